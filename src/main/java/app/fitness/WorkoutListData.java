@@ -1,0 +1,65 @@
+package app.fitness;
+
+import app.util.AppUtils;
+import app.util.HashUtils;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import java.io.Serializable;
+
+public final class WorkoutListData implements Serializable {
+
+    public final String title;
+
+    public final String duration;
+
+    public final String calorie;
+
+    public final String numberOfWorkouts;
+
+    /**
+     * Only title and calorie are checked for null here; duration and numberOfWorkouts are stored
+     * as given.
+     */
+    public WorkoutListData(String title, String duration, String calorie, String numberOfWorkouts) {
+        AppUtils.requireNonNullParameter("title", title);
+        AppUtils.requireNonNullParameter("calorie", calorie);
+        this.title = title;
+        this.duration = duration;
+        this.calorie = calorie;
+        this.numberOfWorkouts = numberOfWorkouts;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkoutListData)) {
+            return false;
+        }
+        WorkoutListData workoutListData = (WorkoutListData) obj;
+        // Every field is compared with objectsEqual, so nulls compare equal to nulls.
+        return AppUtils.objectsEqual(this.title, workoutListData.title) && AppUtils.objectsEqual(this.duration, workoutListData.duration) && AppUtils.objectsEqual(this.calorie, workoutListData.calorie) && AppUtils.objectsEqual(this.numberOfWorkouts, workoutListData.numberOfWorkouts);
+    }
+
+    public final int hashCode() {
+        // title and numberOfWorkouts are dereferenced directly, while duration and calorie go
+        // through combineHash. The fields are the same ones equals compares.
+        int hashCode = this.title.hashCode() * 31;
+        int durationHash = HashUtils.combineHash(this.duration, hashCode, 31);
+        int calorieHash = HashUtils.combineHash(this.calorie, durationHash, 31);
+        return this.numberOfWorkouts.hashCode() + calorieHash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WorkoutListData(title=");
+        sb.append(this.title);
+        sb.append(", duration=");
+        sb.append(this.duration);
+        sb.append(", calorie=");
+        sb.append(this.calorie);
+        sb.append(", numberOfWorkouts=");
+        return b4_2.u(sb, this.numberOfWorkouts, ")");
+    }
+}

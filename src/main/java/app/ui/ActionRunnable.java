@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.InterstitialListenerImpl;
+
+import h6.FullScreenCallback;
+
+import j7.CoroutineUtils;
+
+import l7.AdManager;
+
+import s6.InterstitialListener;
+
+import za.VoidCallback;
+
+/**
+ * kind picks the dismiss action. Kinds 0 and 1 clear a stored ad, reload, then run the callback,
+ * and any other kind closes the listener.
+ */
+public final class ActionRunnable extends FullScreenCallback {
+    public final int kind;
+    public final Object context;
+    public final Object callback;
+
+    public ActionRunnable(Context context, VoidCallback callback, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always sets kind 2, so dismissal goes to the listener's onAdClosed.
+     */
+    public ActionRunnable(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) {
+        this.kind = 2;
+        this.context = abstractAdViewAdapter;
+        this.callback = listener;
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        switch (kind) {
+            case 0:
+
+                CoroutineUtils.interstitialAd = null;
+                CoroutineUtils.initializeAds((android.content.Context) context);
+                ((za.VoidCallback) callback).invoke();
+
+                break;
+            case 1:
+                AdManager.interstitialAd = null;
+                AdManager.loadAds((android.content.Context) context);
+                ((za.VoidCallback) callback).invoke();
+                break;
+            default:
+                ((InterstitialListenerImpl) ((InterstitialListener) callback)).onAdClosed();
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.timepicker;
+
+import i0.q3_2;
+
+/**
+ * Wraps content with padding and draws it in color, using the m field of the value read from
+ * h3_2.a.
+ */
+public final class ThemedSurfaceContent extends ab.h_2 implements za.e_2 {
+    public final long color;
+    public final u.n0_2 padding;
+    public final za.f_2 content;
+
+    public ThemedSurfaceContent(long color, u.n0_2 padding, za.f_2 content) {
+        super(2);
+        this.color = color;
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        i0.m_2 composer = (i0.m_2) composerObject;
+        // The body is skipped, and V() called instead, only when the low two bits equal 2 and H()
+        // is true.
+        if ((((Number) changedObject).intValue() & 3) != 2 || !((i0.q_2) composer).H()) {
+            q3_2 local = h3_2.a;
+            q7.z_2.b(this.color, ((g3_2) ((i0.q_2) composer).n(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
+        } else {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            composerImpl.V();
+        }
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui.timepicker;
+
+import android.app.TimePickerDialog;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import i0.p3;
+
+/**
+ * Two-argument composable body whose branch is picked by kind; what first, second and third hold
+ * depends on kind, and any kind above 2 takes the default branch.
+ */
+public final class TimePickerContent extends ab.h_2 implements za.e_2 {
+    // Selects which composable body compose() runs.
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public TimePickerContent(AndroidComposeView view, androidx.compose.ui.platform.g1_2 owner, za.e_2 content) {
+        super(2);
+        this.kind = 1;
+        this.first = view;
+        this.third = owner;
+        this.second = content;
+    }
+
+    /**
+     * The casts in compose() must match kind, or they throw ClassCastException there rather than
+     * here.
+     */
+    public TimePickerContent(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Every branch does the same thing and returns qa.k_2.a, so the result never depends on kind.
+     */
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        qa.k_2 result = qa.k_2.a;
+        switch (this.kind) {
+            case 0:
+                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                return result;
+            case 1:
+                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                return result;
+            case 2:
+                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                return result;
+            default:
+                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                return result;
+        }
+    }
+
+    public final void compose(i0.m_2 composer, int changed) {
+        int selected = this.kind;
+        v0.l_2 baseModifier = v0.l_2.b;
+        Integer zero = 0;
+        switch (selected) {
+            case 0:
+                // The body runs unless the low bits of changed equal 2 and H() is true; then V()
+                // is called and nothing is emitted.
+                if ((changed & 3) != 2 || !((i0.q_2) composer).H()) {
+                    u.s_2 scope = (u.s_2) this.first;
+                    v0.o_2 sized = androidx.compose.foundation.layout.b_2.d(baseModifier, i_2.e);
+                    // second is only tested for null here; its value is never read in this branch.
+                    v0.e_2 alignment = this.second == null ? v0.a_2.H : v0.a_2.I;
+                    v0.o_2 aligned = ((u.t_2) scope).a(sized, alignment);
+                    za.e_2 content = (za.e_2) this.third;
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    composerImpl.a0(733328855);
+                    o1.j0_2 policy = u.m_2.c(v0.a_2.z, false, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int groupKey = composerImpl.P;
+                    i0.t1_2 locals = composerImpl.q();
+                    q1.m_2.t.getClass();
+                    q1.k_2 factory = q1.l_2.b;
+                    q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(aligned);
+                    // Emitting this layout requires composerImpl.a to be an i0.d_2; otherwise
+                    // execution stops at this point.
+                    if (!(composerImpl.a instanceof i0.d_2)) {
+                        kb.a0_2.x();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.p(factory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    j7.a_2.I0(composerImpl, policy, q1.l_2.e);
+                    j7.a_2.I0(composerImpl, locals, q1.l_2.d);
+                    q1.j_2 setter = q1.l_2.f;
+                    // The group key is written only when O is set or the stored value differs, so
+                    // an unchanged key is not rewritten.
+                    if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(groupKey))) {
+                        b4_2.A(groupKey, composerImpl, groupKey, setter);
+                    }
+                    p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
+                    // content always receives 0 as its changed flags.
+                    content.h(composerImpl, zero);
+                    // These closing calls must keep this order to pair with the groups opened
+                    // above; dropping or reordering one unbalances the composer.
+                    composerImpl.u(false);
+                    composerImpl.u(true);
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    return;
+                }
+                i0.q_2 skippedComposer = (i0.q_2) composer;
+                skippedComposer.V();
+                return;
+            case 1:
+                // Cases 1 to 3 test changed with mask 11, while case 0 uses mask 3.
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    androidx.compose.ui.platform.p1_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.g1_2) this.third, (za.e_2) this.second, composer, 72);
+                    return;
+                }
+                i0.q_2 skippedViewComposer = (i0.q_2) composer;
+                skippedViewComposer.V();
+                return;
+            case 2:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    // Nothing is drawn while the boolean state in third is true.
+                    if (!((Boolean) ((i0.h1_2) this.third).getValue()).booleanValue()) {
+                        l7.h_2.a((a4.f0_2) this.first, baseModifier, (i0.h1_2) this.second, composer, 440);
+                        return;
+                    }
+                    return;
+                }
+                i0.q_2 skippedStateComposer = (i0.q_2) composer;
+                skippedStateComposer.V();
+                return;
+            default:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    // In this branch third must be a TimePickerDialog and first and second must be
+                    // state holders.
+                    p3 textState = (i0.h1_2) this.first;
+                    i0.h1_2 checkedState = (i0.h1_2) this.second;
+                    TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    composerImpl.a0(693286680);
+                    o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int groupKey = composerImpl.P;
+                    i0.t1_2 locals = composerImpl.q();
+                    q1.m_2.t.getClass();
+                    q1.k_2 factory = q1.l_2.b;
+                    q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    if (!(composerImpl.a instanceof i0.d_2)) {
+                        kb.a0_2.x();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.p(factory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    j7.a_2.I0(composerImpl, rowPolicy, q1.l_2.e);
+                    j7.a_2.I0(composerImpl, locals, q1.l_2.d);
+                    q1.j_2 setter = q1.l_2.f;
+                    if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(groupKey))) {
+                        b4_2.A(groupKey, composerImpl, groupKey, setter);
+                    }
+                    p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
+                    u.w0_2 rowScope = u.w0_2.a;
+                    composerImpl.a0(-1631028121);
+                    String text = (String) textState.getValue();
+                    v0.o_2 padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
+                    v0.f_2 verticalAlignment = v0.a_2.F;
+                    // Clicking the text opens the time picker dialog.
+                    v0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(padded.b(new VerticalAlignElement(verticalAlignment)), new b2.c_2(7, timePickerDialog));
+                    long textSize = q9.k1_2.e0(25);
+                    long textColor = b1.t_2.b;
+                    v7.a_2.I("value", text);
+                    e3_2.b(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                    androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, baseModifier), composerImpl);
+                    boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
+                    composerImpl.a0(1157296644);
+                    // The callback is rebuilt only when checkedState differs from the stored one
+                    // or the slot holds i0.l_2.z, so the same instance is reused otherwise.
+                    boolean stateChanged = composerImpl.h(checkedState);
+                    Object callback = composerImpl.Q();
+                    if (stateChanged || callback == i0.l_2.z) {
+                        callback = new androidx.compose.ui.platform.w0_2(checkedState, 6);
+                        composerImpl.l0(callback);
+                    }
+                    composerImpl.u(false);
+                    // The same color value is passed for three of the color slots below.
+                    long accentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
+                    long neutralColor = b1.t_2.d;
+                    long secondAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
+                    long thirdAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
+                    long contrastColor = b1.t_2.c;
+                    c3_2.a(booleanValue, (za.c_2) callback, null, null, false, i1_2.d(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
+                    // Closes the row and its layout groups; it must stay balanced with the a0
+                    // calls above.
+                    p.e_2.n(composerImpl, false, false, true, false);
+                    composerImpl.u(false);
+                    return;
+                }
+                i0.q_2 skippedRowComposer = (i0.q_2) composer;
+                skippedRowComposer.V();
+                return;
+        }
+    }
+}

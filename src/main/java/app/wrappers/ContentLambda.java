@@ -1,0 +1,88 @@
+package app.wrappers;
+
+import concurrent.Components;
+
+import core.Unit;
+
+import functions.BoolPairCallback;
+import functions.VoidCallback;
+
+import app.common.CommonHelpers;
+
+import lambda.LambdaBase;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import toggles.ToggleState;
+
+/**
+ * Two composable bodies chosen by kind. The first constructor sets 0 (Button), the second sets 1
+ * (ToggleButton).
+ */
+public final class ContentLambda extends LambdaBase implements BoolPairCallback {
+    public final int kind;
+    public final Object owner;
+    public final int modifiers;
+    public final boolean flag;
+    public final int index;
+
+    public final void compose(Composer composer, int changed) {
+        int k = this.kind;
+        boolean f = this.flag;
+        int i = this.index;
+        int m = this.modifiers;
+        Object o = this.owner;
+        switch (k) {
+            case 0:
+                // The changed value passed to invoke is ignored. Captured ints are passed instead,
+                // with bit 0 forced on, e.g. 4 becomes 5.
+                Components.Button(f, (VoidCallback) o, composer, i | 1, m);
+                return;
+            default:
+                CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, ComposeUtils.updateChangedFlags(
+                        m | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+
+            default:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+
+        }
+    }
+
+    public ContentLambda(boolean bl,
+                  VoidCallback function02, 
+                  int i, int i2) {
+        // Arity 2 matches invoke(p0, p1).
+        super(2);
+        this.kind = 0;
+        this.flag = bl;
+        this.owner = function02;
+        this.index = i;
+        this.modifiers = i2;
+    }
+
+    public ContentLambda(ToggleState obj, 
+                  int index,
+                  boolean bl,
+                  int i) {
+        super(2);
+        this.kind = 1;
+        this.owner = obj;
+        this.index = index;
+        this.flag = bl;
+        this.modifiers = i;
+    }
+
+}

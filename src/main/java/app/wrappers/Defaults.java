@@ -1,0 +1,12 @@
+package app.wrappers;
+
+import runtime.Lazy;
+
+import utils.CoroutineUtils;
+
+public abstract class Defaults {
+    /**
+     * Wraps EMPTY, whose invoke always returns null.
+     */
+    public static final Lazy DEFAULT = CoroutineUtils.lazy(NullSupplier.EMPTY);
+}

@@ -1,0 +1,752 @@
+package app.wrappers;
+
+import alignment.Arranger;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.u1_2;
+import androidx.lifecycle.u_2;
+import androidx.navigation.compose.n_2;
+
+import animation.Anchor;
+import animation.IndicatorHolder;
+import animation.OffsetHolder;
+import animation.RemoveAction;
+import animation.ScrollHolder;
+import animation.ScrollTarget;
+
+import arrange.ArrangementMeasure;
+import arrange.ItemRange;
+import arrange.OffsetProvider;
+import arrange.RowSpec;
+import arrange.SizeSpec;
+import arrange.SpacingProvider;
+
+import channels.ChannelCloser;
+import channels.ChannelQueue;
+import channels.ChannelSentinel;
+import channels.ChannelUtils;
+import channels.ClosedToken;
+
+import checks.AppUtils;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import common.HashUtils;
+
+import concurrent.Components;
+import concurrent.JobHandle;
+import concurrent.LaunchScope;
+
+import core.Unit;
+
+import data.ChallengeCatalog;
+import data.ChallengeEntry;
+
+import dragdrop.DragEventWrapper;
+import dragdrop.DragNode;
+import dragdrop.DropTarget;
+
+import drawing.DrawingScope;
+
+import effects.DisposableResult;
+
+import app.startup.StartupException;
+
+import flows.ChannelHolder;
+
+import functions.BoolPairCallback;
+import functions.OneArgCallback;
+import functions.VoidCallback;
+
+import geometry.Points;
+
+import graphics.CanvasUtils;
+import graphics.GraphicsCanvas;
+import graphics.PackedValue;
+
+import app.common.CommonHelpers;
+
+import interop.ViewHost;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import lambda.BooleanHolder;
+import lambda.LambdaBase;
+import lambda.TraversalHolder;
+
+import layout.ChildRef;
+import layout.ChildSource;
+import layout.MeasureContext;
+import layout.NodeCoordinates;
+import layout.PlacedItem;
+import layout.Placement;
+
+import lazylist.ScrollToItemAction;
+
+import lists.CountedItemSource;
+import lists.ItemSource;
+import lists.LazyListController;
+
+import app.fitness.ChallengeData;
+
+import navigation.Destination;
+import navigation.DestinationNavigator;
+import navigation.NavigationHelper;
+import navigation.NavigationHost;
+import navigation.NavigatorRecord;
+import navigation.StackEntry;
+
+import nodes.ComposeHost;
+import nodes.LayoutNodes;
+import nodes.NodeHolder;
+import nodes.TraversalNode;
+import nodes.TraversalResult;
+
+import observers.ObserverAdapter;
+
+import runtime.Action;
+import runtime.DisposableEffectScope;
+import runtime.DoubleState;
+import runtime.MutableState;
+import runtime.ValueHolder;
+
+import saveable.SaveableHolder;
+import saveable.SaveableRegistry;
+
+import screens.StateUtils;
+
+import scroll.Scroller;
+import scroll.TimerState;
+
+import snapshots.RegistryList;
+
+import tasks.TaskScope;
+
+import units.DensityScope;
+import units.Direction;
+import units.PackedOffset;
+
+import utils.CoroutineUtils;
+
+import v4.EntryFactory;
+
+// kind selects which of the merged lambda bodies runs
+public final class MultiStepLambda extends LambdaBase implements OneArgCallback {
+    /**
+     * The three captured values have no fixed types. Each branch casts them for its own kind, and
+     * a mismatch fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind is the last constructor argument, after the three captured values.
+     */
+    public MultiStepLambda(Object obj,
+                    Object obj2, Object obj3, int i) {
+        // Arity 1 matches the one-argument invoke below.
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Serves the disposable-effect kinds 0, 2, 11, 12 and 18. Each one registers something now and
+     * returns an action that undoes that registration.
+     */
+    public final Action effect() {
+        int i = this.kind;
+        Object obj4 = this.third;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        switch (i) {
+            case 0: {
+                androidx.activity.a0_2 onBackPressedDispatcher = (androidx.activity.a0_2) obj6;
+                u_2 owner = (u_2) obj5;
+                BackCallback backCallback = (BackCallback) obj4;
+                // Registration happens before the returned ActionRunner exists. That runner later
+                // cancels every entry in backCallback.b.
+                onBackPressedDispatcher.a(owner, backCallback);
+                return new ActionRunner(0, backCallback);
+            }
+            case 2: {
+                RegistryList list = (RegistryList) obj6;
+                ScrollTarget scrollTarget = (ScrollTarget) obj4;
+                return new RemoveAction(list, obj5, scrollTarget);
+            }
+            case 11: {
+                MutableState state = (MutableState) obj4;
+                ObserverAdapter observer = new ObserverAdapter(0, state);
+                androidx.lifecycle.a0_2 lifecycle = (androidx.lifecycle.a0_2) obj6;
+                lifecycle.e((u_2) obj5, observer);
+                return new DisposableResult(lifecycle, 6, observer);
+            }
+            case 12: {
+                SaveableRegistry saveableRegistry = (SaveableRegistry) obj6;
+                Object obj8 = obj5;
+                // A duplicate key throws before any state changes. The key leaves the unclaimed
+                // set only after it passes this check.
+                if (saveableRegistry.registered.containsKey(obj8)) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Key ");
+                    sb.append(obj8);
+                    sb.append(" was used multiple times ");
+                    throw new IllegalArgumentException(sb.toString().toString());
+                }
+                saveableRegistry.unclaimed.remove(obj8);
+                Map registered = saveableRegistry.registered;
+                SaveableHolder saveableHolder = (SaveableHolder) obj4;
+                registered.put(obj8, saveableHolder);
+                return new RemoveAction(saveableHolder, saveableRegistry, obj8);
+            }
+            default: {
+                RegistryList list = (RegistryList) obj6;
+                StackEntry entry = (StackEntry) obj5;
+                // The entry is added now, and the returned action is handed the navigator, the
+                // entry and the list so it can remove the entry later.
+                list.add(entry);
+                n_2 navigator = (n_2) obj4;
+                return new RemoveAction(navigator, entry, list);
+            }
+        }
+    }
+
+    /**
+     * Serves kinds 19 and 21. Any other kind takes the default branch.
+     */
+    public final void select(int i) {
+        int k = this.kind;
+        Object obj4 = this.third;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        switch (k) {
+            case 19: {
+                // Loading is set before the catalog lookup and the navigation.
+                StateUtils.setLoading((MutableState) obj4, true);
+                MainViewModel mainViewModel = (MainViewModel) obj6;
+                mainViewModel.selectedDay = i;
+                Context context = mainViewModel.context;
+                String string = context.getString(R.string.challenges);
+                Iterable iterable = (Iterable) ChallengeCatalog.ALL;
+                ArrayList arrayList = new ArrayList<>();
+                for (Object next : iterable) {
+                    if (((ChallengeEntry) next).day == mainViewModel.selectedDay) {
+                        arrayList.add(next);
+                    }
+                }
+                int i21;
+                // The first entry for the selected day decides the title. If no entry matches that
+                // day, get(0) throws IndexOutOfBoundsException.
+                switch (((ChallengeEntry) arrayList.get(0)).titleRes) {
+                    case R.string.butt_lift_challenge:
+                        // Counts are read from the "PrefsFile" preferences in mode 0. A missing
+                        // key gives 0.
+                        mainViewModel.completedCount = context.getSharedPreferences("PrefsFile", 0).getInt("butt_lift", 0);
+                        string = context.getString(R.string.butt_lift_challenge);
+                        i21 = R.drawable.lose_belly_fat;
+                        break;
+                    case R.string.lose_belly_fat:
+                        mainViewModel.completedCount = context.getSharedPreferences("PrefsFile", 0).getInt("belly_fat_burn", 0);
+                        string = context.getString(R.string.lose_belly_fat);
+                        i21 = R.drawable.ultra_fat_loss;
+                        break;
+                    case R.string.lose_body_weight:
+                        mainViewModel.completedCount = context.getSharedPreferences("PrefsFile", 0).getInt("weight_loss_challenge", 0);
+                        string = context.getString(R.string.lose_body_weight);
+                        i21 = R.drawable.butt_lift;
+                        break;
+                    // An unmatched title keeps the generic challenges string and leaves
+                    // completedCount unchanged.
+                    default:
+                        i21 = R.drawable.iconsideplankkneecrunchright;
+                        break;
+                }
+                // Remaining days are 30 minus the completed count, e.g. 12 completed gives 18. A
+                // count above 30 gives a negative value.
+                int i20 = 30 - mainViewModel.completedCount;
+                ChallengeData challengeData = null;
+                if (string != null) {
+                    challengeData = new ChallengeData(i21, i20, string);
+                }
+                mainViewModel.challenge.j(challengeData);
+                if (string != null) {
+                    mainViewModel.selectedTitle = string;
+                }
+                // The route carries the day index, e.g. day 3 becomes "challengesbyday/3".
+                NavigationHelper.navigate((NavigationHost) obj5, "challengesbyday/" + i, null, 6);
+                return;
+            }
+            // Difficulty is always the "easy" string and the duration is the selected value. When
+            // no challenge is set, String.valueOf gives the text "null".
+            default: {
+                MainViewModel mainViewModel2 = (MainViewModel) obj6;
+                Context context2 = (Context) obj5;
+                String string2 = context2.getString(R.string.difficulty_easy);
+                AppUtils.requireExpression("context.getString(R.string.difficulty_easy)", string2);
+                mainViewModel2.setDifficulty(string2);
+                mainViewModel2.setDuration(i);
+                ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.d();
+                mainViewModel2.setProgressText(String.valueOf(challengeData2 != null ? challengeData2.title : null));
+                NavigationHelper.navigate((NavigationHost) obj4, "workoutslist", null, 6);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Serves kind 16, kind 22 and every kind not listed elsewhere.
+     */
+    public final void onFailure(Throwable e) {
+        int k = this.kind;
+        Object obj5 = this.second;
+        Object obj4 = this.third;
+        Object obj6 = this.first;
+        switch (k) {
+            case 16: {
+                ((OneArgCallback) obj6).invoke(e);
+                ChannelHolder channelHolder = (ChannelHolder) obj5;
+                ((ChannelQueue) channelHolder.channel).close(e);
+                Unit unit;
+                // Drains what is left in the channel after closing. Each element is passed with
+                // the error to the third callback, once per element. A ClosedToken or an empty
+                // poll ends the loop.
+                do {
+                    Object element = ((ChannelQueue) channelHolder.channel).poll();
+                    if (element instanceof ClosedToken) {
+                        element = null;
+                    }
+                    if (element == null) {
+                        unit = null;
+                    } else {
+                        ((BoolPairCallback) obj4).invoke(element, e);
+                        unit = Unit.INSTANCE;
+                    }
+                } while (unit != null);
+                return;
+            }
+            case 22:
+                // Nothing happens when first is the EMPTY sentinel.
+                if (obj6 != ChannelSentinel.EMPTY) {
+                    OneArgCallback onUndelivered = ((ChannelCloser) obj5).onUndelivered;
+                    HashUtils.requireState(obj4);
+                    throw null;
+                }
+                return;
+            default: {
+                OneArgCallback callback = (OneArgCallback) obj6;
+                TaskScope taskScope = (TaskScope) obj4;
+                // The task scope is cancelled only when resolve returns a non-null exception.
+                StartupException startupException =
+                        ChannelUtils.resolve(callback, obj5, null);
+                if (startupException != null) {
+                    CoroutineUtils.cancelWith(taskScope, startupException);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Serves kinds 1, 5, 6, 7 and 8.
+     */
+    public final void place(Placement placement) {
+        int k = this.kind;
+        NodeCoordinates coordinates = null;
+        Object obj4 = this.third;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        switch (k) {
+            case 1: {
+                ChildRef childRef = (ChildRef) placement;
+                int i2 = childRef.kind;
+                Object obj7 = childRef.node;
+                switch (i2) {
+                    case 0: {
+                        NodeHolder nodeHolder = (NodeHolder) obj7;
+                        // Root coordinates are taken only from a holder that is not attached. When
+                        // none are found, a call on the owner runs instead.
+                        if (!nodeHolder.attached) {
+                            coordinates = nodeHolder.root();
+                        }
+                        if (coordinates == null) {
+                            nodeHolder.owner().X.b();
+                        }
+                        break;
+                    }
+                    default:
+                        coordinates = ((ComposeHost) obj7).getRoot().W.c;
+                        break;
+                }
+                if (coordinates != null) {
+                    MeasureContext measureContext = (MeasureContext) obj5;
+                    ScrollTarget scrollTarget = (ScrollTarget) obj4;
+                    if (measureContext.isFlipped()) {
+                        scrollTarget.getClass();
+                    } else {
+                        scrollTarget.getClass();
+                    }
+                }
+                PlacedItem placedItem = (PlacedItem) obj6;
+                placement.getClass();
+                // The item is placed at the origin whether or not coordinates were found.
+                Placement.placeAt(placedItem, 0, 0, 0.0F);
+                return;
+            }
+            case 5: {
+                OffsetProvider offsetProvider = (OffsetProvider) obj6;
+                // The offset packs x in the high 32 bits and y in the low 32 bits, e.g.
+                // 0x0000000A00000014 gives x=10, y=20. Each int cast keeps the sign, so negative
+                // offsets survive.
+                long j3 = ((PackedOffset) offsetProvider.offsets.invoke((MeasureContext) obj5)).packedValue;
+                if (offsetProvider.reverse) {
+                    Placement.placeOffset(placement, (PlacedItem) obj4, (int) (j3 >> 32), (int) (j3 & 0xffffffffL));
+                } else {
+                    Placement.placeOffsetWithLayer(placement, (PlacedItem) obj4, (int) (j3 >> 32), (int) (j3 & 0xffffffffL), null,
+                            12);
+                }
+                return;
+            }
+            case 6: {
+                SizeSpec sizeSpec = (SizeSpec) obj6;
+                // Horizontal specs go through placeRelative. Vertical specs go through placeAt
+                // with z 0. Both use the same two spacings converted to pixels.
+                if (sizeSpec.horizontal) {
+                    PlacedItem placedItem2 = (PlacedItem) obj5;
+                    DensityScope density = (MeasureContext) obj4;
+                    Placement.placeRelative(placement,
+                            placedItem2, density.toPx(sizeSpec.leadingSpacing),
+                            density.toPx(sizeSpec.trailingSpacing));
+                } else {
+                    PlacedItem placedItem2 = (PlacedItem) obj5;
+                    DensityScope density = (MeasureContext) obj4;
+                    int i7 = density.toPx(sizeSpec.leadingSpacing);
+                    int i8 = density.toPx(sizeSpec.trailingSpacing);
+                    placement.getClass();
+                    Placement.placeAt(placedItem2, i7, i8, 0.0F);
+                }
+                return;
+            }
+            case 7: {
+                PlacedItem placedItem3 = (PlacedItem) obj6;
+                MeasureContext measureContext5 = (MeasureContext) obj5;
+                RowSpec rowSpec = (RowSpec) obj4;
+                // x comes from the direction-dependent spacing and y from the plain spacing, both
+                // converted to pixels.
+                int i9 = measureContext5.toPx(rowSpec.arrangement.spacingFor(measureContext5.getLayoutDirection()));
+                int i10 = measureContext5.toPx(rowSpec.arrangement.spacing());
+                placement.getClass();
+                Placement.placeAt(placedItem3, i9, i10, 0.0F);
+                return;
+            }
+            default: {
+                ArrangementMeasure arrangementMeasure = (ArrangementMeasure) obj6;
+                ItemRange itemRange = (ItemRange) obj5;
+                Direction direction = ((MeasureContext) obj4).getLayoutDirection();
+                arrangementMeasure.getClass();
+                // Walks the half-open range [startIndex, endIndex). Positions are stored relative
+                // to startIndex, so positions[0] belongs to startIndex.
+                for (int index = itemRange.startIndex; index < itemRange.endIndex; index++) {
+                    PlacedItem placedItem4 = arrangementMeasure.placeables[index];
+                    // Every placeable in the range must already be measured (non-null).
+                    AppUtils.requireNonNullValue(placedItem4);
+                    Object value = ((ChildSource) arrangementMeasure.providers.get(index)).value();
+                    SpacingProvider spacingProvider;
+                    if (value instanceof SpacingProvider) {
+                        spacingProvider = (SpacingProvider) value;
+                    } else {
+                        spacingProvider = null;
+                    }
+                    Arranger arranger;
+                    // An item's own SpacingProvider arranger wins. Otherwise the measure's default
+                    // arranger is used.
+                    if (spacingProvider == null || (arranger = spacingProvider.arranger) == null) {
+                        arranger = arrangementMeasure.defaultArranger;
+                    }
+                    int orientation = arrangementMeasure.orientation;
+                    // With orientation 1, height is the cross size, the position goes to x and the
+                    // arranged offset to y. Otherwise width and the axes swap. E.g. cross size 100
+                    // and item height 40 give the arranger 60 to distribute.
+                    int itemSize = orientation == 1 ? placedItem4.height : placedItem4.width;
+                    int arrange = arranger.arrange(itemRange.crossSize - itemSize,
+                            orientation == 1 ? Direction.Ltr : direction);
+                    int start = itemRange.startIndex;
+                    int[] positions = itemRange.positions;
+                    if (orientation == 1) {
+                        int position = positions[index - start];
+                        placement.getClass();
+                        Placement.placeAt(placedItem4, position, arrange, 0.0F);
+                    } else {
+                        int position = positions[index - start];
+                        placement.getClass();
+                        Placement.placeAt(placedItem4, arrange, position, 0.0F);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object result = null;
+        Object obj4 = this.third;
+        Object obj6 = this.first;
+        Object obj5 = this.second;
+        switch (i) {
+            case 0: {
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                return effect();
+            }
+            case 1:
+                place((Placement) obj);
+                return unit;
+            case 2: {
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                return effect();
+            }
+            case 3: {
+                PackedValue packedValue = null;
+                // Ordinal 0 tries the indicator offset, then the scroll offset. Ordinal 1 returns
+                // first as given. Ordinal 2 tries the scroll offset, then the indicator offset.
+                // Any other ordinal throws.
+                int ordinal = ((Anchor) obj).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new StartupException(0, 0);
+                        }
+                        OffsetHolder offset = ((ScrollHolder) obj4).state.offset;
+                        if (offset != null) {
+                            packedValue = new PackedValue(offset.packedOffset);
+                            result = packedValue;
+                        } else {
+                            OffsetHolder fallback = ((IndicatorHolder) obj5).state.offset;
+                            if (fallback != null) {
+                                packedValue = new PackedValue(fallback.packedOffset);
+                                result = packedValue;
+                            }
+                        }
+                    } else {
+                        packedValue = (PackedValue) obj6;
+                        result = packedValue;
+                    }
+                } else {
+                    OffsetHolder offset = ((IndicatorHolder) obj5).state.offset;
+                    if (offset != null) {
+                        packedValue = new PackedValue(offset.packedOffset);
+                        result = packedValue;
+                    } else {
+                        OffsetHolder fallback = ((ScrollHolder) obj4).state.offset;
+                        if (fallback != null) {
+                            packedValue = new PackedValue(fallback.packedOffset);
+                            result = packedValue;
+                        }
+                    }
+                }
+                // When nothing was found, including a null first, the result is UNSPECIFIED. A new
+                // PackedValue is always returned.
+                long j = result != null ? packedValue.packedValue : PackedValue.UNSPECIFIED;
+                return new PackedValue(j);
+            }
+            case 4: {
+                float floatValue = ((Number) obj).floatValue();
+                float direction;
+                // Direction is +1 when reversed and -1 otherwise. Multiplying the consumed amount
+                // back by it makes it comparable to the request. E.g. request 10, not reversed:
+                // scrollBy(-10) returns -4, consumed is 4, and 4 < 10 cancels the job.
+                if (((TimerState) obj6).reverse) {
+                    direction = 1.0F;
+                } else {
+                    direction = -1.0F;
+                }
+                float scrollBy = ((Scroller) obj5).scrollBy(direction * floatValue) * direction;
+                if (Math.abs(scrollBy) < Math.abs(floatValue)) {
+                    JobHandle job = (JobHandle) obj4;
+                    StringBuilder s = new StringBuilder();
+                    s.append("Scroll animation cancelled because scroll was not consumed (");
+                    s.append(scrollBy);
+                    s.append(" < ");
+                    s.append(floatValue);
+                    s.append(")");
+                    CancellationException cancellationException = new CancellationException(s.toString());
+                    cancellationException.initCause(null);
+                    job.cancel(cancellationException);
+                }
+                return unit;
+            }
+            case 5:
+                place((Placement) obj);
+                return unit;
+            case 6:
+                place((Placement) obj);
+                return unit;
+            case 7:
+                place((Placement) obj);
+                return unit;
+            case 8:
+                place((Placement) obj);
+                return unit;
+            case 9: {
+                int intValue = ((Number) obj).intValue();
+                ItemSource itemSource = (ItemSource) ((VoidCallback) obj6).invoke();
+                // The index must lie in [0, itemCount), e.g. a count of 5 accepts 0–4. The item
+                // source is fetched fresh on each call.
+                if (intValue < 0 || intValue >= ((CountedItemSource) itemSource).itemCount()) {
+                    StringBuilder s2 = new StringBuilder();
+                    s2.append("Can't scroll to index ");
+                    s2.append(intValue);
+                    s2.append(", it is out of bounds [0, ");
+                    s2.append(((CountedItemSource) itemSource).itemCount());
+                    s2.append(')');
+                    throw new IllegalArgumentException(s2.toString().toString());
+                }
+                // The scroll is launched in the given scope, and TRUE returns without waiting for
+                // it to finish.
+                CommonHelpers.createCoroutine(
+                        (LaunchScope) obj5, null, 0,
+                        new ScrollToItemAction((LazyListController) obj4,
+                                intValue, null), 3);
+                return Boolean.TRUE;
+            }
+            case 11: {
+                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
+                return effect();
+            }
+            case 12: {
+                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
+                return effect();
+            }
+            case 13: {
+                DropTarget dropTarget = (DropTarget) obj;
+                BooleanHolder booleanHolder = (BooleanHolder) obj6;
+                // The old value is ORed with this target's answer, so once any target accepts, the
+                // holder stays true. Only accepting targets are added to the manager's set.
+                boolean booleanValue = booleanHolder.value;
+                boolean acceptsDrop = dropTarget.acceptsDrop((DragEventWrapper) obj5);
+                DropTarget ownerTarget = (DropTarget) obj4;
+                if (acceptsDrop) {
+                    ((u1_2) LayoutNodes.owner(ownerTarget).getDragAndDropManager()).b.add(dropTarget);
+                }
+                booleanHolder.value = booleanValue | acceptsDrop;
+                return Boolean.TRUE;
+            }
+            case 14: {
+                TraversalNode traversalNode = (TraversalNode) obj;
+                if (traversalNode instanceof DragNode) {
+                    DragNode dragNode = (DragNode) traversalNode;
+                    // A node qualifies only if it is in the manager's set and contains the event
+                    // point. The first match is stored and ends the traversal.
+                    if (((u1_2) LayoutNodes.owner((DropTarget) obj5).getDragAndDropManager()).b.contains(dragNode)) {
+                        DragEventWrapper event = (DragEventWrapper) obj4;
+                        if (Components.contains(dragNode,
+                                Points.of(event.nativeEvent.getX(),
+                                        event.nativeEvent.getY()))) {
+                            ((TraversalHolder) obj6).result = traversalNode;
+                            return TraversalResult.CancelTraversal;
+                        }
+                    }
+                }
+                return TraversalResult.ContinueTraversal;
+            }
+            case 15: {
+                DrawingScope drawingScope = (DrawingScope) obj;
+                ViewHost viewHost = (ViewHost) obj6;
+                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) obj5;
+                View wrappedView = (ViewHost) obj4;
+                GraphicsCanvas canvas = drawingScope.drawContext().canvas();
+                // Visibility 8 is View.GONE, so gone views are skipped. The drawing flag is true
+                // only for the duration of the draw.
+                if (viewHost.getView().getVisibility() != 8) {
+                    viewHost.drawing = true;
+                    ComposeHost ownerView = layoutNode.I;
+                    AndroidComposeView androidComposeView = null;
+                    // The wrapped view is drawn only when the node's owner is an
+                    // AndroidComposeView.
+                    if (ownerView instanceof AndroidComposeView) {
+                        androidComposeView = (AndroidComposeView) ownerView;
+                    }
+                    if (androidComposeView != null) {
+                        Canvas canvas2 = CanvasUtils.asAndroidCanvas(canvas);
+                        androidComposeView.getAndroidViewsHandler$ui_release().getClass();
+                        wrappedView.draw(canvas2);
+                    }
+                    viewHost.drawing = false;
+                }
+                return unit;
+            }
+            case 16:
+                onFailure((Throwable) obj);
+                return unit;
+            case 17: {
+                StackEntry entry = (StackEntry) obj;
+                AppUtils.requireParameter("backStackEntry", entry);
+                Destination destination = entry.destination;
+                if (!(destination instanceof Destination)) {
+                    destination = null;
+                }
+                // A null destination returns null.
+                if (destination != null) {
+                    DestinationNavigator navigator = (DestinationNavigator) obj6;
+                    entry.arguments();
+                    HashUtils.requireState(obj4);
+                    // If resolve returns null, the result is null. If it returns the same
+                    // destination, the entry is reused. Otherwise a new entry is built with the
+                    // resolved destination's defaults merged into the arguments.
+                    Destination resolved = navigator.resolve(destination);
+                    if (resolved != null) {
+                        if (AppUtils.areEqual(resolved, destination)) {
+                            result = entry;
+                        } else {
+                            NavigatorRecord navigatorRecord = navigator.state();
+                            Bundle bundle = resolved.withDefaults(entry.arguments());
+                            NavigationHelper controller = navigatorRecord.controller;
+                            result = EntryFactory.create(controller.hostContext, resolved, bundle,
+                                    controller.hostState(), controller.hostStore);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 18: {
+                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
+                return effect();
+            }
+            case 19:
+                select(((Number) obj).intValue());
+                return unit;
+            case 20: {
+                double doubleValue = ((Number) obj).doubleValue();
+                // Loading is cleared and the back stack emptied before the progress value is
+                // stored.
+                StateUtils.setLoading((MutableState) obj5, false);
+                ((NavigationHost) obj6).clearBackStack();
+                ((ValueHolder) (DoubleState) obj4).setProgress(doubleValue);
+                return unit;
+            }
+            case 21:
+                // Kinds 19 and 21 share select(), which branches on kind itself.
+                select(((Number) obj).intValue());
+                return unit;
+            case 22:
+                onFailure((Throwable) obj);
+                return unit;
+            default:
+                onFailure((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import ads.AdManager;
+
+// Restart lambda that calls AdManager.DayCard again with the captured arguments.
+public final class AdComposableLambda extends ab.h_2 implements za.e_2 {
+    public final int p2;
+    public final int p1;
+    public final int p3;
+
+    /**
+     * The constructor order differs from the fields: i is p3, i10 is p2 and i11 is p1.
+     */
+    public AdComposableLambda(int i, int i10, int i11) {
+        super(2);
+        this.p3 = i;
+        this.p2 = i10;
+        this.p1 = i11;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.
+        int i = i0.s_2.n(this.p1 | 1);
+        AdManager.DayCard(this.p3, this.p2, i, composer);
+        return qa.k_2.a;
+    }
+}

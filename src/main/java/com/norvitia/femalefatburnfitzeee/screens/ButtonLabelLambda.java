@@ -1,0 +1,215 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.R;
+
+import app.ui.timepicker.e3_2;
+
+/**
+ * There are ten shared instances, one for each variant from 0 to 9. Variant 4 draws an image card
+ * on a u.s_2 receiver, and all the others draw button text on a u.v0_2 receiver. Each instance
+ * must only be passed where its receiver type matches.
+ */
+public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
+    public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda(0);
+    public static final ButtonLabelLambda ONE_CUP_LABEL = new ButtonLabelLambda(1);
+    public static final ButtonLabelLambda TWO_CUPS_LABEL = new ButtonLabelLambda(2);
+    public static final ButtonLabelLambda THREE_CUPS_LABEL = new ButtonLabelLambda(3);
+    public static final ButtonLabelLambda BODY_IMAGE_CARD = new ButtonLabelLambda(4);
+    public static final ButtonLabelLambda SAVE_AND_CONTINUE_LABEL = new ButtonLabelLambda(5);
+    public static final ButtonLabelLambda START_LABEL = new ButtonLabelLambda(6);
+    public static final ButtonLabelLambda SKIP_REST_LABEL = new ButtonLabelLambda(7);
+    public static final ButtonLabelLambda UNLOCK_ONCE_LABEL = new ButtonLabelLambda(8);
+    public static final ButtonLabelLambda START_TRAINING_LABEL = new ButtonLabelLambda(9);
+    public final int variant;
+
+    public ButtonLabelLambda(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    // Renders the button text selected by the variant
+    public final void labelContent(u.v0_2 rowScope, i0.m_2 composer, int changed) {
+        v0.l_2 modifier = v0.l_2.b;
+        switch (variant) {
+            case 0: {
+                v7.a_2.J("$this$Button", rowScope);
+                // 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set and the other two are
+                // clear. Only that value lets H() cause an early return. For example, changed 17
+                // gives 17 & 0x51 = 17, so the text always renders.
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                long fontSize = q9.k1_2.e0(20);
+                // Variants 0 to 3, 6 and the default pass both the modifier and a g2.f_2(3).
+                // Variants 5, 7 and 8 pass null for both arguments.
+                e3_2.b("Drink", modifier, b1.t_2.d, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                return;
+            }
+            case 1: {
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                long fontSize = q9.k1_2.e0(20);
+                e3_2.b("250ml(1 cup)", modifier, b1.t_2.d, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                return;
+            }
+            case 2: {
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                long fontSize = q9.k1_2.e0(20);
+                e3_2.b("500ml(2 cups)", modifier, b1.t_2.d, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                return;
+            }
+            case 3: {
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                long fontSize = q9.k1_2.e0(20);
+                e3_2.b("750ml(3 cups)", modifier, b1.t_2.d, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                return;
+            }
+            case 5:
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                e3_2.b(q8.t0_2.z(R.string.save_and_continue, composer), null, b1.t_2.d, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                return;
+            case 6: {
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                String label = q8.t0_2.z(R.string.start, composer);
+                long fontSize = q9.k1_2.e0(20);
+                e3_2.b(label, modifier, b1.t_2.d, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                return;
+            }
+            case 7: {
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                String label = q8.t0_2.z(R.string.skip_rest, composer);
+                long fontSize = q9.k1_2.e0(20);
+                e3_2.b(label, null, b1.t_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                return;
+            }
+            case 8:
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                e3_2.b(q8.t0_2.z(R.string.unlock_once, composer), null, b1.t_2.d, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                return;
+            // Variant 9 and any unlisted value, including 4, end up here. f sends 4 to the image
+            // card, so through f only 9 or out-of-range variants show the start_training label.
+            default: {
+                v7.a_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                String label = q8.t0_2.z(R.string.start_training, composer);
+                long fontSize = q9.k1_2.e0(20);
+                e3_2.b(label, modifier, b1.t_2.d, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (variant) {
+            case 0:
+                // Every variant except 4 goes to labelContent unchanged. A receiver of any other
+                // type fails the cast with a ClassCastException.
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 3:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 4: {
+                // Card showing the body image
+                u.s_2 cardScope = (u.s_2) receiver;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v7.a_2.J("$this$Card", cardScope);
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                e1.b_2 painter = q7.z_2.C(R.drawable.iconic_body, composer);
+                v4.n_2 contentScale = o1.k_2.a;
+                androidx.compose.foundation.a_2.b(painter, "image",
+                        androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b,
+                        1.0F), 200), z.f_2.b(15)), null, contentScale, 0.0F, null, composer, 24632, 104);
+                return unit;
+            }
+            case 5:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 6:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 7:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 8:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

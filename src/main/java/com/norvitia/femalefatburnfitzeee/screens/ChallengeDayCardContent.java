@@ -1,0 +1,143 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.google.android.gms.internal.measurement.b4_2;
+
+import app.ui.timepicker.e3_2;
+
+import java.util.ArrayList;
+
+// Card content lambda showing the day number, the day label, and a check icon
+// when the day is not greater than 30 minus the remaining days.
+public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
+    public final int $remainingDays;
+    public final int $day;
+
+    public ChallengeDayCardContent(int remainingDays, int day) {
+        super(3);
+        this.$remainingDays = remainingDays;
+        this.$day = day;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u.s_2 cardScope = (u.s_2) obj;
+        i0.m_2 composer = (i0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        v7.a_2.J("$this$Card", cardScope);
+        // 81 is binary 1010001. Only a masked value of 16 allows the early return.
+        if ((intValue & 81) == 16) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return qa.k_2.a;
+            }
+        }
+        v0.l_2 modifier = v0.l_2.b;
+        // This is the outer row holding the inner text row and the optional check icon.
+        v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16).b(androidx.compose.foundation.layout.c_2.c);
+        v0.f_2 verticalAlignment = v0.a_2.F;
+        i0.q_2 composerImpl2 = (i0.q_2) composer;
+        composerImpl2.a0(693286680);
+        o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int keyHash = composerImpl2.P;
+        i0.t1_2 localMap = composerImpl2.q();
+        q1.m_2.t.getClass();
+        q1.k_2 nodeFactory = q1.l_2.b;
+        q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // The applier is read once and reused for the inner row, since both rows use the same
+        // composer.
+        boolean hasApplier = composerImpl2.a instanceof i0.d_2;
+        if (!hasApplier) {
+            kb.a0_2.x();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.O) {
+            composerImpl2.p(nodeFactory);
+        } else {
+            composerImpl2.o0();
+        }
+        j7.a_2.I0(composerImpl2, rowMeasurePolicy, q1.l_2.e);
+        j7.a_2.I0(composerImpl2, localMap, q1.l_2.d);
+        q1.j_2 setKeyHash = q1.l_2.f;
+        // The key hash is written when O is set or when the stored value differs from keyHash.
+        if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+            b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
+        }
+        p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+        composerImpl2.a0(401703150);
+        // The inner row groups the day number and the day label, so the icon stays outside it.
+        v0.o_2 innerModifier = androidx.compose.foundation.layout.c_2.c();
+        composerImpl2.a0(693286680);
+        o1.j0_2 innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int innerKeyHash = composerImpl2.P;
+        i0.t1_2 innerLocalMap = composerImpl2.q();
+        q0.b_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(innerModifier);
+        // This reuses the earlier applier test; the inner row is never emitted without it.
+        if (!hasApplier) {
+            kb.a0_2.x();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.O) {
+            composerImpl2.p(nodeFactory);
+        } else {
+            composerImpl2.o0();
+        }
+        j7.a_2.I0(composerImpl2, innerMeasurePolicy, q1.l_2.e);
+        j7.a_2.I0(composerImpl2, innerLocalMap, q1.l_2.d);
+        // This is the same conditional key write as the outer row, using the inner row's hash.
+        if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), Integer.valueOf(innerKeyHash))) {
+            b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
+        }
+        p.e_2.j(0, innerSkippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+        composerImpl2.a0(-999102198);
+        int day = this.$day;
+        long color = b1.t_2.d;
+        // The day is shown as a plain number, for example 7 becomes "7".
+        e3_2.b(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
+        e3_2.b(q8.t0_2.z(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.b_2.h(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
+        // This closes the inner row before the icon, so the icon is a sibling of the text row, not
+        // part of it.
+        p.e_2.n(composerImpl2, false, false, true, false);
+        composerImpl2.u(false);
+        // For remainingDays 25, days 1 to 5 get a check. If remainingDays is 30 or more, no day of
+        // 1 or above is checked.
+        if (30 - this.$remainingDays >= day) {
+            f1.f_2 checkIcon = d9.b_2.b;
+            // The vector is built on first use and kept in d9.b_2.b, so later cards reuse the same
+            // object.
+            if (checkIcon == null) {
+                // The path coordinates are in a 24 by 24 viewport, matching the size values given
+                // here.
+                f1.e_2 iconBuilder = new f1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = f1.l0_2.a;
+                b1.q0_2 fill = new b1.q0_2(b1.t_2.b);
+                q8.y1_2 pathBuilder = new q8.y1_2(3);
+                pathBuilder.u(9.0f, 16.17f);
+                pathBuilder.s(4.83f, 12.0f);
+                pathBuilder.t(-1.42f, 1.41f);
+                pathBuilder.s(9.0f, 19.0f);
+                pathBuilder.s(21.0f, 7.0f);
+                pathBuilder.t(-1.41f, -1.41f);
+                pathBuilder.c();
+                f1.e_2.a(iconBuilder, (ArrayList) pathBuilder.z, fill);
+                checkIcon = iconBuilder.b();
+                d9.b_2.b = checkIcon;
+            }
+            v4.n_2 contentScale = o1.k_2.b;
+            v0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(modifier, 8), 30);
+            int blendMode = b1.l_2.d;
+            androidx.compose.foundation.a_2.c(checkIcon, iconModifier, contentScale, b1.s_2.d(5, color), composerImpl2, 1597872, 40);
+        }
+        // The second closing sequence ends the outer row. The opens and closes must stay paired.
+        p.e_2.n(composerImpl2, false, false, true, false);
+        composerImpl2.u(false);
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 opens the selected challenge directly, and kind 1 shows a rewarded ad first. Any other
+ * kind updates a saveable holder. The meaning and type of each field depend on kind.
+ */
+public final class ChallengeSelectAction extends ab.h_2 implements za.a_2 {
+    public final int kind;
+    public final Object itemOrState;
+    public final Object modelOrPayload;
+    public final Object contextOrString;
+    public final Object navOrCode;
+    public final Object stateOrValue;
+    public final Object adOrArgs;
+
+    /**
+     * The parameter order differs from the field order, with navOrCode third and contextOrString
+     * fourth. Callers must follow this parameter order.
+     */
+    public ChallengeSelectAction(Object itemOrState, Object modelOrPayload, Object navOrCode, Object contextOrString, Object stateOrValue, Object adOrArgs, int kind) {
+        super(0);
+        this.kind = kind;
+        this.itemOrState = itemOrState;
+        this.modelOrPayload = modelOrPayload;
+        this.navOrCode = navOrCode;
+        this.contextOrString = contextOrString;
+        this.stateOrValue = stateOrValue;
+        this.adOrArgs = adOrArgs;
+    }
+
+
+    /**
+     * Always produces kind 1. The loading state is kept in adOrArgs and the other state in
+     * stateOrValue.
+     */
+    public ChallengeSelectAction(Context context, i0.g1_2 item, i0.h1_2 state, i0.h1_2 loading, a4.f0_2 navController, MainViewModel model) {
+        super(0);
+        this.kind = 1;
+        this.contextOrString = context;
+        this.itemOrState = item;
+        this.modelOrPayload = model;
+        this.navOrCode = navController;
+        this.stateOrValue = state;
+        this.adOrArgs = loading;
+    }
+
+
+    @Override
+    public final Object c() {
+        int kind_inner = kind;
+        qa.k_2 unit = qa.k_2.a;
+        switch (kind_inner) {
+            case 0:
+                // Each field must hold the type cast here, or the cast throws ClassCastException.
+                openChallenge((i0.g1_2) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, (Context) contextOrString, (i0.h1_2) stateOrValue, (i0.h1_2) adOrArgs);
+                return unit;
+            
+        case 1:
+            showAdThenOpen();
+            return unit;
+        
+        default:
+            updateSaveableHolder(itemOrState, modelOrPayload, navOrCode, contextOrString, stateOrValue, adOrArgs);
+            return unit;
+        }
+    }
+
+
+    private static void openChallenge(i0.g1_2 challenge, MainViewModel model, a4.f0_2 navController, Context context, i0.h1_2 state, i0.h1_2 loading) {
+        // Cleared first, before any navigation happens.
+        state.setValue(Boolean.FALSE);
+        i0.y2_2 selected = (i0.y2_2) challenge;
+        // Only these two string resources navigate. The challenges entry navigates only when the
+        // challenge list is non-null and non-empty.
+        if (selected.e() == R.string.challenges) {
+            ArrayList workouts = (ArrayList) model.challengeList.d();
+            if (workouts != null && workouts.size() != 0) {
+                a4.s_2.n(navController, "workoutslist", null, 6);
+                l7.h_2.l(loading, true);
+            }
+        } else if (selected.e() == R.string.muscle_group_discover_pro) {
+            a4.s_2.n(navController, "proworkoutsscreen", null, 6);
+            l7.h_2.l(loading, true);
+        }
+        // Runs on every path, including when nothing was opened.
+        l7.h_2.l(loading, true);
+        l7.h_2.K(context);
+    }
+
+
+    // Shows the rewarded ad and opens the challenge afterwards; without a loaded ad only informs the user
+    private void showAdThenOpen() {
+        if (l7.h_2.g != null) {
+            Context context = (Context) contextOrString;
+            // After the ad, the callback is a kind-0 copy of the same fields, so the challenge
+            // opens through openChallenge.
+            l7.h_2.U(context, EmptyLambda.INSTANCE,
+                    new ChallengeSelectAction((i0.g1_2) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, context,
+                            (i0.h1_2) stateOrValue, (i0.h1_2) adOrArgs, 0));
+        } else {
+            Context context = (Context) contextOrString;
+            l7.h_2.K(context);
+            // The duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, context.getString(R.string.sorry_we_could_not_load_video_ad), 0).show();
+        }
+    }
+
+
+    /**
+     * For this kind, the six fields carry holder, saver, registry, key, value and inputs, in that
+     * order.
+     */
+    private static void updateSaveableHolder(Object holderObj, Object saverObj, Object registryObj, Object keyObj, Object value, Object inputsObj) {
+        s0.c_2 holder = (s0.c_2) holderObj;
+        s0.p_2 saver = (s0.p_2) saverObj;
+        s0.l_2 registry = (s0.l_2) registryObj;
+        String key = (String) keyObj;
+        Object[] inputs = (Object[]) inputsObj;
+        boolean z = false;
+        // The registry is compared by reference. The key is compared through v7.a_2.n.
+        if (holder.A != registry) {
+            holder.A = registry;
+            z = true;
+        }
+        if (!v7.a_2.n(holder.B, key)) {
+            holder.B = key;
+            z = true;
+        }
+        // Saver, value and inputs are always overwritten, and changes to them never trigger
+        // re-registration.
+        holder.z = saver;
+        holder.C = value;
+        holder.D = inputs;
+        s0.k_2 entry = holder.E;
+        // Re-register when the registry or the key changed
+        if (entry != null && z) {
+            ((s0.m_2) entry).a();
+            holder.E = null;
+            holder.d();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import app.ui.timepicker.e3_2;
+
+import model.IconLabelItem;
+
+// Two-mode composable lambda. Mode 0 draws the item's icon, any other mode
+// draws the item's label text.
+public final class ComposableContentLambda extends ab.h_2 implements za.e_2 {
+    public final int $mode;
+    public final IconLabelItem $dayUi;
+
+    public ComposableContentLambda(IconLabelItem dayUi, int mode) {
+        super(2);
+        this.$mode = mode;
+        this.$dayUi = dayUi;
+    }
+
+    public final void invoke(i0.m_2 composer, int changed) {
+        int mode = this.$mode;
+        IconLabelItem dayUi = this.$dayUi;
+        switch (mode) {
+            case 0:
+                // 11 is binary 1011. The early return is only possible when those bits equal 2.
+                // Otherwise the icon is always drawn.
+                if ((changed & 11) == 2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // dayUi.icon is passed unchecked, so a null icon reaches g0.c1_2.b as is.
+                g0.c1_2.b(dayUi.icon, null, null, 0L, composer, 48, 12);
+                return;
+            default:
+                // This is the same mask test as mode 0, applied before drawing the label.
+                if ((changed & 11) == 2) {
+                    i0.q_2 composerImpl2 = (i0.q_2) composer;
+                    if (composerImpl2.H()) {
+                        composerImpl2.V();
+                        return;
+                    }
+                }
+                e3_2.b(q8.t0_2.z(dayUi.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        qa.k_2 unit = qa.k_2.a;
+        // Both branches make the same call, so any mode value ends in invoke.
+        switch (this.$mode) {
+            case 0:
+                invoke((i0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((i0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import app.common.CommonHelpers;
+import j7.CoroutineUtils;
+import v7.AppUtils;
+
+/**
+ * Arity 4 matches m's scope, back stack entry, composer and flags. Index 0 shows the timer screen;
+ * every other index shows the pro workouts screen.
+ */
+public final class ComposableRoute extends ab.h_2 implements za.g_2 {
+
+    public final int index;
+
+    public final MainViewModel viewModel;
+
+    public final a4.f0_2 navController;
+
+    public ComposableRoute(MainViewModel viewModel, a4.f0_2 navController, int index) {
+        super(4);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * The incoming changed value is unboxed and dropped. Render always passes the fixed flags 72
+     * to either screen.
+     */
+    @Override
+    public final Object m(Object scope, Object entry, Object composer, Object changed) {
+        p.u_2 contentScope = (p.u_2) scope;
+        a4.k_2 backStackEntry = (a4.k_2) entry;
+        i0.m_2 currentComposer = (i0.m_2) composer;
+        ((Number) changed).intValue();
+        this.render(contentScope, backStackEntry, currentComposer);
+        return qa.k_2.a;
+    }
+
+    
+    public final void render(p.u_2 it, a4.k_2 entry, i0.m_2 composer) {
+        MainViewModel viewModel = this.viewModel;
+        a4.f0_2 navController = this.navController;
+        final int index = this.index;
+        switch(index) {
+            case 0:
+                AppUtils.checkNotNullParameter("$this$composable", it);
+                AppUtils.checkNotNullParameter("it", entry);
+                CommonHelpers.TimerScreen(viewModel, navController, composer, 72);
+                return;
+            default:
+                AppUtils.checkNotNullParameter("$this$composable", it);
+                AppUtils.checkNotNullParameter("it", entry);
+                CoroutineUtils.ProWorkoutsScreen(viewModel, navController, composer, 72);
+        }
+    }
+}

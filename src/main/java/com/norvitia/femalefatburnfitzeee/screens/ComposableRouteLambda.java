@@ -1,0 +1,51 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination content that captures the view model, context, controller and three state holders,
+ * then hands them all to the screen body.
+ */
+public final class ComposableRouteLambda extends Lambda implements Function4 {
+   public final MainViewModel $viewModel;
+   public final Context $context;
+   public final a4.f0_2 $navController;
+   public final i0.g1_2 $scrollPosition$delegate;
+   public final i0.h1_2 $weightState$delegate;
+   public final i0.h1_2 $waterState$delegate;
+
+   /**
+    * Parameter order differs from field order: the context comes first and the view model last.
+    */
+   public ComposableRouteLambda(Context context, i0.g1_2 scrollPosition, i0.h1_2 weightState, i0.h1_2 waterState, a4.f0_2 navController, MainViewModel viewModel) {
+      super(4);
+      this.$viewModel = viewModel;
+      this.$context = context;
+      this.$navController = navController;
+      this.$scrollPosition$delegate = scrollPosition;
+      this.$weightState$delegate = weightState;
+      this.$waterState$delegate = waterState;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      p.u_2 composableScope = (p.u_2)scope;
+      a4.k_2 backStackEntry = (a4.k_2)entry;
+      i0.m_2 currentComposer = (i0.m_2)composer;
+      ((Number)changed).intValue();
+      this.invoke(composableScope, backStackEntry, currentComposer);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+      v7.a_2.J("$this$composable", scope);
+      v7.a_2.J("it", entry);
+      q9.k1_2.g(v0.l_2.b, new p.f_2(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
+   }
+}

@@ -1,0 +1,30 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Everything here is built once when the class loads. Each holder wraps one shared instance with
+ * its own fixed key, so every use refers to the same lambda object. cupButtonLambda holds the
+ * one-cup label.
+ */
+public abstract class ComposableSingletons {
+    public static final q0.b_2 firstLambda;
+    public static final q0.b_2 secondLambda;
+    public static final q0.b_2 drinkButtonLambda;
+    public static final q0.b_2 cupButtonLambda;
+    public static final q0.b_2 twoCupButtonLambda;
+    public static final q0.b_2 threeCupButtonLambda;
+
+    static {
+        WorkoutScreenContent2 waterBalanceContent = WorkoutScreenContent2.WaterBalanceScreen;
+        firstLambda = new q0.b_2(1778521775, waterBalanceContent, false);
+        WorkoutScreenContent2 goBackContent = WorkoutScreenContent2.GoBackScreenFour;
+        secondLambda = new q0.b_2(-1979770162, goBackContent, false);
+        ButtonLabelLambda drinkLabel = ButtonLabelLambda.INSTANCE;
+        drinkButtonLambda = new q0.b_2(1835652079, drinkLabel, false);
+        ButtonLabelLambda oneCupLabel = ButtonLabelLambda.ONE_CUP_LABEL;
+        cupButtonLambda = new q0.b_2(344867083, oneCupLabel, false);
+        ButtonLabelLambda twoCupsLabel = ButtonLabelLambda.TWO_CUPS_LABEL;
+        twoCupButtonLambda = new q0.b_2(-690497996, twoCupsLabel, false);
+        ButtonLabelLambda threeCupsLabel = ButtonLabelLambda.THREE_CUPS_LABEL;
+        threeCupButtonLambda = new q0.b_2(655256211, threeCupsLabel, false);
+    }
+}

@@ -1,0 +1,297 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+/**
+ * One class standing in for several two-argument composable bodies; caseIndex picks which one
+ * render draws. changedFlags is read only by cases 2, 3, 4 and 6.
+ */
+public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
+  public final int caseIndex;
+  public final za.a_2 callback;
+  public final int changedFlags;
+
+  public ComposeSwitchLambda(za.a_2 callback, int changedFlags, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.callback = callback;
+    this.changedFlags = changedFlags;
+    super(2);
+  }
+
+  // Runs the composable body selected by caseIndex
+  public final void render(i0.m_2 composer, int changedMask) {
+    // Sentinel held by an empty remembered slot. Q() is compared to it by reference to decide
+    // whether onClick must be built.
+    da.d_2 empty = i0.l_2.z;
+    int index = caseIndex;
+    int flags = changedFlags;
+    za.a_2 action = callback;
+    switch (index) {
+      case 0:
+        {
+          // The skip check tests bits 0x1, 0x2 and 0x8. A mask of 2 or 6 gives 2 and may skip when
+          // H() is true, while 3 gives 3 and always draws.
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          // Every button case opens its group with the same key 1157296644 and closes it with
+          // u(false) before the button call.
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          // The handler is rebuilt through b4_2.y only when h(action) reports a change or the slot
+          // still holds the sentinel; otherwise the remembered one is reused. Each case passes its
+          // own number to b4_2.y (10 here), and that number moves with its case.
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 10, composerImpl) : remembered;
+          composerImpl.u(false);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, TextButtonLambdas.content, composerImpl, 196608, 30);
+          return;
+        }
+      case 1:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 12, composerImpl) : remembered;
+          composerImpl.u(false);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, DialogLambdas.buttonContent, composerImpl, 196608, 30);
+          return;
+        }
+      case 2:
+        if ((changedMask & 0xb) == 2) {
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          if (composerImpl.H()) {
+            composerImpl.V();
+            return;
+          }
+        }
+        // Nests another instance with caseIndex 1 as the dialog's button, passing along the same
+        // callback and flags. Case 6 does the same with case 5.
+        g0.w_2.a(DialogLambdas.body, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
+        return;
+      case 3:
+        // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
+        // set through i0.s_2.n, so 0 becomes 1 and 6 becomes 7.
+        d9.b_2.d(action, composer, i0.s_2.n(flags | 1));
+        return;
+      case 4:
+        q9.k1_2.x(action, composer, i0.s_2.n(flags | 1));
+        return;
+      case 5:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 16, composerImpl) : remembered;
+          composerImpl.u(false);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, AlertDialogLambdas.buttonContent, composerImpl, 196608, 30);
+          return;
+        }
+      case 6:
+        if ((changedMask & 0xb) == 2) {
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          if (composerImpl.H()) {
+            composerImpl.V();
+            return;
+          }
+        }
+        g0.w_2.a(AlertDialogLambdas.body, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
+        return;
+      case 7:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 23, composerImpl) : remembered;
+          composerImpl.u(false);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonContentLambdas.content, composerImpl, 196608, 30);
+          return;
+        }
+      case 8:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 25, composerImpl) : remembered;
+          composerImpl.u(false);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonLabelLambdas.content, composerImpl, 196608, 30);
+          return;
+        }
+      case 9:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 26, composerImpl) : remembered;
+          composerImpl.u(false);
+          za.a_2 clickAction = (za.a_2) onClick;
+          u.o0_2 contentPadding = g0.y_2.a;
+          // Cases 9 to 11 and the default share this q7.d0.a call with the result of
+          // g0.y_2.a(b1.t_2.e, b1.t_2.d, ...). They differ only in the content object and the
+          // number passed to b4_2.y.
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.f_2.b,
+              composerImpl, 805306368, 494);
+          return;
+        }
+      case 10:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 27, composerImpl) : remembered;
+          composerImpl.u(false);
+          za.a_2 clickAction = (za.a_2) onClick;
+          u.o0_2 contentPadding = g0.y_2.a;
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.g_2.b,
+              composerImpl, 805306368, 494);
+          return;
+        }
+      case 11:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 28, composerImpl) : remembered;
+          composerImpl.u(false);
+          za.a_2 clickAction = (za.a_2) onClick;
+          u.o0_2 contentPadding = g0.y_2.a;
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.i_2.b,
+              composerImpl, 805306368, 494);
+          return;
+        }
+      // Reached for indexes of 12 and above and for negative indexes.
+      default:
+        {
+          if ((changedMask & 0xb) == 2) {
+            i0.q_2 composerImpl = (i0.q_2) composer;
+            if (composerImpl.H()) {
+              composerImpl.V();
+              return;
+            }
+          }
+          i0.q_2 composerImpl = (i0.q_2) composer;
+          composerImpl.a0(1157296644);
+          boolean callbackChanged = composerImpl.h(action);
+          Object remembered = composerImpl.Q();
+          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 29, composerImpl) : remembered;
+          composerImpl.u(false);
+          za.a_2 clickAction = (za.a_2) onClick;
+          u.o0_2 contentPadding = g0.y_2.a;
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.j_2.b,
+              composerImpl, 805306368, 494);
+          return;
+        }
+    }
+  }
+
+  /**
+   * Every index, including any outside 0 to 11, goes to render with the same casts and returns the
+   * unit value. A second argument that is not a Number throws ClassCastException.
+   */
+  @Override
+  public final Object h(Object object, Object object2) {
+    qa.k_2 unit = qa.k_2.a;
+    switch (caseIndex) {
+      case 0:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 1:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 2:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 3:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 4:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 5:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 6:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 7:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 8:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 9:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 10:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      case 11:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+      default:
+        render((i0.m_2) object, ((Number) object2).intValue());
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Kind selects one of five render functions, 0 to 3 plus a default. Each one receives both
+ * contents in the same order.
+ */
+public final class ContentWrapper extends ab.h_2 implements za.e_2 {
+    public final za.a_2 contentA;
+    public final za.a_2 contentB;
+    public final int flags;
+    public final int kind;
+
+    public ContentWrapper(za.a_2 contentA, za.a_2 contentB, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.flags = flags;
+    }
+
+    public final void renderContent(i0.m_2 composer, int changed) {
+        int flagsInner = this.flags;
+        // The changed argument is ignored. The stored flags, with bit 0 forced on, are forwarded.
+        int changed_inner = i0.s_2.n(flagsInner | 1);
+        switch (kind) {
+            case 0:
+                q9.k1_2.j(contentA, contentB, composer, changed_inner);
+                return;
+            case 1:
+                q9.k1_2.n(contentA, contentB, composer, changed_inner);
+                return;
+            case 2:
+                v7.a_2.j(contentA, contentB, composer, changed_inner);
+                return;
+            case 3:
+                q9.k1_2.q(contentA, contentB, composer, changed_inner);
+                return;
+            default:
+                d9.b_2.i(contentA, contentB, composer, changed_inner);
+                return;
+        }
+    }
+
+    /**
+     * Every kind takes the same path. composer must be an i0.m_2 and changed a Number.
+     */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

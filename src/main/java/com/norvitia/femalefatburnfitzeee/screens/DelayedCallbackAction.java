@@ -1,0 +1,25 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Zero-argument action that, when run, calls content with stateHolder and index.
+ */
+public final class DelayedCallbackAction extends ab.h_2 implements za.a_2 {
+  public final za.e_2 content;
+  public final m5.i_2 stateHolder;
+  public final int index;
+
+  public DelayedCallbackAction(za.e_2 content, m5.i_2 stateHolder, int index) {
+    this.content = content;
+    this.stateHolder = stateHolder;
+    this.index = index;
+    super(0);
+  }
+
+  @Override
+  public final Object c() {
+    // Autoboxed so that content receives an Integer.
+    Integer boxedIndex = index;
+    content.h(stateHolder, boxedIndex);
+    return qa.k_2.a;
+  }
+}

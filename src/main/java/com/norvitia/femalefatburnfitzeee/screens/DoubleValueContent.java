@@ -1,0 +1,34 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import app.common.CommonHelpers;
+
+public final class DoubleValueContent extends ab.h_2 implements za.e_2 {
+
+    public final za.a_2 callback;
+
+    public final double value;
+
+    public final int changed;
+
+    
+    public DoubleValueContent(za.a_2 callback, double value, int changed) {
+        super(2);
+        this.callback = callback;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    
+    /**
+     * Re-runs WeightSettings with the captured callback and value. The incoming flags are ignored,
+     * and bit 0 is set on the stored ones, e.g. 6 becomes 7.
+     */
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        i0.m_2 currentComposer = (i0.m_2) composer;
+        ((Number) changedArg).intValue();
+        int flags = i0.s_2.n(this.changed | 1);
+        CommonHelpers.WeightSettings(this.callback, this.value, currentComposer, flags);
+        return qa.k_2.a;
+    }
+}

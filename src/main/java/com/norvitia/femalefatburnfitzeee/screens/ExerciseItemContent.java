@@ -1,0 +1,70 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import java.util.List;
+
+public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
+
+    public final List items;
+
+    public final int startIndex;
+
+    public final za.e_2 itemContent;
+
+    public final int flags;
+
+    public ExerciseItemContent(final List list, final int i,
+                               final za.e_2 content,
+                               final int changedFlags) {
+
+        this.items = list;
+        this.startIndex = i;
+        this.itemContent = content;
+        this.flags = changedFlags;
+
+        super(4);
+
+    }
+
+    @Override
+    public final Object m(final Object scope, final Object idx,
+                          final Object cmpsr, final Object intgr) {
+
+        v.b_2 itemScope = (v.b_2) scope;
+        int index = ((Number) idx).intValue();
+        int changed = ((Number) intgr).intValue();
+        i0.m_2 cmp = (i0.m_2) cmpsr;
+
+        v7.a_2.J("$this$items", itemScope);
+
+        // When the caller left bits 112 unset, they are filled from the composer's check on index:
+        // 32 if f(index) is true, 16 otherwise.
+        if ((changed & 112) == 0) {
+            if (((i0.q_2) cmp).f(index)) {
+                changed |= 32;
+            } else {
+                changed |= 16;
+            }
+        }
+
+        if ((changed & 721) == 144
+                && ((i0.q_2) cmp).H()) {
+
+            ((i0.q_2) cmp).V();
+
+        } else {
+
+            // index must lie within items, or get throws IndexOutOfBoundsException.
+            m5.i_2 item = (m5.i_2) items.get(index);
+            int sz = flags;
+
+            // Only bits 0x70 and 0x380 of flags are passed on.
+            q9.k1_2.z(item, startIndex,
+                    itemContent, cmp, sz & 0x380 | (flags)
+                            & 0x0070);
+
+        }
+
+        return qa.k_2.a;
+    }
+
+}

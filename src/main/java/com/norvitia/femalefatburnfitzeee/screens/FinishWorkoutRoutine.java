@@ -1,0 +1,57 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import j7.CoroutineUtils;
+import v7.AppUtils;
+
+/**
+ * Coroutine body that picks the route once a workout ends. Arity 2 matches h's scope and
+ * continuation.
+ */
+public final class FinishWorkoutRoutine extends va.i_2 implements za.e_2 {
+
+    public final Context context;
+
+    public final a4.s_2 navigationHelper;
+
+    
+    public FinishWorkoutRoutine(Context context, a4.s_2 navigationHelper, ta.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.navigationHelper = navigationHelper;
+    }
+
+    /**
+     * Builds a fresh copy for each start, so every run has its own continuation.
+     */
+    @Override
+    public final ta.e_2 a(Object value, ta.e_2 continuation) {
+        return new FinishWorkoutRoutine(this.context, this.navigationHelper, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        FinishWorkoutRoutine routine = (FinishWorkoutRoutine) this.a((kb.z_2) scope, (ta.e_2) continuation);
+        qa.k_2 unit = qa.k_2.a;
+        routine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // A failed result is rethrown here, before any navigation.
+        CoroutineUtils.throwOnFailure(result);
+        // Pro users go straight to the finished screen. With a billing client, the helper is
+        // handed to the purchase query instead of navigating here. Without one, the finished
+        // screen opens with NavigateToWorkout.
+        if (AppUtils.isPro(this.context)) {
+            this.navigationHelper.m("workoutfinishedscreen", NavigateWorkoutInitLambda.instance);
+        } else if (CoroutineUtils.billingClient != null) {
+            CoroutineUtils.queryPurchases(this.context, new a4.r_2(this.navigationHelper, 1));
+        } else {
+            this.navigationHelper.m("workoutfinishedscreen", NavigateToWorkout.instance);
+        }
+        return qa.k_2.a;
+    }
+}

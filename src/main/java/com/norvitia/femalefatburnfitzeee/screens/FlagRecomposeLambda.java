@@ -1,0 +1,26 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+// Restart lambda that calls j7.a_2.s again with the captured arguments.
+public final class FlagRecomposeLambda extends ab.h_2 implements za.e_2 {
+    public final int $value;
+    public final boolean $flag;
+    public final int $changed;
+
+    public FlagRecomposeLambda(int value, int changed, boolean flag) {
+        super(2);
+        this.$value = value;
+        this.$flag = flag;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; the captured $changed with its lowest bit set is used.
+        int i = i0.s_2.n(this.$changed | 1);
+        // The constructor takes (value, changed, flag), but this call passes flag before composer.
+        j7.a_2.s(this.$value, this.$flag, composer, i);
+        return qa.k_2.a;
+    }
+}

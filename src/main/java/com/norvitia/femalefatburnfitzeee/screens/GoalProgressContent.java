@@ -1,0 +1,290 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+import com.google.android.gms.internal.measurement.b4_2;
+
+import app.ui.timepicker.e3_2;
+
+import i0.p3;
+
+/**
+ * Three-argument composable body whose id picks one of two layouts. The id must match the extras
+ * passed in, because each layout casts extra and extra2 to different types and a mismatch throws
+ * ClassCastException.
+ */
+public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
+    public final int id;
+    public final p3 state;
+    public final p3 state2;
+    public final p3 state3;
+    public final Object extra;
+    public final Object extra2;
+
+    /**
+     * With id 0, extra must be an ab.p_2, extra2 a Context and state3 an i0.f1_2. With any other
+     * id, extra must be a p3 and extra2 a MainViewModel.
+     */
+    public GoalProgressContent(i0.h1_2 mutableState, i0.h1_2 mutableState2, i0.h1_2 mutableState3, Object obj, Object obj2, int id) {
+        super(3);
+        this.id = id;
+        this.state = mutableState;
+        this.state2 = mutableState2;
+        this.state3 = mutableState3;
+        this.extra = obj;
+        this.extra2 = obj2;
+    }
+
+    /**
+     * Both branches make the same call because drawProgressContent checks the id again. The result
+     * is always qa.k_2.a.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (this.id) {
+            case 0:
+                drawProgressContent((u.n0_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawProgressContent((u.n0_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Both cases run the same steps in order: complete the flags for it, skip if possible, then
+     * open a column padded by it. The closing calls at the end of each case must stay matched to
+     * the groups opened here.
+     */
+    public final void drawProgressContent(u.n0_2 it, i0.m_2 composer, int changed) {
+        Integer zero = 0;
+        v0.e_2 horizontalAlignment = v0.a_2.H;
+        v0.l_2 modifierCompanion = v0.l_2.b;
+        switch (this.id) {
+            case 0:
+                v7.a_2.J("it", it);
+                // When the low three bits are empty, the state of it is unknown, so it is
+                // compared: 4 if h(it) reports a change, otherwise 2.
+                if ((changed & 14) == 0) {
+                    changed |= ((i0.q_2) composer).h(it) ? 4 : 2;
+                }
+                // Skipping needs exactly 18 under mask 91. For example, a caller value of 16 plus
+                // 2 from an unchanged it gives 18, and the body is then left to V() when H() is
+                // true.
+                if ((changed & 91) == 18) {
+                    i0.q_2 skipComposer = (i0.q_2) composer;
+                    if (skipComposer.H()) {
+                        skipComposer.V();
+                        return;
+                    }
+                }
+                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
+                i0.h1_2 mutableState = (i0.h1_2) this.state;
+                i0.h1_2 mutableState2 = (i0.h1_2) this.state2;
+                i0.f1_2 progressState = (i0.f1_2) this.state3;
+                ab.p_2 holder = (ab.p_2) this.extra;
+                Context context = (Context) this.extra2;
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                composerImpl.a0(-483455358);
+                u.d_2 arrangement = u.i_2.a;
+                o1.j0_2 columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
+                composerImpl.a0(-1323940314);
+                int compositeKey = composerImpl.P;
+                i0.t1_2 locals = composerImpl.q();
+                q1.m_2.t.getClass();
+                q1.k_2 nodeConstructor = q1.l_2.b;
+                q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // Computed once and checked again before the row, so the row's check does not read
+                // composerImpl.a a second time.
+                boolean validApplier = composerImpl.a instanceof i0.d_2;
+                if (!validApplier) {
+                    kb.a0_2.x();
+                    throw null;
+                }
+                composerImpl.d0();
+                // While O is set, the node is built with nodeConstructor; otherwise o0() is called
+                // instead. The same branch is repeated for the row below.
+                if (composerImpl.O) {
+                    composerImpl.p(nodeConstructor);
+                } else {
+                    composerImpl.o0();
+                }
+                q1.j_2 setMeasurePolicy = q1.l_2.e;
+                j7.a_2.I0(composerImpl, columnPolicy, setMeasurePolicy);
+                q1.j_2 setLocals = q1.l_2.d;
+                j7.a_2.I0(composerImpl, locals, setLocals);
+                q1.j_2 setCompositeKey = q1.l_2.f;
+                // The key is written only while inserting, or when the stored value Q() differs
+                // from compositeKey, so an unchanged key causes no write.
+                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(compositeKey))) {
+                    b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                p.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                composerImpl.a0(-1384082977);
+                HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
+                // Only the start side gets 16; the other three paddings are passed as 0.
+                float startPadding = 16;
+                v0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(horizontalAlignElement, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                long goalColor = b1.t_2.c;
+                a2.n_2 fontWeight = a2.n_2.D;
+                // The goal text is a fixed literal and follows no state.
+                e3_2.b("Goal: 2000 ml", modifier, goalColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
+                i0.w2_2 progress = (i0.w2_2) progressState;
+                // progress.e() is read here and again for the chart, so the text and the chart
+                // show the same value in one pass.
+                e3_2.b("Progress: " + progress.e(),
+                        androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
+                        0.0f, 14), b1.t_2.b, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 200064, 0, 131024);
+                androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+                // The chart gets the progress value and both mutable states. These are the same
+                // arguments ProgressBarContent passes again when it re-invokes it.
+                d9.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
+                        0.7f), progress.e(), mutableState, mutableState2, composerImpl, 3462);
+                androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+                float horizontalPadding = 8;
+                v0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f);
+                float buttonHeight = 50;
+                v0.o_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
+                u.o0_2 buttonDefaults = g0.y_2.a;
+                g0.x_2 saveButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L), 0L, composerImpl, 14);
+                z.c_2 cornerSize = new z.c_2(25);
+                z.e_2 defaultShape = z.f_2.a;
+                z.e_2 roundedRect = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                // The save action receives holder, both states, context and progressState, so
+                // every value that the progress text and chart use is also available to it.
+                q7.d0.a(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, ComposableSingletons.saveButtonContent, composerImpl,
+                        805306416, 484);
+                androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+                // Horizontally scrollable row of three buttons
+                r.f2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
+                r.d2_2 scrollElement = new r.d2_2(scrollState, null, false, false, true);
+                v0.j_2 scrollModifier = new v0.j_2(scrollElement);
+                composerImpl.a0(693286680);
+                o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                composerImpl.a0(-1323940314);
+                int rowKey = composerImpl.P;
+                i0.t1_2 rowLocals = composerImpl.q();
+                q0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                // This reuses the applier check made for the column.
+                if (!validApplier) {
+                    kb.a0_2.x();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeConstructor);
+                } else {
+                    composerImpl.o0();
+                }
+                j7.a_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
+                j7.a_2.I0(composerImpl, rowLocals, setLocals);
+                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(rowKey))) {
+                    b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
+                }
+                p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
+                u.w0_2 rowScope = u.w0_2.a;
+                composerImpl.a0(-286909701);
+                v0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
+                // All three buttons share height 50, padding 8, corner 10 and one colour. Only the
+                // SetWaterAmountAction index 0, 1 or 2 and the content differ, so a style change
+                // has to be made three times.
+                g0.x_2 firstButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
+                float buttonCorner = 10;
+                z.c_2 firstCorner = new z.c_2(buttonCorner);
+                z.e_2 firstShape = new z.e_2(firstCorner, firstCorner, firstCorner, firstCorner);
+                q7.d0.a(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, ComposableSingletons.firstAmountButtonContent, composerImpl, 805306416, 484);
+                // Spacers come only between buttons, none after the third.
+                androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
+                v0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
+                g0.x_2 secondButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
+                z.c_2 secondCorner = new z.c_2(buttonCorner);
+                z.e_2 secondShape = new z.e_2(secondCorner, secondCorner, secondCorner, secondCorner);
+                q7.d0.a(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, ComposableSingletons.secondAmountButtonContent, composerImpl, 805306416, 484);
+                androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
+                v0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
+                g0.x_2 thirdButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
+                z.c_2 thirdCorner = new z.c_2(buttonCorner);
+                z.e_2 thirdShape = new z.e_2(thirdCorner, thirdCorner, thirdCorner, thirdCorner);
+                q7.d0.a(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, ComposableSingletons.thirdAmountButtonContent, composerImpl, 805306416, 484);
+                // Closes the row before the 15-high spacer and the outer column's closing calls.
+                p.e_2.n(composerImpl, false, false, true, false);
+                composerImpl.u(false);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 15), composerImpl);
+                composerImpl.u(false);
+                composerImpl.u(false);
+                composerImpl.u(true);
+                composerImpl.u(false);
+                composerImpl.u(false);
+                return;
+            default:
+                // Second layout: one column whose content comes from four states and the view
+                // model.
+                v7.a_2.J("paddingValues", it);
+                if ((changed & 14) == 0) {
+                    changed |= ((i0.q_2) composer).h(it) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    i0.q_2 skipComposer2 = (i0.q_2) composer;
+                    if (skipComposer2.H()) {
+                        skipComposer2.V();
+                        return;
+                    }
+                }
+                v0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
+                p3 playingState = (p3) this.extra;
+                MainViewModel mainViewModel = (MainViewModel) this.extra2;
+                i0.q_2 composerImpl2 = (i0.q_2) composer;
+                composerImpl2.a0(-483455358);
+                u.d_2 arrangement2 = u.i_2.a;
+                o1.j0_2 columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);
+                composerImpl2.a0(-1323940314);
+                int compositeKey2 = composerImpl2.P;
+                i0.t1_2 locals2 = composerImpl2.q();
+                q1.m_2.t.getClass();
+                q1.k_2 nodeConstructor2 = q1.l_2.b;
+                q0.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
+                if (!(composerImpl2.a instanceof i0.d_2)) {
+                    kb.a0_2.x();
+                    throw null;
+                }
+                composerImpl2.d0();
+                if (composerImpl2.O) {
+                    composerImpl2.p(nodeConstructor2);
+                } else {
+                    composerImpl2.o0();
+                }
+                j7.a_2.I0(composerImpl2, columnPolicy2, q1.l_2.e);
+                j7.a_2.I0(composerImpl2, locals2, q1.l_2.d);
+                q1.j_2 setCompositeKey2 = q1.l_2.f;
+                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), Integer.valueOf(compositeKey2))) {
+                    b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
+                }
+                p.e_2.m(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);
+                composerImpl2.a0(2011365295);
+                // str is passed on unchanged, including when it is null.
+                String str = (String) this.state.getValue();
+                Integer nameValue = (Integer) this.state2.getValue();
+                // A null state falls back to a fixed name resource; the video falls back the same
+                // way on the next lines.
+                int nameRes = nameValue != null ? nameValue.intValue() : R.string.abdominal_crunches_name;
+                Integer videoValue = (Integer) this.state3.getValue();
+                int videoRes = videoValue != null ? videoValue.intValue() : R.raw.bicyclekicks;
+                // A null playing state counts as false.
+                Boolean playing = (Boolean) playingState.getValue();
+                j7.a_2.n(str, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
+                p.e_2.n(composerImpl2, false, false, true, false);
+                composerImpl2.u(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import app.common.CommonHelpers;
+import k2.ContentLambda;
+import v7.AppUtils;
+
+/**
+ * Index 0 draws the title. Any other index builds nested content from ContentLambda and
+ * SettingsUnitsContent.
+ */
+public final class HeaderTextContent extends ab.h_2 implements za.e_2 {
+
+    public final int index;
+
+    /**
+     * The type held here depends on index: index 0 casts it to Context, every other index to
+     * i0.p3. A mismatch throws ClassCastException on render.
+     */
+    public final Object context;
+
+    public final i0.h1_2 titleState;
+
+    
+    public HeaderTextContent(int index, i0.h1_2 titleState, Object context) {
+        super(2);
+        this.index = index;
+        this.context = context;
+        this.titleState = titleState;
+    }
+
+    
+    public final void render(i0.m_2 composer, int changed) {
+        i0.h1_2 titleState = this.titleState;
+        Object context = this.context;
+        final int index = this.index;
+        switch(index) {
+            case 0:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    // Pro users get the fixed ARGB colour, everyone else b1.t_2.b. The text is
+                    // read from titleState on every render.
+                    g0.e3_2.b((String) titleState.getValue(), null, AppUtils.isPro((Context) context) ? androidx.compose.ui.graphics.a_2.c(2852158207L) : b1.t_2.b, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            default:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.w_2.a(ab.g_2.f(composer, -1052661633, new ContentLambda((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+        }
+    }
+
+    
+    @Override
+    public final Object h(Object composer, Object changed) {
+        this.render((i0.m_2) composer, ((Number) changed).intValue());
+        return qa.k_2.a;
+    }
+}

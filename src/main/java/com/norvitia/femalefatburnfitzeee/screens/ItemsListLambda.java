@@ -1,0 +1,148 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import ads.AdManager;
+import core.CallbackHolder;
+import core.Unit;
+import exercises.ExerciseItems;
+import functions.BoolPairCallback;
+import functions.Function4;
+import functions.OneArgCallback;
+import graphics.ColorValues;
+import app.common.CommonHelpers;
+import lambdas.LambdaBase;
+import lazylist.LazyItemScope;
+import material.Labels;
+import exercise.data.Exercise;
+import model.ExerciseGroup;
+import model.ExerciseItem;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.TextStyles;
+import util.AppUtils;
+
+import java.util.List;
+
+/**
+ * One item lambda serves three lists. classId fixes the element type of items and the type of
+ * content. A list whose elements don't match classId fails with ClassCastException on the first
+ * render.
+ */
+public final class ItemsListLambda extends LambdaBase implements Function4 {
+    public final int classId;
+    public final CallbackHolder content;
+    public final int flags;
+    public final List items;
+
+    public ItemsListLambda(List items, CallbackHolder content, int flags, int classId) {
+        super(4);
+        this.classId = classId;
+        this.items = items;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    // Renders one lazy-list item; classId selects exercise rows, exercises or exercise groups.
+    public final void render(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int sameIndex = 16;
+        int sameScope = 2;
+        switch (this.classId) {
+            case 0: {
+                int dirty;
+                // Bits 14 hold the scope's change state. When the caller supplies none, the
+                // composer is asked and 4 (changed) or 2 (same) is recorded.
+                if ((changed & 14) == 0) {
+                    dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : sameScope);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                }
+                // Skips only when scope and index both arrived as unchanged and the composer
+                // allows skipping.
+                if ((dirty & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // index must lie within items, or get throws.
+                ExerciseItem exerciseItem = (ExerciseItem) this.items.get(index);
+                int itemDirty = dirty & 112 | dirty & 14;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(183258109);
+                int rowDirty;
+                if ((itemDirty & 112) == 0) {
+                    rowDirty = itemDirty | (composerImpl.changedInt(index) ? 32 : sameIndex);
+                } else {
+                    rowDirty = itemDirty;
+                }
+                if ((itemDirty & 896) == 0) {
+                    rowDirty |= composerImpl.changed(exerciseItem) ? 256 : 128;
+                }
+                // The row is skipped only when index and item were both unchanged.
+                if ((rowDirty & 5841) == 1168 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Repacks the flags for ExerciseRow. The item's bits shift down six places
+                    // into the first slot, so 256 becomes 4 and 128 becomes 2. Index bits stay in
+                    // the second slot. The flags bits 16 to 64 move up to 128 to 512.
+                    ExerciseItems.ExerciseRow(exerciseItem, index, (OneArgCallback) this.content, composerImpl, ((rowDirty >> 6) & 14) | (rowDirty & 112) | ((this.flags << 3) & 896));
+                }
+                // Closes the group opened above, on both the skip and the render path.
+                composerImpl.end(false);
+                return;
+            }
+            case 1: {
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : sameScope);
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : sameIndex) : dirty) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AdManager.showExerciseAd((Exercise) this.items.get(index), (OneArgCallback) this.content, composer, (this.flags & 112) | 8);
+                return;
+            }
+            default:
+                // The scope is null-checked but not compared. Only the index bits under mask 721
+                // decide skipping here.
+                AppUtils.checkNotNullParameter("$this$items", lazyItemScope);
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : sameIndex) : changed) & 721) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.Label(StringResources.getString(((ExerciseGroup) this.items.get(index)).titleResId, composer), null, ColorValues.textColor, CommonHelpers.toSp(20), null, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                // Title and resource id come from the same element as the label above.
+                CommonHelpers.WorkoutListSection(((ExerciseGroup) this.items.get(index)).title, ((ExerciseGroup) this.items.get(index)).titleResId, (BoolPairCallback) this.content, composer, ((this.flags << 3) & 896) | 8);
+                return;
+        }
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+import i0.p3;
+import workouts.Workout;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+/**
+ * Kind 0 registers an observer on the current owner. Any other kind records the chosen workout and
+ * may navigate.
+ */
+public final class LifecycleEffectAction extends ab.h_2 implements za.c_2 {
+    public final int kind;
+    public final Object $source;
+    public final Object $target;
+
+    public LifecycleEffectAction(final Object $source, final int kind, final Object $target) {
+        this.kind = kind;
+        this.$source = $source;
+        this.$target = $target;
+        super(1);
+    }
+
+    @Override
+    public final Object j(final Object argument) {
+        switch (this.kind) {
+            case 0: {
+                // Observe the current lifecycle owner and stop observing on dispose.
+                w_2 lifecycle = ((u_2) ((p3) this.$source).getValue()).g();
+                // A new observer wrapping $target is built on each run and added to whichever
+                // owner $source holds at that moment.
+                PlansScreenKt$OnLifecycleEvent$1$1$observer$1 observer = new PlansScreenKt$OnLifecycleEvent$1$1$observer$1((p3) this.$target);
+                lifecycle.a(observer);
+                return new q.q0_2(lifecycle, 10, observer);
+            }
+            default: {
+                Workout workout = (Workout) argument;
+                ((MainViewModel) this.$source).selectedWorkout = workout;
+                // A null workout still overwrites selectedWorkout, but no navigation happens.
+                if (workout != null) {
+                    a4.s_2.n((a4.f0_2) this.$target, "workoutdetails", null, 6);
+                }
+                return qa.k_2.a;
+            }
+        }
+    }
+}

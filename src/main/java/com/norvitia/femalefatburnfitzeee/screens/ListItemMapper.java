@@ -1,0 +1,54 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import java.util.List;
+
+/**
+ * Turns an index into callback.j(items.get(index)). The list is stored as given, so later changes
+ * to it are seen.
+ */
+public final class ListItemMapper extends ab.h_2 implements za.c_2 {
+    public final int id;
+    public final za.c_2 callback;
+    public final List items;
+
+    public ListItemMapper(NavigateToWorkoutsAction navigateToWorkoutsAction, List list, int id) {
+        super(1);
+        this.id = id;
+        this.callback = navigateToWorkoutsAction;
+        this.items = list;
+    }
+
+    /**
+     * Every id branch is identical. An index outside items throws IndexOutOfBoundsException, and a
+     * non-Number argument throws ClassCastException.
+     */
+    @Override
+    public final Object j(Object obj) {
+        switch (this.id) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                Object result;
+                switch (this.id) {
+                    case 0:
+                        result = this.callback.j(this.items.get(intValue));
+                        break;
+                    default:
+                        result = this.callback.j(this.items.get(intValue));
+                        break;
+                }
+                return result;
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                Object result2;
+                switch (this.id) {
+                    case 0:
+                        result2 = this.callback.j(this.items.get(intValue2));
+                        break;
+                    default:
+                        result2 = this.callback.j(this.items.get(intValue2));
+                        break;
+                }
+                return result2;
+        }
+    }
+}

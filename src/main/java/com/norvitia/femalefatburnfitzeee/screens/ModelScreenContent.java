@@ -1,0 +1,64 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+/**
+ * The id picks the screen. 0 and 1 both call q9.k1_2.c, and any other value calls j7.a_2.m.
+ */
+public final class ModelScreenContent extends ab.h_2 implements za.e_2 {
+    public final int id;
+    public final MainViewModel viewModel;
+    public final a4.s_2 controller;
+    public final int changed;
+
+    public ModelScreenContent(MainViewModel mainViewModel, a4.s_2 controller, int changed, int id) {
+        super(2);
+        this.id = id;
+        this.viewModel = mainViewModel;
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    /**
+     * flags is unused, and the captured changed | 1 is passed on instead.
+     */
+    public final void render(i0.m_2 composer, int flags) {
+        switch (this.id) {
+            case 0:
+                q9.k1_2.c(this.viewModel, this.controller, composer, i0.s_2.n(this.changed | 1));
+                return;
+            case 1:
+                q9.k1_2.c(this.viewModel, this.controller, composer, i0.s_2.n(this.changed | 1));
+                return;
+            case 2:
+                j7.a_2.m(this.viewModel, this.controller, composer, i0.s_2.n(this.changed | 1));
+                return;
+            default:
+                j7.a_2.m(this.viewModel, this.controller, composer, i0.s_2.n(this.changed | 1));
+                return;
+        }
+    }
+
+    /**
+     * All branches are identical because render checks the id again, and the result is always
+     * qa.k_2.a.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (this.id) {
+            case 0:
+                render((i0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((i0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((i0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((i0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+/**
+ * Each constructor fixes caseIndex, 0 or 1, and decides what state holds: an i0.h1_2 for 0 and a
+ * MainViewModel for 1. The casts in destinationContent rely on that pairing, so a mismatched index
+ * throws ClassCastException.
+ */
+public final class NavDestinationContent extends ab.h_2 implements za.g_2 {
+    public final int caseIndex;
+    public final a4.f0_2 navigator;
+    public final Context context;
+    public final Object state;
+
+    public final void destinationContent(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+        int i = this.caseIndex;
+        Context context = this.context;
+        a4.f0_2 navController = this.navigator;
+        Object obj = this.state;
+        switch (i) {
+            case 0:
+                d9.b_2.d(new NavigationAction(navController, context, (i0.h1_2) obj, 0), composer, 0);
+                return;
+            default:
+                m5.l_2 exercise = ((MainViewModel) obj).exercise;
+                // Without an exercise in the view model, this destination draws nothing.
+                if (exercise != null) {
+                    q9.k1_2.y(exercise, new TimerActionHandler(context, 3, navController), composer, 8);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                p.u_2 scope = (p.u_2) obj;
+                a4.k_2 entry = (a4.k_2) obj2;
+                i0.m_2 composer = (i0.m_2) obj3;
+                destinationContent(scope, entry, composer);
+                return unit;
+            default:
+                p.u_2 scope2 = (p.u_2) obj;
+                a4.k_2 entry2 = (a4.k_2) obj2;
+                i0.m_2 composer2 = (i0.m_2) obj3;
+                destinationContent(scope2, entry2, composer2);
+                return unit;
+        }
+    }
+
+    public NavDestinationContent(a4.f0_2 navController, Context context, i0.h1_2 mutableState) {
+        // super gets 4, the number of arguments m takes.
+        super(4);
+        this.caseIndex = 0;
+        this.navigator = navController;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    public NavDestinationContent(MainViewModel mainViewModel, Context context, a4.f0_2 navController) {
+        super(4);
+        this.caseIndex = 1;
+        this.state = mainViewModel;
+        this.context = context;
+        this.navigator = navController;
+    }
+}

@@ -1,0 +1,123 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import routes.HomeRoutes;
+import routes.MainRoutes;
+import routes.SecondaryRoutes;
+import routes.WeightRoutes;
+
+import app.flags.j5_2;
+
+/**
+ * Registers every navigation destination on the builder. Field names do not match their contents:
+ * WaterVolume holds the Context, GenderType the nav controller and weightSystem the scroll state.
+ */
+public final class NavGraphBuilderLambda extends Lambda implements Function1 {
+   public final MainViewModel viewModel;
+   public final Context WaterVolume;
+   public final a4.f0_2 GenderType;
+   public final i0.g1_2 weightSystem;
+   public final i0.h1_2 isDarkModeState;
+   public final i0.h1_2 calculatedValHolder;
+   public final i0.e1_2 weightState;
+
+   /**
+    * Parameter order differs from field order; callers must follow this signature, not the field
+    * list.
+    */
+   public NavGraphBuilderLambda(Context context, i0.e1_2 weightState, i0.g1_2 weightSystem, i0.h1_2 isDarkModeState, i0.h1_2 calculatedValHolder, a4.f0_2 navController, MainViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+      this.WaterVolume = context;
+      this.GenderType = navController;
+      this.weightSystem = weightSystem;
+      this.isDarkModeState = isDarkModeState;
+      this.calculatedValHolder = calculatedValHolder;
+      this.weightState = weightState;
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      this.invoke((a4.d0)builder);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(a4.d0 builder) {
+      v7.a_2.J("$this$NavHost", builder);
+
+      String homeRoute = HomeRoutes.INSTANCE.route;
+      MainViewModel model = this.viewModel;
+      Context context = this.WaterVolume;
+      a4.f0_2 navController = this.GenderType;
+      i0.g1_2 scrollState = this.weightSystem;
+      i0.h1_2 darkModeState = this.isDarkModeState;
+      i0.h1_2 valueHolder = this.calculatedValHolder;
+      // In ComposableRouteLambda's order, darkModeState fills the weight slot and valueHolder
+      // fills the water slot.
+      ComposableRouteLambda homeContent = new ComposableRouteLambda(context, scrollState, darkModeState, valueHolder, navController, model);
+      j7.a_2.T(builder, homeRoute, null, null, new q0.b_2(941059305, homeContent, true), 126);
+
+      String mainRoute = MainRoutes.INSTANCE.route;
+      RepeatButtonLambda mainContent = new RepeatButtonLambda(context, model, navController, darkModeState);
+      j7.a_2.T(builder, mainRoute, null, null, new q0.b_2(-1503956192, mainContent, true), 126);
+
+      // This destination uses a shared content lambda with no captured state.
+      j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, ComposableSingletons2.lambda1, 126);
+
+      String weightRoute = WeightRoutes.INSTANCE.route;
+      i0.e1_2 valueState = this.weightState;
+      // This argument order selects NavRouteLambda case 0. The next call's order selects case 1
+      // with the same three values.
+      NavRouteLambda weightContent = new NavRouteLambda(valueState, navController, darkModeState);
+      j7.a_2.T(builder, weightRoute, null, null, new q0.b_2(1602218530, weightContent, true), 126);
+
+      NavRouteLambda addWeightContent = new NavRouteLambda(navController, darkModeState, valueState);
+      // Literal route strings must match the strings used when navigating. Only the first four
+      // routes come from route objects.
+      j7.a_2.T(builder, "addweightscreen", null, null, new q0.b_2(-1139661405, addWeightContent, true), 126);
+
+      // Integer argument for the selected challenge id.
+      a4.k0_2 argumentType = a4.l0_2.b;
+      a4.g_2 argument = new a4.g_2(argumentType, false, null, false);
+      List arguments = j5_2.f(new a4.f_2(argument));
+      ra.s_2 noDeepLinks = ra.s_2.z;
+      // RepeatButtonLambda picks its body from the trailing number, and the order of model,
+      // context and controller differs per call. Each call must match the constructor it targets.
+      RepeatButtonLambda challengesContent = new RepeatButtonLambda(model, context, navController, darkModeState, 3);
+      // The path contains the {selectedchallengeid} placeholder. Renaming it changes the path that
+      // every caller must build.
+      j7.a_2.T(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.b_2(413425956, challengesContent, true), 120);
+
+      RepeatButtonLambda workoutsListContent = new RepeatButtonLambda(model, navController, context, darkModeState, 4);
+      j7.a_2.T(builder, "workoutslist", null, noDeepLinks, new q0.b_2(1966513317, workoutsListContent, true), 122);
+
+      RouteScreenLambda detailsContent = new RouteScreenLambda(model, context, navController);
+      j7.a_2.T(builder, "workoutdetails", null, noDeepLinks, new q0.b_2(-775366618, detailsContent, true), 122);
+
+      // The rest and active-workout destinations share one class and differ only in the trailing 1
+      // or 0.
+      WorkoutProgressLambda restContent = new WorkoutProgressLambda(model, navController, 1);
+      j7.a_2.T(builder, "workoutrestscreen", null, null, new q0.b_2(777720743, restContent, true), 126);
+
+      WorkoutProgressLambda doingContent = new WorkoutProgressLambda(model, navController, 0);
+      j7.a_2.T(builder, "workoutdoingworkout", null, null, new q0.b_2(-1964159192, doingContent, true), 126);
+
+      RepeatButtonLambda finishedContent = new RepeatButtonLambda(model, navController, context, darkModeState, 0);
+      j7.a_2.T(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.b_2(-1575412874, finishedContent, true), 122);
+
+      RouteScreenLambda waterContent = new RouteScreenLambda(navController, context, darkModeState);
+      j7.a_2.T(builder, "waterdrinkscreen", null, null, new q0.b_2(-22325513, waterContent, true), 126);
+
+      RepeatButtonLambda proWorkoutsContent = new RepeatButtonLambda(model, context, navController, darkModeState, 1);
+      j7.a_2.T(builder, "proworkoutsscreen", null, null, new q0.b_2(1530761848, proWorkoutsContent, true), 126);
+   }
+}

@@ -1,0 +1,67 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two route bodies. The constructor's parameter order decides the case: (days, controller, date)
+ * gives 0, and (controller, date, days) gives 1.
+ */
+public final class NavRouteLambda extends Lambda implements Function4 {
+   public final int caseId;
+   public final a4.f0_2 navController;
+   public final i0.h1_2 dateState;
+   public final i0.e1_2 daysState;
+
+   public NavRouteLambda(a4.f0_2 navController, i0.h1_2 dateState, i0.e1_2 daysState) {
+      super(4);
+      this.caseId = 1;
+      this.navController = navController;
+      this.dateState = dateState;
+      this.daysState = daysState;
+   }
+
+   public final void renderRoute(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+      int currentCase = this.caseId;
+      i0.h1_2 state = this.dateState;
+      a4.f0_2 controller = this.navController;
+      i0.e1_2 valueState = this.daysState;
+      switch(currentCase){
+         case 0:
+            {
+               v7.a_2.J("$this$composable", scope);
+               v7.a_2.J("it", entry);
+               // Reads the current number when composing and passes it to the screen, so a later
+               // change recomposes with the new value.
+               double value = ((i0.u2_2)valueState).e();
+               q9.k1_2.r(new QuickActionHandler(controller, state, 2), value, composer, 0);
+               return;
+            }
+         default:
+            v7.a_2.J("$this$composable", scope);
+            v7.a_2.J("it", entry);
+            // Passes the controller and both states through unchanged.
+            v7.a_2.a(new b.c_2(controller, state, valueState, 20), composer, 0);
+            return;
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      p.u_2 composableScope = (p.u_2)scope;
+      a4.k_2 backStackEntry = (a4.k_2)entry;
+      i0.m_2 currentComposer = (i0.m_2)composer;
+      ((Number)changed).intValue();
+      this.renderRoute(composableScope, backStackEntry, currentComposer);
+      return Unit.INSTANCE;
+   }
+
+   public NavRouteLambda(i0.e1_2 daysState, a4.f0_2 navController, i0.h1_2 dateState) {
+      super(4);
+      this.caseId = 0;
+      this.daysState = daysState;
+      this.navController = navController;
+      this.dateState = dateState;
+   }
+}

@@ -1,0 +1,23 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import v7.AppUtils;
+
+public final class NavigateToWorkout extends ab.h_2 implements za.c_2 {
+
+    public static final NavigateToWorkout instance = new NavigateToWorkout(1);
+
+    public NavigateToWorkout(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object builder) {
+        a4.j0_2 options = (a4.j0_2) builder;
+        AppUtils.checkNotNullParameter("$this$navigate", options);
+
+        // Passes the workoutdoingworkout route together with PopUpToInclusive as its popUpTo
+        // setup.
+        options.a("workoutdoingworkout", PopUpToInclusive.instance);
+        return qa.k_2.a;
+    }
+}

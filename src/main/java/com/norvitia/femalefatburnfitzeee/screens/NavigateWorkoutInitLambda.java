@@ -1,0 +1,20 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+// Navigation options lambda that pops up to "workoutdoingworkout".
+public final class NavigateWorkoutInitLambda extends ab.h_2 implements za.c_2 {
+    public static final NavigateWorkoutInitLambda INSTANCE = new NavigateWorkoutInitLambda(1);
+
+    public NavigateWorkoutInitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        a4.j0_2 optionsBuilder = (a4.j0_2) obj;
+        v7.a_2.J("$this$navigate", optionsBuilder);
+        // Unlike NavigateWorkoutLambda, this passes PopUpToLambda rather than
+        // PopUpToInclusiveLambda.
+        optionsBuilder.a("workoutdoingworkout", PopUpToLambda.INSTANCE);
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+// Navigation options lambda that pops up to "workoutdoingworkout", inclusive.
+public final class NavigateWorkoutLambda extends ab.h_2 implements za.c_2 {
+    public static final NavigateWorkoutLambda INSTANCE = new NavigateWorkoutLambda(1);
+
+    public NavigateWorkoutLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        a4.j0_2 optionsBuilder = (a4.j0_2) obj;
+        v7.a_2.J("$this$navigate", optionsBuilder);
+        // The inclusive builder here is the only difference from NavigateWorkoutInitLambda.
+        optionsBuilder.a("workoutdoingworkout", PopUpToInclusiveLambda.INSTANCE);
+        return qa.k_2.a;
+    }
+}

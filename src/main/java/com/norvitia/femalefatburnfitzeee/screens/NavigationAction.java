@@ -1,0 +1,64 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+public final class NavigationAction extends ab.h_2 implements za.a_2 {
+    public final int caseIndex;
+    public final a4.f0_2 navigator;
+    public final Context context;
+    public final i0.h1_2 visibleState;
+
+    /**
+     * Both cases call o() on navController first. In the default case, the destination checks
+     * therefore see the destination as it is after that call.
+     */
+    public final void performAction() {
+        int i = this.caseIndex;
+        i0.h1_2 mutableState = this.visibleState;
+        Context context = this.context;
+        a4.s_2 navController = this.navigator;
+        switch (i) {
+            case 0:
+                navController.o();
+                l7.h_2.l(mutableState, false);
+                l7.h_2.o(context);
+                return;
+            default:
+                navController.o();
+                a4.a0_2 destination = navController.g();
+                // Only the n5.a_2 match sets the state false. Only the n5.c_2 match also calls
+                // l7.h_2.o(context). Any other destination gets nothing beyond the o() call.
+                if (v7.a_2.n(destination != null ? destination.G : null, n5.a_2.d.a)) {
+                    l7.h_2.l(mutableState, false);
+                } else {
+                    a4.a0_2 currentDestination = navController.g();
+                    if (v7.a_2.n(currentDestination != null ? currentDestination.G : null, n5.c_2.d.a)) {
+                        l7.h_2.l(mutableState, false);
+                        l7.h_2.o(context);
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        qa.k_2 unit = qa.k_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+
+    public NavigationAction(a4.f0_2 navController, Context context, i0.h1_2 mutableState, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.navigator = navController;
+        this.context = context;
+        this.visibleState = mutableState;
+    }
+}

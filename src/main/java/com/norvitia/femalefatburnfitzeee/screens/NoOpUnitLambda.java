@@ -1,0 +1,18 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+// No-op lambda.
+public final class NoOpUnitLambda extends ab.h_2 implements za.a_2 {
+    /**
+     * This behaves the same as EmptyUnitLambda; c only returns qa.k_2.a.
+     */
+    public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda(0);
+
+    public NoOpUnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import v7.AppUtils;
+
+public final class ParameterizedContent extends ab.h_2 implements za.e_2 {
+
+    public final v0.o_2 modifier;
+
+    public final za.a_2 callbackOne;
+
+    public final za.a_2 callbackTwo;
+
+    public final za.a_2 callbackThree;
+
+    public final boolean flag;
+
+    public final int changed;
+
+    public final int changed1;
+
+    
+    public ParameterizedContent(v0.o_2 modifier, za.a_2 callbackOne, za.a_2 callbackTwo, za.a_2 callbackThree, boolean flag, int changed, int changed1) {
+        super(2);
+        this.modifier = modifier;
+        this.callbackOne = callbackOne;
+        this.callbackTwo = callbackTwo;
+        this.callbackThree = callbackThree;
+        this.flag = flag;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    
+    /**
+     * Re-invokes ContentPanelLayout with every captured argument. Only changed gets bit 0 set
+     * (e.g. 0 becomes 1); changed1 passes through as stored, and the incoming flags are ignored.
+     */
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        i0.m_2 currentComposer = (i0.m_2) composer;
+        ((Number) changedArg).intValue();
+        AppUtils.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.n(this.changed | 1), this.changed1);
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import i0.p3;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lifecycle observer that forwards every event to the handler currently held in the state.
+ */
+final class PlansScreenKt$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
+   public final p3 $viewModelState$delegate;
+
+   public PlansScreenKt$OnLifecycleEvent$1$1$observer$1(p3 handlerState) {
+      this.$viewModelState$delegate = handlerState;
+   }
+
+   /**
+    * The holder is read on each event, so a handler replaced after registration is the one called.
+    */
+   @Override
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      ((Function2)this.$viewModelState$delegate.getValue()).invoke(source, event);
+   }
+}

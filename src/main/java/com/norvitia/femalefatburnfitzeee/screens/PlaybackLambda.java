@@ -1,0 +1,68 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import app.ui.timepicker.e3_2;
+
+/**
+ * caseIndex picks the body of h: 0 takes two Boolean flags, and any other value draws the selected
+ * workout's title from a composer and its changed flags.
+ */
+public final class PlaybackLambda extends ab.h_2 implements za.e_2 {
+    public final int caseIndex;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        qa.k_2 unit = qa.k_2.a;
+        int i = this.caseIndex;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                // If either flag is true the timer is paused. Only when both are false is
+                // pendingTimer cleared and j() called on countDownTimer, if one exists.
+                if (booleanValue || booleanValue2) {
+                    mainViewModel.pauseTimer();
+                } else {
+                    mainViewModel.pendingTimer = null;
+                    l4_2 timer = mainViewModel.countDownTimer;
+                    if (timer != null) {
+                        timer.j();
+                    }
+                }
+                // Both branches reach this line, so case 0 always leaves the resume label set.
+                mainViewModel.setButtonLabel(R.string.resume);
+                return unit;
+            default:
+                i0.m_2 composer = (i0.m_2) obj;
+                // An early return is possible only when the changed flags masked with 11 equal
+                // exactly 2. For example, 3 & 11 = 3, so flags of 3 always draw.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                q5.e_2 workout = (q5.e_2) mainViewModel.selectedWorkout.d();
+                // With no selected workout nothing is drawn, but unit is still returned.
+                if (workout != null) {
+                    String str = workout.z;
+                    long textColor = b1.t_2.b;
+                    a2.n_2 textWeight = a2.n_2.E;
+                    e3_2.b(str, null, textColor, q9.k1_2.e0(20), null, textWeight, null, 0L, null, new g2.f_2(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
+                }
+                return unit;
+        }
+    }
+
+    public PlaybackLambda(MainViewModel mainViewModel, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.viewModel = mainViewModel;
+    }
+}

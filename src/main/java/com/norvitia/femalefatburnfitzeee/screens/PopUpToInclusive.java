@@ -1,0 +1,23 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import v7.AppUtils;
+
+/**
+ * One shared instance. The lambda only sets field a to true on the popUpTo builder it receives.
+ */
+public final class PopUpToInclusive extends ab.h_2 implements za.c_2 {
+
+    public static final PopUpToInclusive instance = new PopUpToInclusive(1);
+
+    public PopUpToInclusive(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object builder) {
+        a4.q0_2 popUpTo = (a4.q0_2) builder;
+        AppUtils.checkNotNullParameter("$this$popUpTo", popUpTo);
+        popUpTo.a = true;
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+public final class PreviewComposable extends ab.h_2 implements za.g_2 {
+    /**
+     * This single instance is shared. super receives 4, the argument count of m, and m reads only
+     * the third argument.
+     */
+    public static final PreviewComposable INSTANCE = new PreviewComposable(4);
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        i0.m_2 composer = (i0.m_2) obj3;
+        v7.a_2.g(composer, 0);
+        return qa.k_2.a;
+    }
+
+    public PreviewComposable(int i) {
+        super(i);
+    }
+}

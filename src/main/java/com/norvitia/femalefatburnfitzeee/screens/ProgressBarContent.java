@@ -1,0 +1,30 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Re-invokes d9.b_2.j with the captured arguments. The second argument of h is read but ignored,
+ * and changed | 1 is passed through i0.s_2.n instead.
+ */
+public final class ProgressBarContent extends ab.h_2 implements za.e_2 {
+    public final v0.o_2 modifier;
+    public final float progress;
+    public final i0.h1_2 state;
+    public final i0.h1_2 state2;
+    public final int changed;
+
+    public ProgressBarContent(v0.o_2 modifier, float progress, i0.h1_2 mutableState, i0.h1_2 mutableState2, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.progress = progress;
+        this.state = mutableState;
+        this.state2 = mutableState2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.n(this.changed | 1));
+        return qa.k_2.a;
+    }
+}

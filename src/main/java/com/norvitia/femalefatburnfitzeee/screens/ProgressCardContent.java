@@ -1,0 +1,281 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.google.android.gms.internal.measurement.b4_2;
+
+import app.ui.timepicker.e3_2;
+import app.ui.timepicker.g3_2;
+import app.ui.timepicker.h3_2;
+
+import i0.q3_2;
+
+/**
+ * Card body, top to bottom: goal label, subtitle, days left, progress bar, percent text and a
+ * start button.
+ */
+public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
+
+    public final float percent;
+
+    public final Context context;
+
+    public final za.c_2 onStart;
+
+    public ProgressCardContent(final Context ctx,
+                               final float progressPercent,
+                               final za.c_2 callback) {
+
+        this.context = ctx;
+        this.percent = progressPercent;
+        this.onStart = callback;
+
+        super(3);
+
+    }
+
+    @Override
+    public final Object f(final Object card, final Object cmpsr, final Object intgr) {
+
+        i0.m_2 cmp = (i0.m_2) cmpsr;
+        int i = ((Number) intgr).intValue();
+
+        u.s_2 cardScope = (u.s_2) card;
+
+        v7.a_2.J("$this$Card", cardScope);
+
+        // The whole body is drawn unless the changed bits equal 16 and H() is true; in that case
+        // only V() runs.
+        if ((i & 0x51) != 16
+                || !((i0.q_2) cmp).H()) {
+
+            v0.o_2 m = androidx.compose.foundation.layout.b_2.e(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
+                            androidx.compose.ui.graphics.a_2.c(2868246005L), b1.k0_2.a),
+                    16
+            );
+
+            i0.q_2 composer = (i0.q_2) cmp;
+
+            // The a0 calls in this block are matched by the p.e_2.n and composer.u(false) calls at
+            // its end; an early return in between would skip those closing calls.
+            composer.a0(-483455358);
+
+            u.d_2 arrangement = u.i_2.a;
+
+            o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composer);
+
+            composer.a0(-1323940314);
+
+            int compoundKey = (composer.P);
+            i0.t1_2 locals = (composer.q());
+
+            q1.m_2.t.getClass();
+
+            q1.k_2 nodeFactory = q1.l_2.b;
+
+            q0.b_2 content = androidx.compose.ui.layout.a_2.i(m);
+
+            // Any composer.a that is not an i0.d_2 ends here with an exception, before any node
+            // work starts.
+            if (!(composer.a instanceof i0.d_2)) {
+                kb.a0_2.x();
+                throw null;
+            }
+
+            composer.d0();
+
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.o0();
+            }
+
+            j7.a_2.I0(composer, measurePolicy, q1.l_2.e);
+            j7.a_2.I0(composer, locals, q1.l_2.d);
+
+            q1.j_2 setCompositeKey = q1.l_2.f;
+
+            // The composite key is written only when composer.O is set or the stored value differs
+            // from compoundKey, so an unchanged key is not rewritten.
+            if (composer.O
+                    || !v7.a_2.n(composer.Q(),
+                    Integer.valueOf(compoundKey))) {
+
+                b4_2.A(compoundKey,
+                        composer, compoundKey, setCompositeKey);
+
+            }
+
+            p.e_2.j(0, content, new i0.n2_2(composer), composer, 2058660585);
+
+            composer.a0(-412579257);
+
+            androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 10),
+                    composer
+            );
+
+            // s0 returns a string resource id here; the same value drives the 1, 2 or 3 mapping in
+            // TimerActionHandler action 4.
+            int val = v7.a_2.s0(context);
+
+            String label = q8.t0_2.z(val, composer);
+
+            // One color is shared by every text on the card.
+            long textColor = b1.t_2.b;
+
+            e3_2.b(label, v0.l_2.b, textColor,
+                    q9.k1_2.e0(24), null,
+                    a2.n_2.D, null,
+                    0L, null, null,
+                    0L, 0,
+                    false, 0, 0, null,
+                    null, composer, 200112, 0, 131024
+            );
+
+            androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 10),
+                    composer
+            );
+
+            String label2 = q8.t0_2.z(
+                    R.string.start_building_your_dream_body, composer);
+
+            q3_2 localTypography = h3_2.a;
+            g3_2 typography = ((g3_2) composer.n(localTypography));
+
+            e3_2.b(label2, v0.l_2.b, textColor,
+                    q9.k1_2.e0(20), null,
+                    null, null,
+                    0L, null, null,
+                    0L, 0,
+                    false, 0, 0, null,
+                    typography.k, composer, 3504, 0, 65520
+            );
+
+            androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    composer
+            );
+
+            // 30 minus r0 with no lower bound: r0 = 12 gives "18 days left", and r0 above 30 gives
+            // a negative count.
+            String label3 = (30 - v7.a_2.r0(context)) + " days left";
+
+            g3_2 typography2 = ((g3_2) composer.n(localTypography));
+
+            e3_2.b(label3, v0.l_2.b, textColor,
+                    q9.k1_2.e0(20), null,
+                    null, null,
+                    0L, null, null,
+                    0L, 0,
+                    false, 0, 0, null,
+                    typography2.k, composer, 3504, 0, 65520
+            );
+
+            androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    composer
+            );
+
+            float progress = percent;
+
+            v0.o_2 barModifier = androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.layout.c_2.g(
+                            androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1.0f), 5),
+                    z.f_2.a
+            );
+
+            // percent is on a 0 to 100 scale while the bar takes a fraction, so 45.7 becomes
+            // 0.457.
+            g0.d2_2.b(progress / 100, 0,
+
+                    3456, 16,
+                    androidx.compose.ui.graphics.a_2.c(2867605363L),
+                    androidx.compose.ui.graphics.a_2.c(2865351113L), composer,
+                    barModifier
+
+            );
+
+            androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    composer
+            );
+
+            // The cast truncates, so 45.7 shows "45%" and 99.9 shows "99%" while the bar is almost
+            // full.
+            String lbl = (int) progress + "%";
+
+            v0.e_2 alignment = v0.a_2.I;
+            HorizontalAlignElement alignElement = (new HorizontalAlignElement(alignment));
+
+            g3_2 typography3 = ((g3_2) composer.n(localTypography));
+
+            e3_2.b(lbl, alignElement, textColor,
+                    q9.k1_2.e0(18), null,
+                    null, null,
+                    0L, null, null,
+                    0L, 0,
+                    false, 0, 0, null,
+                    typography3.k, composer, 3456, 0, 65520
+            );
+
+            androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    composer
+            );
+
+            // Padding applies left and right only; top and bottom stay 0.
+            float horizontalPadding = 8;
+
+            v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.c_2.e(
+                            androidx.compose.foundation.layout.b_2.h(v0.l_2.b,
+                                    horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
+                            1.0f
+                    ), 50
+            );
+
+            u.o0_2 contentPadding = g0.y_2.a;
+
+            g0.x_2 btnColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L),
+                    0L, composer, 14);
+
+            float cornerRadius = 10;
+
+            // One corner size reused for all four corners gives a uniformly rounded button.
+            z.c_2 cornerSize = new z.c_2(cornerRadius);
+
+            z.e_2 btnShape = new z.e_2(
+                    cornerSize, cornerSize, cornerSize, cornerSize
+            );
+
+            // The button runs TimerActionHandler action 4, which reads the goal from context and
+            // passes 1, 2 or 3 to onStart.
+            TimerActionHandler startAction = new TimerActionHandler(context, onStart);
+
+            q7.d0.a(startAction, buttonModifier, false,
+                    btnShape, btnColors, null, null,
+                    null, TopBarComposables.topBarContent,
+                    composer, 805306416, 484
+            );
+
+            p.e_2.n(composer, false, false, true, false);
+
+            composer.u(false);
+
+        } else {
+
+            ((i0.q_2) cmp).V();
+
+        }
+
+        return qa.k_2.a;
+
+    }
+
+}

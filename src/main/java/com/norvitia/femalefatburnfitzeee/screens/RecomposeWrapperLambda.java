@@ -1,0 +1,35 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+// Restart lambda that calls j7.a_2.n again with the captured arguments.
+public final class RecomposeWrapperLambda extends ab.h_2 implements za.e_2 {
+    public final String $text;
+    public final int $firstValue;
+    public final int $secondValue;
+    public final boolean $flag;
+    public final za.a_2 $action;
+    public final int $changed;
+
+    public RecomposeWrapperLambda(String text, int firstValue, int secondValue, boolean flag, za.a_2 action, int changed) {
+        super(2);
+        this.$text = text;
+        this.$firstValue = firstValue;
+        this.$secondValue = secondValue;
+        this.$flag = flag;
+        this.$action = action;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The incoming int is ignored. Only the captured $changed value feeds the restart.
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Setting the lowest bit changes an odd value by nothing; for example, 4 becomes 5 and 5
+        // stays 5.
+        int i = i0.s_2.n(this.$changed | 1);
+        // The argument order must match j7.a_2.n: text, the two ints, flag, action, composer,
+        // changed.
+        j7.a_2.n(this.$text, this.$firstValue, this.$secondValue, this.$flag, this.$action, composer, i);
+        return qa.k_2.a;
+    }
+}

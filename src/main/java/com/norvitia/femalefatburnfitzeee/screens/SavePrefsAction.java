@@ -1,0 +1,121 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dates.DateFormatter;
+import i0.p3;
+
+/**
+ * One class for three save actions. The constructor used fixes kind, and kind decides how $target,
+ * $firstState, $secondState and $extra are read.
+ */
+public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
+    public final int kind;
+    public final Object $target;
+    public final i0.h1_2 $firstState;
+    public final i0.h1_2 $secondState;
+    public final Context $context;
+    public final Object $extra;
+
+    // Adds the chosen amount of water and stores today's percentage.
+    public SavePrefsAction(final ab.p_2 $amount, final i0.h1_2 $dialogState, final i0.h1_2 $toggleState, final Context $context, final i0.f1_2 $waterState) {
+        this.kind = 0;
+        this.$target = $amount;
+        this.$firstState = $dialogState;
+        this.$secondState = $toggleState;
+        this.$context = $context;
+        this.$extra = $waterState;
+        super(0);
+    }
+
+    // Stores the workout text-to-speech and music settings.
+    public SavePrefsAction(final i0.h1_2 $enabled$delegate, final Context $context, final za.e_2 $onSave, final i0.h1_2 $flow$delegate, final i0.h1_2 $flow$delegate$inlined) {
+        this.kind = 1;
+        this.$firstState = $enabled$delegate;
+        this.$context = $context;
+        this.$target = $onSave;
+        this.$secondState = $flow$delegate;
+        this.$extra = $flow$delegate$inlined;
+        super(0);
+    }
+
+    // Stores the alarm time and switch settings.
+    public SavePrefsAction(final Context $context, final i0.h1_2 $time, final za.a_2 $onSaved, final za.a_2 $onClose, final i0.h1_2 $switch) {
+        this.kind = 2;
+        this.$context = $context;
+        this.$firstState = $time;
+        this.$target = $onSaved;
+        this.$extra = $onClose;
+        this.$secondState = $switch;
+        super(0);
+    }
+
+    public final void invoke() {
+        Context context = this.$context;
+        switch (this.kind) {
+            case 0: {
+                i0.w2_2 water = (i0.w2_2) this.$extra;
+                // Adds the z field of $target to the current value, e.g. 1000 plus 250 gives 1250.
+                water.f(water.e() + ((ab.p_2) this.$target).z);
+                this.$firstState.setValue(Boolean.FALSE);
+                // Inverts the toggle on every save rather than setting it to a fixed value.
+                this.$secondState.setValue(!(Boolean) this.$secondState.getValue());
+                long currentTimeMillis = System.currentTimeMillis();
+                // Read after the add, so the stored figure includes the amount just added.
+                float percent = water.e();
+                SharedPreferences prefs = context.getSharedPreferences("date_done_percentage_hash_map", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = prefs.edit();
+                // Stored as the formatted date, a colon, then the value, e.g. date + ":" + 1250.0.
+                // The key is fixed, so each save replaces the previous entry.
+                editor.putString("water_percent", DateFormatter.formatDate(currentTimeMillis) + ":" + percent);
+                editor.apply();
+                return;
+            }
+            case 1: {
+                this.$firstState.setValue(false);
+
+                // Both flags go to PrefsFile under separate keys. apply() updates the in-memory
+                // values at once and writes to disk in the background.
+                boolean flow = (boolean) this.$secondState.getValue();
+                SharedPreferences prefs = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putBoolean("workout_text_to_speech", flow);
+                editor.apply();
+
+                p3 music = (p3) this.$extra;
+                flow = (boolean) music.getValue();
+                prefs = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
+                editor = prefs.edit();
+                editor.putBoolean("workout_music", flow);
+                editor.apply();
+
+                ((za.e_2) this.$target).h((boolean) this.$secondState.getValue(), (boolean) music.getValue());
+                return;
+            }
+            default: {
+                // The time string is stored as given; no format check is made here.
+                String time = (String) this.$firstState.getValue();
+                SharedPreferences.Editor editor = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
+                editor.putString("alarm_timel", time);
+                editor.apply();
+
+                boolean enabled = (boolean) this.$secondState.getValue();
+                SharedPreferences.Editor switchEditor = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
+                switchEditor.putBoolean("alarm_switch", enabled);
+                switchEditor.apply();
+
+                ((Boolean) this.$secondState.getValue()).booleanValue();
+                ((za.a_2) this.$target).c();
+                ((za.a_2) this.$extra).c();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        invoke();
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * caseIndex 0 composes through g0.w_2.a with two content lambdas. Any other value hands the
+ * exercise and callback straight to q9.k1_2.y.
+ */
+public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
+    public final int caseIndex;
+    public final m5.l_2 uiState;
+    public final za.a_2 onAction;
+    public final int flags;
+
+    public final void screenContent(i0.m_2 composer, int i) {
+        int i2 = this.caseIndex;
+        za.a_2 callback = this.onAction;
+        m5.l_2 exercise = this.uiState;
+        int i3 = this.flags;
+        switch (i2) {
+            case 0:
+                // An early return is possible only when the changed flags masked with 11 equal 2.
+                // Any other value always composes.
+                if ((i & 11) == 2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                g0.w_2.a(ab.g_2.f(composer, -1911499526, new u.i1_2(12, exercise)), null, ab.g_2.f(composer, -1627513988, new ComposeSwitchLambda(callback, i3, 8)), null, null, null, composer, 390, 122);
+                return;
+            default:
+                // The lowest bit of flags is forced on before forwarding, so 8 becomes 9.
+                q9.k1_2.y(exercise, callback, composer, i0.s_2.n(i3 | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                i0.m_2 composer = (i0.m_2) obj;
+                screenContent(composer, ((Number) obj2).intValue());
+                return unit;
+            default:
+                i0.m_2 composer2 = (i0.m_2) obj;
+                screenContent(composer2, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The parameter order is exercise, callback and flags, with caseIndex last.
+     */
+    public ScaffoldContent(m5.l_2 exercise, za.a_2 callback, int i, int i2) {
+        super(2);
+        this.caseIndex = i2;
+        this.uiState = exercise;
+        this.onAction = callback;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,131 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import i0.p3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The three constructors set caseId to 1, 2 or 0. Each shared field holds a different type per
+ * case, so a field may only be cast to what its own constructor stored.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+   public final int caseId;
+   public final Object InviewModel;
+   public final Object state3;
+   public final Object view;
+   public final i0.h1_2 view1;
+
+   /**
+    * Case 1: InviewModel holds the Context, view holds the dismiss action and state3 holds another
+    * state holder.
+    */
+   public ScreenContentLambda(i0.h1_2 dialogState, Context context, Function0 onDismiss, i0.h1_2 otherState) {
+      super(2);
+      this.caseId = 1;
+      this.view1 = dialogState;
+      this.InviewModel = context;
+      this.view = onDismiss;
+      this.state3 = otherState;
+   }
+
+   /**
+    * Case 2: InviewModel holds the Context, while state3 and view hold the two actions.
+    */
+   public ScreenContentLambda(Context context, Function0 firstAction, Function0 secondAction, i0.h1_2 dialogState) {
+      super(2);
+      this.caseId = 2;
+      this.InviewModel = context;
+      this.state3 = firstAction;
+      this.view = secondAction;
+      this.view1 = dialogState;
+   }
+
+   /**
+    * Case 0: InviewModel holds the title state, view1 the units state, state3 the actions state
+    * and view the view model.
+    */
+   public ScreenContentLambda(i0.h1_2 titleState, i0.h1_2 unitsState, i0.h1_2 actionsState, MainViewModel viewModel) {
+      super(2);
+      this.caseId = 0;
+      this.InviewModel = titleState;
+      this.view1 = unitsState;
+      this.state3 = actionsState;
+      this.view = viewModel;
+   }
+
+   public final void renderScaffold(i0.m_2 composer, int changed) {
+      int currentCase = this.caseId;
+      Object viewArgument = this.view;
+      Object stateArgument = this.state3;
+      Object contextArgument = this.InviewModel;
+
+      switch(currentCase){
+         case 0:
+            // Skip when nothing changed since the last composition.
+            if ((changed & 0xb) == 2) {
+               i0.q_2 composerImpl = (i0.q_2)composer;
+               if (composerImpl.H()) {
+                  composerImpl.V();
+                  return;
+               }
+            }
+            // Scaffold with title, units and action slots. The action slot uses
+            // TopBarActionsLambda case 0, so view must be a MainViewModel.
+            g0.w_2.a(ab.g_2.f(composer, 1162239195, new k2.c_2((p3)contextArgument, 2)), null,
+                  ab.g_2.f(composer, 1446224733, new SettingsUnitsContent(this.view1, 0)),
+                  ab.g_2.f(composer, -1203411898, new TopBarActionsLambda(0, (i0.h1_2)stateArgument, (MainViewModel)viewArgument)), null, null, composer, 3462,
+                  114);
+            return;
+
+         case 1:
+            {
+               // Same skip rule as case 0.
+               if ((changed & 0xb) == 2) {
+                  i0.q_2 composerImpl = (i0.q_2)composer;
+                  if (composerImpl.H()) {
+                     composerImpl.V();
+                     return;
+                  }
+               }
+
+               v0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
+               u.o0_2 contentPadding = g0.y_2.a;
+               g0.x_2 colors = g0.y_2.a(b1.t_2.e, b1.t_2.d, composer, 12);
+               q7.d0.a(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.h1_2)stateArgument, 3), modifier, false, null, colors, null, null,
+                     null, o5.d_2.b, composer, 805306416, 492);
+               return;
+            }
+
+         default:
+            {
+               if ((changed & 0xb) == 2) {
+                  i0.q_2 composerImpl = (i0.q_2)composer;
+                  if (composerImpl.H()) {
+                     composerImpl.V();
+                     return;
+                  }
+               }
+
+               q.p0_2 content = new q.p0_2((Context)contextArgument, (Function0)stateArgument, (Function0)viewArgument, this.view1, 4);
+               u.o0_2 contentPadding = g0.y_2.a;
+               q7.d0.a(content, null, false, null,
+                     g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, composer, 12), null, null,
+                     null, o5.j_2.a, composer, 805306368, 494);
+               return;
+            }
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.renderScaffold((i0.m_2)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Renders one fixed content chosen by kind. Kind 1 and any unknown kind call the same function.
+ */
+public final class ScreenContentLambda2 extends ab.h_2 implements za.e_2 {
+    public final int changedFlags;
+    public final int kind;
+
+    public ScreenContentLambda2(int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderContent(i0.m_2 composer, int changed) {
+        // The changed argument is ignored. The stored flags, with bit 0 forced on, are what
+        // reaches the content.
+        int changed_inner = i0.s_2.n(changedFlags | 1);
+        switch (kind) {
+            case 0:
+                q9.k1_2.i(composer, changed_inner);
+                return;
+            case 1:
+                v7.a_2.g(composer, changed_inner);
+                return;
+            default:
+                v7.a_2.g(composer, changed_inner);
+                return;
+        }
+    }
+
+    /**
+     * arg1 must be an i0.m_2 and arg2 a Number, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        qa.k_2 unit = qa.k_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((i0.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                renderContent((i0.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                renderContent((i0.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

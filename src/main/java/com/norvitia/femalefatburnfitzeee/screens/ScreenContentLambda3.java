@@ -1,0 +1,191 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import ads.AdManager;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.lifecycle.a0_2;
+import app.fitness.ChallengeData;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+import com.google.android.gms.internal.measurement.b4_2;
+import common.CoroutineUtils;
+import composables.LayoutBlock;
+import core.Unit;
+import errors.ComposeErrors;
+import format.StringFormatter;
+import foundation.ArrangementSpec;
+import foundation.Arrangements;
+import foundation.ColumnMeasure;
+import foundation.PaddingValues;
+import app.ui2.StateLambda;
+import functions.Function3;
+import functions.OneArgCallback;
+import lambdas.LambdaBase;
+import measure.MeasurePolicy;
+import navigation.NavController;
+import node.ComposeUiNode;
+import node.LayoutNodeSetters;
+import node.NodeFactory;
+import node.SetterBlock;
+import routes.Screen;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.IntState;
+import runtime.IntStateRef;
+import runtime.MutableState;
+import runtime.ScreenState;
+import runtime.SkippableUpdater;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.AppUtils;
+
+/**
+ * Padded screen body whose mode is fixed by the constructor. classId 0 draws a challenge card
+ * inside a column, and classId 1 hosts navigation. Field meanings shift with the mode: context
+ * holds an IntState or a Context, and state holds a callback or a ScreenState.
+ */
+public final class ScreenContentLambda3 extends LambdaBase implements Function3 {
+    public final int classId;
+    // Observed challenge data (classId 0) or the navigation controller (classId 1).
+    public final Object source;
+    public final MainViewModel viewModel;
+    public final Object context;
+    public final IntStateRef uiState;
+    public final MutableState onFirstAction;
+    public final MutableState onSecondAction;
+    public final Object state;
+
+    public ScreenContentLambda3(a0_2 observedValue, IntStateRef intStateRef, IntState intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, OneArgCallback oneArgCallback) {
+        super(3);
+        this.classId = 0;
+        this.source = observedValue;
+        this.uiState = intStateRef;
+        this.context = intState;
+        this.onFirstAction = firstState;
+        this.onSecondAction = secondState;
+        this.viewModel = mainViewModel;
+        this.state = oneArgCallback;
+    }
+
+    public final void render(PaddingValues paddingValues, Composer composer, int changed) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        switch (this.classId) {
+            case 0: {
+                AppUtils.checkNotNullParameter("paddingValues", paddingValues);
+                // Padding is the only argument. The body is skipped only when padding was reported
+                // unchanged and the composer allows skipping.
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
+                a0_2 observedValue = (a0_2) this.source;
+                IntStateRef intStateRef = (IntStateRef) this.context;
+                MutableState mutableState = this.onFirstAction;
+                MutableState secondState = this.onSecondAction;
+                MainViewModel mainViewModel = this.viewModel;
+                OneArgCallback oneArgCallback = (OneArgCallback) this.state;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                ArrangementSpec arrangementSpec = Arrangements.defaultVertical;
+                // Column with default vertical arrangement and start alignment, so children stack
+                // top to bottom.
+                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionContext locals = composerImpl.currentLocals();
+                ComposeUiNode.companion.getClass();
+                NodeFactory nodeFactory = LayoutNodeSetters.factory;
+                LayoutBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // Nodes can only be emitted through an Applier. Any other applier leaves here with
+                // an exception.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // A new layout node is created only on first insertion. On recomposition the
+                // existing node is reused and only its setters run.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                CoroutineUtils.update(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                CoroutineUtils.update(composerImpl, locals, LayoutNodeSetters.setLocals);
+                SetterBlock setterBlock = LayoutNodeSetters.setKeyHash;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value, which avoids redundant node updates.
+                if (composerImpl.inserting || !AppUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    b4_2.A(keyHash, composerImpl, keyHash, setterBlock);
+                }
+                StringFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(-283608613);
+                // Nothing is drawn inside the column until challenge data has arrived, or while
+                // uiState is null. The column itself is still emitted in both cases.
+                ChallengeData challengeData = (ChallengeData) observedValue.d();
+                if (challengeData != null) {
+                    IntStateRef currentState = this.uiState;
+                    if (currentState != null) {
+                        AdManager.showChallenge(Integer.valueOf(((IntState) currentState).getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
+                    }
+                }
+                // Closes what startContent opened. It must stay paired with it, or the group
+                // nesting of later siblings breaks.
+                StringFormatter.endContent(composerImpl, false, false, true, false);
+                composerImpl.end(false);
+                return;
+            }
+            default: {
+                AppUtils.checkNotNullParameter("padding", paddingValues);
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NavController navController = (NavController) this.source;
+                // Navigation always starts at the start screen's route.
+                String route = Screen.startScreen.route;
+                Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
+                // The padding is applied to the host, so every destination is inset by the same
+                // amount. NavHostLambda receives the same navController, so destinations can
+                // navigate through it.
+                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavHostLambda((Context) this.context, (ScreenState) this.state, this.uiState, this.onFirstAction, this.onSecondAction, navController, this.viewModel), composer, 8, 504);
+                return;
+            }
+        }
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                render((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public ScreenContentLambda3(Context context, ScreenState screenState, IntStateRef intStateRef, MutableState firstState, MutableState secondState, NavController navController, MainViewModel mainViewModel) {
+        super(3);
+        this.classId = 1;
+        this.source = navController;
+        this.viewModel = mainViewModel;
+        this.context = context;
+        this.uiState = intStateRef;
+        this.onFirstAction = firstState;
+        this.onSecondAction = secondState;
+        this.state = screenState;
+    }
+}

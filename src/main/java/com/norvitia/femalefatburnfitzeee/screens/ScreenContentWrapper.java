@@ -1,0 +1,108 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * kind picks the renderer: 0 calls l7.h_2.b, 1 calls l7.h_2.d, and anything else calls q9.k1_2.o
+ * with the bitmap fields.
+ */
+public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
+
+    public final int kind;
+
+    public final int modifier;
+
+    public final int flags;
+
+    public final int changed;
+
+    public final Object label;
+
+    public final Object callback;
+
+    public ScreenContentWrapper(final int flags, final int modifier,
+                                final String label, final za.c_2 callback,
+                                final int changed, int kind) {
+
+        this.kind = kind;
+        this.flags = flags;
+        this.modifier = modifier;
+        this.label = label;
+        this.callback = callback;
+        this.changed = changed;
+
+        super(2);
+
+    }
+
+    public final void renderContent(final i0.m_2 composer, final int index) {
+
+        switch (kind) {
+
+            case 0: {
+
+                l7.h_2.b(flags, modifier, (String) label,
+                        (za.c_2) callback, composer,
+                        i0.s_2.n(changed | 1)
+                );
+
+                break;
+
+            }
+            case 1: {
+
+                l7.h_2.d(flags, modifier, (String) label,
+                        (za.c_2) callback, composer,
+                        i0.s_2.n(changed | 1)
+                );
+
+                break;
+
+            }
+            // This branch casts label to f1.f_2 and callback to v0.o_2; only the second
+            // constructor stores those types.
+            default: {
+
+                q9.k1_2.o(((f1.f_2) label), (v0.o_2) callback,
+                        flags, composer, i0.s_2.n(
+                                modifier | 1
+                        ), changed);
+
+                break;
+            }
+
+        }
+
+    }
+
+    public ScreenContentWrapper(final f1.f_2 bitmap,
+                                final v0.o_2 m,
+                                final int tint,
+                                final int changedBits,
+                                final int defaults) {
+
+        // The shared fields take new roles for kind 2: tint goes to flags, changedBits to modifier
+        // and defaults to changed, which is why the default branch ORs modifier.
+        this.kind = 2;
+
+        this.label = bitmap;
+        this.callback = m;
+        this.flags = tint;
+        this.modifier = changedBits;
+        this.changed = (defaults);
+
+        super(2);
+
+    }
+
+    @Override
+    public final Object h(Object cmp, Object intgr) {
+
+        i0.m_2 composer = (i0.m_2) cmp;
+        int index = ((Number) intgr).intValue();
+
+        renderContent(composer, index);
+
+        return qa.k_2.a;
+
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+/**
+ * Five destinations share this class, chosen by variant. Variants 0 to 3 have their own cases, and
+ * every other value takes the default branch.
+ */
+public final class ScreenRouteLambda extends ab.h_2 implements za.g_2 {
+    public final a4.f0_2 navController;
+    public final i0.h1_2 uiState;
+    public final MainViewModel viewModel;
+    public final int variant;
+    public final Context context;
+
+    /**
+     * This form always sets the variant to 2.
+     */
+    public ScreenRouteLambda(Context context, MainViewModel mainViewModel, a4.f0_2 navController, i0.h1_2 uiState) {
+        super(4);
+        this.variant = 2;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.viewModel = mainViewModel;
+        this.context = context;
+    }
+
+    /**
+     * The two five-argument forms differ only in whether navController or context comes second.
+     * Both fill the same fields.
+     */
+    public ScreenRouteLambda(MainViewModel mainViewModel, a4.f0_2 navController, Context context, i0.h1_2 uiState, int variant) {
+        super(4);
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+        this.navController = navController;
+        this.context = context;
+        this.uiState = uiState;
+    }
+
+    public ScreenRouteLambda(MainViewModel mainViewModel, Context context, a4.f0_2 navController, i0.h1_2 uiState, int variant) {
+        super(4);
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+        this.context = context;
+        this.navController = navController;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.u_2 scope = (p.u_2) scopeArg;
+        a4.k_2 entry = (a4.k_2) entryArg;
+        i0.m_2 composer = (i0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Every case makes the same call, so what gets composed depends only on the switch in
+        // registerRoute.
+        switch (this.variant) {
+            case 0:
+                registerRoute(scope, entry, composer);
+                return qa.k_2.a;
+            case 1:
+                registerRoute(scope, entry, composer);
+                return qa.k_2.a;
+            case 2:
+                registerRoute(scope, entry, composer);
+                return qa.k_2.a;
+            case 3:
+                registerRoute(scope, entry, composer);
+                return qa.k_2.a;
+            default:
+                registerRoute(scope, entry, composer);
+                return qa.k_2.a;
+        }
+    }
+
+    // Composes the screen of the navigation destination selected by the variant
+    public final void registerRoute(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+        switch (this.variant) {
+            case 0:
+                v7.a_2.J("$this$composable", scope);
+                v7.a_2.J("it", entry);
+                j7.a_2.d(this.viewModel, this.navController, new WorkoutSelectAction(this.context, this.viewModel, this.navController, this.uiState), composer, 72);
+                return;
+            case 1:
+                v7.a_2.J("$this$composable", scope);
+                v7.a_2.J("it", entry);
+                d9.b_2.h(null, new q.a_2(this.viewModel, this.context, this.navController, this.uiState, 4), new QuickActionHandler(this.navController, this.uiState, 0), composer, 0, 1);
+                return;
+            case 2:
+                v7.a_2.J("$this$composable", scope);
+                v7.a_2.J("it", entry);
+                q9.k1_2.l(new QuickActionHandler(this.navController, this.uiState, 1), new WorkoutSelectAction(this.viewModel, this.context, this.navController, this.uiState), new b.c_2(this.viewModel, this.navController, this.uiState, 19), composer, 0);
+                return;
+            case 3:
+                v7.a_2.J("$this$composable", scope);
+                v7.a_2.J("backStackEntry", entry);
+                BaseBundle arguments = entry.f();
+                // A missing bundle gives null, and then nothing is composed. A bundle without the
+                // key still gives 0 from getInt, so the screen is composed in that case. The id
+                // value is not passed to l7.h_2.c.
+                Integer challengeId = arguments != null ? Integer.valueOf(arguments.getInt("selectedchallengeid")) : null;
+                if (challengeId != null) {
+                    challengeId.intValue();
+                    l7.h_2.c(this.viewModel, new b.c_2(this.viewModel, this.context, this.navController, 21), new QuickActionHandler(this.navController, this.uiState, 3), composer, 8);
+                    return;
+                }
+                return;
+            default:
+                v7.a_2.J("$this$composable", scope);
+                v7.a_2.J("it", entry);
+                MainViewModel mainViewModel = this.viewModel;
+                l7.h_2.j(mainViewModel, new NavigationAction(this.navController, this.context, this.uiState, 1), new TimerActionHandler(mainViewModel, 2, this.navController), new LifecycleEffectAction(mainViewModel, 1, this.navController), composer, 8);
+                return;
+        }
+    }
+}

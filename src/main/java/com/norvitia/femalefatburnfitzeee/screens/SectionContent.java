@@ -1,0 +1,34 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Kind 0 renders through v7.a_2.a and any other kind through q9.k1_2.p. Both get the same content.
+ */
+public final class SectionContent extends ab.h_2 implements za.e_2 {
+    public final int flags;
+    public final za.c_2 content;
+    public final int kind;
+
+    public SectionContent(int flags, int kind, za.c_2 content) {
+        super(2);
+        this.kind = kind;
+        this.flags = flags;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        qa.k_2 unit = qa.k_2.a;
+        int flagsInner = this.flags;
+        // The stored flags, with bit 0 forced on, are used instead of the changed argument.
+        int changed_inner = i0.s_2.n(flagsInner | 1);
+        za.c_2 content_inner = content;
+        switch (kind) {
+            case 0:
+                v7.a_2.a(content_inner, (i0.m_2) composer, changed_inner);
+                return unit;
+            default:
+                q9.k1_2.p(content_inner, (i0.m_2) composer, changed_inner);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Writes a preset into $amount.z: kind 0 gives 250, kind 1 gives 500, and any other kind gives
+ * 750.
+ */
+public final class SetWaterAmountAction extends ab.h_2 implements za.a_2 {
+    public final int kind;
+    public final ab.p_2 $amount;
+
+    public SetWaterAmountAction(final ab.p_2 $amount, final int kind) {
+        this.kind = kind;
+        this.$amount = $amount;
+        super(0);
+    }
+
+    /**
+     * The value is replaced, not added to.
+     */
+    public final void invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.$amount.z = 250.0f;
+                return;
+            }
+            case 1: {
+                this.$amount.z = 500.0f;
+                return;
+            }
+            default: {
+                this.$amount.z = 750.0f;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        invoke();
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import app.common.CommonHelpers;
+import l7.AdManager;
+import exercise.data.Exercise;
+
+/**
+ * Index 0 shows the banner for the exercise; any other index shows the workouts list for it.
+ */
+public final class SwitchedContent extends ab.h_2 implements za.e_2 {
+
+    public final int index;
+
+    public final Exercise exercise;
+
+    public final int changed;
+
+    
+    public SwitchedContent(Exercise exercise, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.exercise = exercise;
+        this.changed = changed;
+    }
+
+    
+    /**
+     * Both outer branches run the same code. The incoming flags are ignored, and the stored
+     * changed gets bit 0 set, e.g. 4 becomes 5.
+     */
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        int changed = this.changed;
+        Exercise exercise = this.exercise;
+        int index = this.index;
+        switch(index) {
+            case 0:
+                i0.m_2 currentComposer = (i0.m_2) composer;
+                ((Number) changedArg).intValue();
+                switch(index) {
+                    case 0:
+                        AdManager.showBanner(exercise, currentComposer, i0.s_2.n(changed | 1));
+                        break;
+                    default:
+                        CommonHelpers.WorkoutsList(exercise, currentComposer, i0.s_2.n(changed | 1));
+                }
+                return qa.k_2.a;
+            default:
+                currentComposer = (i0.m_2) composer;
+                ((Number) changedArg).intValue();
+                switch(index) {
+                    case 0:
+                        AdManager.showBanner(exercise, currentComposer, i0.s_2.n(changed | 1));
+                        break;
+                    default:
+                        CommonHelpers.WorkoutsList(exercise, currentComposer, i0.s_2.n(changed | 1));
+                }
+                return qa.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.widget.TimePicker;
+
+import app.ui.timepicker.e3_2;
+
+/**
+ * kind 0 draws a button label whose resource id is read from state; any other kind writes the
+ * picked time into state. The two uses need a Number and a String in state respectively.
+ */
+public final class TimeButtonContent extends ab.h_2 implements za.f_2 {
+
+    public final i0.h1_2 state;
+
+    public final int kind;
+
+    public TimeButtonContent(i0.h1_2 st, int k) {
+
+        this.state = st;
+        this.kind = k;
+
+        super(3);
+
+    }
+
+    @Override
+    public final Object f(Object item, Object cmpsr, Object intgr) {
+
+        switch (kind) {
+
+            case 0: {
+
+                u.v0_2 buttonScope = (u.v0_2) item;
+                i0.m_2 cmp = (i0.m_2) cmpsr;
+                int i = ((Number) intgr).intValue();
+
+                v7.a_2.J("$this$Button", buttonScope);
+
+                if ((i & 0x51) != 16
+                        || !((i0.q_2) cmp).H()) {
+
+                    int labelRes = ((Number) state.getValue())
+                            .intValue();
+
+                    String label = q8.t0_2.z(
+                            labelRes, cmp
+                    );
+
+                    long sp = q9.k1_2.e0(20);
+
+                    e3_2.b(label, null, b1.t_2.d, sp, null,
+                            null, null, 0L, null,
+                            null, 0L,
+                            0, false, 0, 0, null, null, cmp, 3456, 0,
+                            131058
+                    );
+
+                } else {
+
+                    ((i0.q_2) cmp).V();
+
+                }
+
+                break;
+
+            }
+            default: {
+
+                TimePicker picker = (TimePicker) item;
+
+                int h = ((Number) cmpsr).intValue();
+                int m = ((Number) intgr).intValue();
+
+                // No zero padding: hour 9 and minute 5 give "9:5", not "09:05".
+                state.setValue(h + ":" + m);
+
+                break;
+
+            }
+
+        }
+
+        return qa.k_2.a;
+
+    }
+
+}

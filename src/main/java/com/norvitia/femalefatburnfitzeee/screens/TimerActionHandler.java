@@ -1,0 +1,168 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One callback type serves several buttons; action picks the branch in runAction and fixes what
+ * receiver and payload must hold.
+ */
+public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
+
+    public final Object receiver;
+
+    public final Object payload;
+
+    public final int action;
+
+    /**
+     * Fixed to action 4; payload gets the context and receiver the callback, the reverse of the
+     * argument order.
+     */
+    public TimerActionHandler(Context context, za.c_2 callback) {
+
+        this.action = 4;
+        this.payload = context;
+        this.receiver = callback;
+
+        super(0);
+
+    }
+
+    public TimerActionHandler(Object receiver, int action, Object payload) {
+
+        this.action = action;
+        this.receiver = receiver;
+        this.payload = payload;
+
+        super(0);
+
+    }
+
+    public final void runAction() {
+
+        switch (action) {
+
+            case 0: {
+
+                za.c_2 callback = (za.c_2) receiver;
+                i0.y2_2 p = (i0.y2_2) payload;
+
+                // The callback gets the label shown before the press, and only then does the label
+                // flip between pause and resume.
+                callback.j(p.e());
+                p.f(p.e() == R.string.pause ? R.string.resume : R.string.pause);
+
+                break;
+
+            }
+            case 1: {
+
+                ((i0.h1_2) receiver).setValue(Boolean.TRUE);
+                ((MainViewModel) payload).onTimerButtonClick(R.string.pause);
+
+                break;
+
+            }
+            case 2: {
+
+                MainViewModel mainViewModel = (MainViewModel) receiver;
+
+                mainViewModel.isResting = true;
+
+                // The text below comes from 20000 ms: 0 minutes and 20 % 60 = 20 seconds, so it
+                // reads "00:20".
+                mainViewModel.restingState.j(Boolean.TRUE);
+                // Reset the timer text to 20 seconds
+                mainViewModel.timerText.j(String.format("%02d:%02d",
+                        TimeUnit.MILLISECONDS.toMinutes(20000L),
+                        TimeUnit.MILLISECONDS.toSeconds(20000L) % 60));
+
+                mainViewModel.isTimerRunning.j(Boolean.FALSE);
+                mainViewModel.isTimerFinished.j(Boolean.FALSE);
+                mainViewModel.timerProgress = 0;
+
+                // countDownTimer may be null, so it is cancelled only when present.
+                CountDownTimer timer = mainViewModel.countDownTimer;
+                if (timer != null) timer.cancel();
+
+                Collection collection = (ArrayList) mainViewModel.exercises.d();
+
+                // Navigation to the rest screen happens only when the exercise list is present and
+                // non-empty; the reset above runs either way.
+                if (collection != null && !collection.isEmpty()) {
+                    a4.s_2.n((a4.f0_2) payload,
+                            "workoutrestscreen", null, 6);
+                }
+
+                break;
+
+            }
+            case 3: {
+
+                Context ctx = (Context) receiver;
+
+                // o() runs directly when t0 holds or when j7.a_2.g is null; only the middle case
+                // goes through L0.
+                if (v7.a_2.t0(ctx)) {
+                    ((a4.f0_2) payload).o();
+                } else if (j7.a_2.g != null) {
+                    j7.a_2.L0(ctx,
+                            new androidx.navigation.compose.r_2((a4.f0_2) payload, 1));
+                } else {
+                    ((a4.f0_2) payload).o();
+                }
+
+                break;
+
+            }
+            case 4: {
+
+                Context ctx = (Context) payload;
+
+                // lose_body_weight gives 2, lose_belly_fat gives 1, and any other value gives 3.
+                int i = v7.a_2.s0(ctx) == R.string.lose_body_weight ? 2
+                        : (v7.a_2.s0(ctx) == R.string.lose_belly_fat ? 1 : 3);
+
+                ((za.c_2) receiver).j(i);
+
+                break;
+
+            }
+            case 5: {
+
+                ((za.c_2) receiver).j((m5.i_2) payload);
+
+                break;
+
+            }
+            // Every action above 5 lands here and needs an m5.l_2 payload.
+            default: {
+
+                ((za.c_2) receiver).j((m5.l_2) payload);
+
+                break;
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public final Object c() {
+
+        runAction();
+
+        return qa.k_2.a;
+
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import i0.p3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top-bar actions. caseId 0 treats viewModel as a MainViewModel, and any other value casts it to a
+ * state holder. A mismatched constructor argument fails with a ClassCastException.
+ */
+public final class TopBarActionsLambda extends Lambda implements Function3 {
+   public final int caseId;
+   public final i0.h1_2 visibleState;
+   public final Object viewModel;
+
+   public TopBarActionsLambda(int caseId, i0.h1_2 visibleState, Object viewModel) {
+      super(3);
+      this.caseId = caseId;
+      this.visibleState = visibleState;
+      this.viewModel = viewModel;
+   }
+
+   public final void renderContent(u.v0_2 scope, i0.m_2 composer, int changed) {
+      int currentCase = this.caseId;
+      Object argument = this.viewModel;
+      p3 state = this.visibleState;
+      switch(currentCase){
+         case 0:
+            v7.a_2.J("$this$CenterAlignedTopAppBar", scope);
+            // Skip when nothing changed since the last composition.
+            if ((changed & 0x51) == 16) {
+               i0.q_2 composerImpl = (i0.q_2)composer;
+               if (composerImpl.H()) {
+                  composerImpl.V();
+                  return;
+               }
+            }
+
+            j7.a_2.e(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, ScreenComposablesThree.lambda1, composer, 196608, 30);
+            return;
+
+         default:
+            v7.a_2.J("$this$CenterAlignedTopAppBar", scope);
+            // Same skip rule as the first case.
+            if ((changed & 0x51) == 16) {
+               i0.q_2 composerImpl = (i0.q_2)composer;
+               if (composerImpl.isSkippingCheck(composerImpl)) {
+                  composerImpl.V();
+                  return;
+               }
+            }
+
+            // The action is emitted only while the flag is true. A null value throws on unboxing.
+            if ((Boolean)state.getValue()) {
+               i0.h1_2 otherState = (i0.h1_2)argument;
+               i0.q_2 composerImpl = (i0.q_2)composer;
+               composerImpl.a0(1157296644);
+               boolean stateChanged = composerImpl.h(otherState);
+               Object remembered = composerImpl.Q();
+               // The stored click handler is reused unless the state object changed or the slot
+               // has not been filled yet.
+               Object onClick = stateChanged || remembered == i0.l_2.z ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
+               composerImpl.u(false);
+               j7.a_2.e((Function0)onClick, null, false, null, null, ComposableSingletons2.lambda2, composerImpl, 196608, 30);
+            }
+            return;
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      // Arguments arrive boxed, so changed must be a Number or the cast fails.
+      this.renderContent((u.v0_2)scope, (i0.m_2)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

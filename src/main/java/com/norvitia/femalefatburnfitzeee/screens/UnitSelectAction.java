@@ -1,0 +1,45 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.R;
+
+/**
+ * Kind 0 selects metric and 1 selects imperial. Any other kind treats the state as a string
+ * resource id.
+ */
+public final class UnitSelectAction extends ab.h_2 implements za.a_2 {
+    public final int kind;
+    public final za.c_2 $onChange;
+    public final i0.h1_2 $state;
+
+    public UnitSelectAction(final za.c_2 $onChange, final i0.h1_2 $state, final int kind) {
+        this.kind = kind;
+        this.$onChange = $onChange;
+        this.$state = $state;
+        super(0);
+    }
+
+    public final void invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$state.setValue("metric");
+                this.$onChange.j((String) this.$state.getValue());
+                return;
+            case 1:
+                this.$state.setValue("imperial");
+                this.$onChange.j((String) this.$state.getValue());
+                return;
+            default:
+                // The callback sees the id before the toggle, e.g. R.string.next on the first tap.
+                this.$onChange.j(((Number) this.$state.getValue()).intValue());
+                // Toggle the button text between "next" and "done".
+                this.$state.setValue(((Number) this.$state.getValue()).intValue() == R.string.next ? R.string.done : R.string.next);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        invoke();
+        return qa.k_2.a;
+    }
+}

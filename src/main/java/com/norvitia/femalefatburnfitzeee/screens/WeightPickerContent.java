@@ -1,0 +1,225 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import app.ui.timepicker.e3_2;
+
+/**
+ * Column content for the weight dialog. It holds the whole-part picker, a ".", the digit picker,
+ * the unit label, the row from a4.q_2, and a confirm button.
+ */
+public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
+    public final Context context;
+    public final i0.h1_2 wholeState;
+    public final i0.h1_2 decimalState;
+    public final i0.h1_2 unitState;
+    public final i0.e1_2 resultCallback;
+    public final za.c_2 onConfirm;
+
+    public WeightPickerContent(i0.h1_2 wholeState, i0.e1_2 resultCallback, i0.h1_2 decimalState, i0.h1_2 unitState, Context context, za.c_2 onConfirm) {
+        super(3);
+        this.wholeState = wholeState;
+        this.resultCallback = resultCallback;
+        this.decimalState = decimalState;
+        this.unitState = unitState;
+        this.context = context;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * obj must be a u.n0_2, obj2 the composer and obj3 a Number of change flags.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u.n0_2 it = (u.n0_2) obj;
+        i0.m_2 composer = (i0.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        v7.a_2.J("it", it);
+        i0.q_2 skippedComposer;
+        // h(it) is asked only when the caller left bits 1 to 3 unset, adding 4 if it changed and 2
+        // if not. The body is skipped only when the masked flags equal 18 and H() allows it.
+        if ((((changed & 0xe) == 0 ? changed | (((i0.q_2) composer).h(it) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippedComposer = (i0.q_2) composer).H()) {
+            skippedComposer.V();
+        } else {
+            v0.l_2 modifier = v0.l_2.b;
+            v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, it);
+            i0.h1_2 whole = wholeState;
+            i0.e1_2 cb = resultCallback;
+            i0.h1_2 dec = decimalState;
+            i0.h1_2 unit = unitState;
+            Context ctx = context;
+            i0.q_2 composerImpl = (i0.q_2) composer;
+
+            // Column holding the pickers row and the confirm button
+            composerImpl.a0(-483455358);
+            u.d_2 topArrangement = u.i_2.a;
+            o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
+            composerImpl.a0(-1323940314);
+            int columnKey = composerImpl.P;
+            i0.t1_2 columnLocals = composerImpl.q();
+            q1.m_2.t.getClass();
+            q1.k_2 nodeFactory = q1.l_2.b;
+            q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            // Without an i0.d_2 applier, kb.a0_2.x() is called. If that returns, throw null raises
+            // NullPointerException.
+            boolean hasApplier = composerImpl.a instanceof i0.d_2;
+            if (!hasApplier) {
+                kb.a0_2.x();
+                throw null;
+            }
+            composerImpl.d0();
+            // The column and the row below use the same node set-up sequence, so an edit here must
+            // be mirrored there.
+            if (composerImpl.O) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            q1.j_2 setPolicy = q1.l_2.e;
+            j7.a_2.I0(composerImpl, columnPolicy, setPolicy);
+            q1.j_2 setLocals = q1.l_2.d;
+            j7.a_2.I0(composerImpl, columnLocals, setLocals);
+            q1.j_2 setKey = q1.l_2.f;
+            // The key is written again when O is set or when the stored value differs from
+            // columnKey.
+            if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), columnKey)) {
+                b4_2.A(columnKey, composerImpl, columnKey, setKey);
+            }
+            p.e_2.j(0, columnContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.a0(-18396887);
+            androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+
+            // Row for pickers
+            v0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            // 16 is used for both the row's horizontal padding and the button's start padding.
+            float horizontalPadding = 16;
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, horizontalPadding);
+            v0.f_2 verticalAlignment = v0.a_2.F;
+            u.c_2 horizontalArrangement = u.i_2.e;
+            composerImpl.a0(693286680);
+            o1.j0_2 rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int rowKey = composerImpl.P;
+            i0.t1_2 rowLocals = composerImpl.q();
+            q0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            // Reuses the check computed for the column, because the composer does not change in
+            // between.
+            if (!hasApplier) {
+                kb.a0_2.x();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            j7.a_2.I0(composerImpl, rowPolicy, setPolicy);
+            j7.a_2.I0(composerImpl, rowLocals, setLocals);
+            if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), rowKey)) {
+                b4_2.A(rowKey, composerImpl, rowKey, setKey);
+            }
+            p.e_2.j(0, rowContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.a0(-490228339);
+
+            // Whole-number picker
+            float pickerWidth = 70;
+            v0.o_2 wholeModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
+            // The factory is rebuilt when any of these four objects changes. The loop bound 4 must
+            // match the array length.
+            Object[] wholeKeys = {whole, cb, dec, unit};
+            composerImpl.a0(-568225417);
+            boolean wholeChanged = false;
+            for (int i = 0; i < 4; i++) {
+                wholeChanged |= composerImpl.h(wholeKeys[i]);
+            }
+            Object wholeFactory = composerImpl.Q();
+            da.d_2 emptyMarker = i0.l_2.z;
+            // emptyMarker means nothing has been remembered in this slot yet.
+            if (wholeChanged || wholeFactory == emptyMarker) {
+                // Whole is passed as this picker's state and dec as the other one, with kind 0 for
+                // the 30 to 300 range.
+                wholeFactory = new NumberPickerFactory(whole, dec, unit, cb, 0);
+                composerImpl.l0(wholeFactory);
+            }
+            composerImpl.u(false);
+            za.c_2 wholePickerFactory = (za.c_2) wholeFactory;
+            composerImpl.a0(1157296644);
+            boolean wholeUpdateChanged = composerImpl.h(whole);
+            Object wholeUpdate = composerImpl.Q();
+            if (wholeUpdateChanged || wholeUpdate == emptyMarker) {
+                // Keyed only on whole, so it is recreated only when that state object changes.
+                wholeUpdate = new androidx.compose.ui.platform.w0_2(whole, 1);
+                composerImpl.l0(wholeUpdate);
+            }
+            composerImpl.u(false);
+            j2.j_2.a(wholePickerFactory, wholeModifier, (za.c_2) wholeUpdate, composerImpl, 48, 0);
+            // Separator shown between the two pickers, so 65 and 3 read as "65.3".
+            e3_2.b(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    131070);
+
+            // Decimal-digit picker
+            v0.o_2 decimalModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
+            // Same four keys as above, in a different order. Because the results are OR-ed, the
+            // order does not matter.
+            Object[] decimalKeys = {dec, cb, whole, unit};
+            composerImpl.a0(-568225417);
+            boolean decimalChanged = false;
+            for (int i = 0; i < 4; i++) {
+                decimalChanged |= composerImpl.h(decimalKeys[i]);
+            }
+            Object decimalFactory = composerImpl.Q();
+            if (decimalChanged || decimalFactory == emptyMarker) {
+                // The roles are swapped compared with the whole picker: dec is this picker's
+                // state, and kind 1 gives the 0 to 9 digit.
+                decimalFactory = new NumberPickerFactory(dec, whole, unit, cb, 1);
+                composerImpl.l0(decimalFactory);
+            }
+            composerImpl.u(false);
+            za.c_2 decimalPickerFactory = (za.c_2) decimalFactory;
+            composerImpl.a0(1157296644);
+            boolean decimalUpdateChanged = composerImpl.h(dec);
+            Object decimalUpdate = composerImpl.Q();
+            if (decimalUpdateChanged || decimalUpdate == emptyMarker) {
+                decimalUpdate = new androidx.compose.ui.platform.w0_2(dec, 2);
+                composerImpl.l0(decimalUpdate);
+            }
+            composerImpl.u(false);
+            j2.j_2.a(decimalPickerFactory, decimalModifier, (za.c_2) decimalUpdate, composerImpl, 48, 0);
+
+            // Text for unit (e.g., "kg")
+            Object unitText = unit.getValue();
+            // The unit state must hold a String, or the cast below throws. The same text decides
+            // the kg or pound conversion in WeightPickerListener.
+            v7.a_2.I("unitValue.value", unitText);
+            e3_2.b((String) unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 131070);
+            p.e_2.n(composerImpl, false, false, true, false);
+            composerImpl.u(false);
+            androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+            v7.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), new a4.q_2(ctx, unit, whole, dec, cb, 2),
+                    composerImpl, 6, 0);
+            androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+
+            // Confirm button
+            v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier,
+                    horizontalPadding, 0.0F, 8, 20, 2), 1.0F);
+            u.o0_2 defaultPadding = g0.y_2.a;
+            g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L), 0L, composerImpl, 14);
+            z.c_2 cornerSize = new z.c_2(25); // Rounded corner radius
+            z.e_2 defaultShape = z.f_2.a;
+            // The same 25 radius on all four corners.
+            z.e_2 buttonShape = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+            // The confirm action gets ctx, onConfirm and the result callback.
+            q7.d0.a(new v.q_2(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    ab.g_2.f(composerImpl, -1878802151, new u.g1_2(2, ctx)), composerImpl, 805306368, 484);
+            p.e_2.n(composerImpl, false, false, true, false);
+            composerImpl.u(false);
+        }
+        
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import app.ui.timepicker.e3_2;
+
+import java.util.ArrayList;
+
+/**
+ * Two layouts share this class: variant 0 draws a card row for the workout, and every other value
+ * draws a column inside padding. The receiver of f is cast to a different type in each branch, so
+ * the caller must pass the type that matches the variant.
+ */
+public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
+    public final Context context;
+    public final m5.l_2 workout;
+    public final int variant;
+
+    public WorkoutItemLambda(m5.l_2 workout, Context context, int variant) {
+        super(3);
+        this.variant = variant;
+        this.workout = workout;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        qa.k_2 unit = qa.k_2.a;
+        Integer num = 0;
+        v0.l_2 modifier = v0.l_2.b;
+        int i = this.variant;
+        Context context = this.context;
+        m5.l_2 workout = this.workout;
+        switch (i) {
+            case 0: {
+                // Card row: workout title followed by an arrow icon
+                u.s_2 cardScope = (u.s_2) receiver;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v7.a_2.J("$this$Card", cardScope);
+                // 0x51 keeps bits 0, 4 and 6 of changed. The result is 16 only when bit 4 is set
+                // and bits 0 and 6 are clear, and only then is H() checked for the early return.
+                if ((changed & 0x51) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                composerImpl.a0(693286680);
+                o1.j0_2 measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                composerImpl.a0(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                i0.t1_2 localMap = composerImpl.q();
+                q1.m_2.t.getClass();
+                q1.k_2 nodeFactory = q1.l_2.b;
+                q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                // Nothing below runs unless composerImpl.a is an i0.d_2. If x() returns, throw
+                // null raises a NullPointerException.
+                if (!(composerImpl.a instanceof i0.d_2)) {
+                    kb.a0_2.x();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
+                j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
+                q1.j_2 setCompositeKeyHash = q1.l_2.f;
+                // b4_2.A is reached when O is set or n(Q(), P) is false. Otherwise the stored hash
+                // is left as it is.
+                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), compositeKeyHash)) {
+                    b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
+                u.w0_2 rowScope = u.w0_2.a;
+                composerImpl.a0(-541312254);
+                // l7.h_2.h is composed with the workout before the title, so it comes first in the
+                // row.
+                l7.h_2.h(workout, composerImpl, 8);
+                // The title text is read from the resource id workout.A through the passed
+                // Context.
+                String string = context.getString(workout.A);
+                long fontSize = q9.k1_2.e0(20);
+                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+                v0.f_2 verticalAlignment = v0.a_2.F;
+                v0.o_2 titleModifier = paddedModifier.b(new VerticalAlignElement(verticalAlignment));
+                long color = b1.t_2.b;
+                v7.a_2.I("getString(workoutData.title)", string);
+                e3_2.b(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
+                f1.f_2 arrowIcon = d9.b_2.c;
+                // The vector is built only while d9.b_2.c is null. After the first build, every
+                // row and recomposition reuses that one instance, so changes to the path below
+                // take effect only in a fresh process.
+                if (arrowIcon == null) {
+                    // Build the KeyboardArrowRight vector once and cache it
+                    f1.e_2 builder = new f1.e_2("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = f1.l0_2.a;
+                    b1.q0_2 fill = new b1.q0_2(color);
+                    q8.y1_2 path = new q8.y1_2(3);
+                    path.u(8.59f, 16.59f);
+                    path.s(13.17f, 12.0f);
+                    path.s(8.59f, 7.41f);
+                    path.s(10.0f, 6.0f);
+                    path.t(6.0f, 6.0f);
+                    path.t(-6.0f, 6.0f);
+                    path.t(-1.41f, -1.41f);
+                    path.c();
+                    f1.e_2.a(builder, (ArrayList) path.z, fill);
+                    arrowIcon = builder.b();
+                    d9.b_2.c = arrowIcon;
+                }
+                g0.c1_2.b(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
+                p.e_2.n(composerImpl, false, false, true, false);
+                composerImpl.u(false);
+                return unit;
+            }
+            default: {
+                // Column with workout title and description inside the scaffold padding
+                u.n0_2 paddingValues = (u.n0_2) receiver;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v7.a_2.J("paddingValues", paddingValues);
+                // When bits 1 to 3 (mask 0xe) are all zero, h(paddingValues) decides them: true
+                // ORs in 4 and false ORs in 2.
+                if ((changed & 0xe) == 0) {
+                    changed |= ((i0.q_2) composer).h(paddingValues) ? 4 : 2;
+                }
+                // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs bits 1 and 4 set with the rest
+                // clear. For example, changed 16 with h false becomes 18 and may return early.
+                // With h true it becomes 20, and 20 & 0x5b is 16, so it always renders.
+                if ((changed & 0x5b) == 18) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                // The padding from the receiver goes on the column's modifier, so all content
+                // below sits inside it.
+                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, paddingValues);
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                composerImpl.a0(-483455358);
+                u.d_2 arrangement = u.i_2.a;
+                o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
+                composerImpl.a0(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                i0.t1_2 localMap = composerImpl.q();
+                q1.m_2.t.getClass();
+                q1.k_2 nodeFactory = q1.l_2.b;
+                q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.a instanceof i0.d_2)) {
+                    kb.a0_2.x();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
+                j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
+                q1.j_2 setCompositeKeyHash = q1.l_2.f;
+                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), compositeKeyHash)) {
+                    b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
+                composerImpl.a0(-1124217814);
+                q9.k1_2.B(workout, composerImpl, 8);
+                // Here the title is read through q8.t0_2.z with the composer, while the
+                // description below uses the Context. Both ids come from the same workout.
+                e3_2.b(q8.t0_2.z(workout.A, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
+                String description = context.getString(workout.B);
+                v7.a_2.I("context.getString(workoutsData.description)", description);
+                e3_2.b(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                p.e_2.n(composerImpl, false, false, true, false);
+                composerImpl.u(false);
+                return unit;
+            }
+        }
+    }
+}

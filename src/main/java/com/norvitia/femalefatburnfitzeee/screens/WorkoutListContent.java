@@ -1,0 +1,67 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn body: one item per element of items, each drawn by ExerciseListItem with
+ * the same exercise id, durations, title and click callback.
+ */
+public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
+
+    public final int exerciseId;
+
+    public final int durationSeconds;
+
+    public final int restSeconds;
+
+    public final String title;
+
+    public final za.c_2 onClick;
+
+    public final List items;
+
+    public WorkoutListContent(final List list, final int exerciseId, final int durationSeconds,
+                              final int restSeconds, final String title, final za.c_2 onClick) {
+
+        this.items = list;
+        this.exerciseId = exerciseId;
+        this.durationSeconds = durationSeconds;
+        this.restSeconds = restSeconds;
+        this.title = title;
+        this.onClick = onClick;
+
+        super(1);
+
+    }
+
+    @Override
+    public final Object j(final Object item) {
+
+        v.y_2 lazyColumn = (v.y_2) item;
+
+        v7.a_2.J("$this$LazyColumn", lazyColumn);
+
+        NavigateToWorkoutsAction action = NavigateToWorkoutsAction.ACTION_0;
+
+        List list = items;
+        // mapper and itemContent hold this same list, so their lookups use the indexes 0 to size -
+        // 1 counted here.
+        int size = list.size();
+        ListItemMapper mapper = new ListItemMapper(action, list, 0);
+
+        int id = exerciseId;
+        int duration = durationSeconds;
+        int rest = restSeconds;
+        String text = title;
+        za.c_2 callback = onClick;
+        ExerciseListItem itemContent = new ExerciseListItem(list, id, duration, rest, text, callback);
+
+        q0.b_2 composableItem = new q0.b_2(-632812321, itemContent, true);
+
+        ((v.g_2) lazyColumn).f0(size, null, mapper, composableItem);
+
+        return qa.k_2.a;
+
+    }
+
+}

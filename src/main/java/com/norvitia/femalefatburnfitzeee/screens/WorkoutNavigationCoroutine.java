@@ -1,0 +1,35 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+// Suspend lambda that navigates to the "workoutdoingworkout" destination.
+public final class WorkoutNavigationCoroutine extends va.i_2 implements za.e_2 {
+    public final a4.s_2 $navController;
+
+    public WorkoutNavigationCoroutine(a4.s_2 navController, ta.e_2 continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final ta.e_2 a(Object obj, ta.e_2 continuation) {
+        return new WorkoutNavigationCoroutine(this.$navController, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The result of q is discarded; this call always returns qa.k_2.a.
+        WorkoutNavigationCoroutine coroutine = (WorkoutNavigationCoroutine) a((kb.z_2) obj, (ta.e_2) obj2);
+        qa.k_2 unit = qa.k_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Only q does work here, so swapping the coroutine or its continuation never changes the
+        // route that is passed.
+        j7.a_2.Q0(obj);
+        // The route string must match the "workoutdoingworkout" used by the pop-up lambdas.
+        a4.s_2.n(this.$navController, "workoutdoingworkout", null, 6);
+        return qa.k_2.a;
+    }
+}

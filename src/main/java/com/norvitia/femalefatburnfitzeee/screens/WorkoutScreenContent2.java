@@ -1,0 +1,242 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import com.norvitia.femalefatburnfitzeee.R;
+
+import app.common.CommonHelpers;
+import j7.CoroutineUtils;
+import l7.AdManager;
+
+import java.util.ArrayList;
+
+/**
+ * Shared render lambdas, one instance per index 0 to 12. Render picks the drawing by index, so a
+ * new screen needs both a new constant and a matching case.
+ */
+public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
+
+    public final int index;
+
+    public static final WorkoutScreenContent2 SelectWeightScreen = new WorkoutScreenContent2(0);
+
+    public static final WorkoutScreenContent2 GoBackScreenOne = new WorkoutScreenContent2(1);
+
+    public static final WorkoutScreenContent2 GoBackScreenTwo = new WorkoutScreenContent2(2);
+
+    public static final WorkoutScreenContent2 GoBackScreenThree = new WorkoutScreenContent2(3);
+
+    public static final WorkoutScreenContent2 AudioIconScreen = new WorkoutScreenContent2(4);
+
+    public static final WorkoutScreenContent2 WaterBalanceScreen = new WorkoutScreenContent2(5);
+
+    public static final WorkoutScreenContent2 GoBackScreenFour = new WorkoutScreenContent2(6);
+
+    public static final WorkoutScreenContent2 EditIconScreen = new WorkoutScreenContent2(7);
+
+    public static final WorkoutScreenContent2 ProWorkoutsScreen = new WorkoutScreenContent2(8);
+
+    public static final WorkoutScreenContent2 GoBackScreenFive = new WorkoutScreenContent2(9);
+
+    public static final WorkoutScreenContent2 GoBackScreenSix = new WorkoutScreenContent2(10);
+
+    public static final WorkoutScreenContent2 GoBackScreenSeven = new WorkoutScreenContent2(11);
+
+    public static final WorkoutScreenContent2 GoBackScreenDefault = new WorkoutScreenContent2(12);
+
+    
+    /**
+     * The arity 2 passed to the base matches the two arguments h unpacks: the composer and the
+     * changed flags.
+     */
+    public WorkoutScreenContent2(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    
+    // Each index draws one small header text or icon; unchanged input on a skipping composer skips the group.
+    public final void render(i0.m_2 composer, int changed) {
+        // Cases 0, 5 and 8 draw a header text at 20 sp in one shared style; every other case draws
+        // a single icon. Cases 3 and 10 take their arrow from CoroutineUtils, the rest from
+        // AdManager.
+        switch(this.index) {
+            case 0:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    String text = q8.t0_2.z(R.string.select_your_weight, composer);
+                    g0.e3_2.b(text, null, 0L, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 1:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 2:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 3:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(CoroutineUtils.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 4:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    // The music note icon is built on the first render only and kept in
+                    // AdManager.audioIcon. Later renders, and any other reader of that field,
+                    // reuse the same vector.
+                    f1.f_2 cachedIcon = AdManager.audioIcon;
+                    f1.f_2 icon = cachedIcon;
+                    if (cachedIcon == null) {
+                        f1.e_2 builder = new f1.e_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFlags = f1.l0_2.a;
+                        b1.q0_2 fill = new b1.q0_2(b1.t_2.b);
+                        q8.y1_2 path = new q8.y1_2(3);
+                        path.u(12.0F, 3.0F);
+                        path.y(10.55F);
+                        path.n(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+                        path.n(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.v(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.v(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.x(7.0F);
+                        path.r(4.0F);
+                        path.x(3.0F);
+                        path.r(-6.0F);
+                        path.c();
+                        f1.e_2.a(builder, (ArrayList) path.z, fill);
+                        cachedIcon = builder.b();
+                        icon = cachedIcon;
+                        // This method stores the icon only after the whole path has been added and
+                        // the builder has finished.
+                        AdManager.audioIcon = cachedIcon;
+                    }
+
+                    g0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 5:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    String text = q8.t0_2.z(R.string.water_balance, composer);
+                    g0.e3_2.b(text, null, 0L, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 6:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 7:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    // Same lazy caching as case 4, but held in CommonHelpers.cachedIconAlt.
+                    f1.f_2 cachedIcon = CommonHelpers.cachedIconAlt;
+                    f1.f_2 icon = cachedIcon;
+                    if (cachedIcon == null) {
+                        f1.e_2 builder = new f1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFlags = f1.l0_2.a;
+                        b1.q0_2 fill = new b1.q0_2(b1.t_2.b);
+                        q8.y1_2 path = new q8.y1_2(3);
+                        path.u(3.0F, 17.25F);
+                        path.x(21.0F);
+                        path.r(3.75F);
+                        path.s(17.81F, 9.94F);
+                        path.t(-3.75F, -3.75F);
+                        path.s(3.0F, 17.25F);
+                        path.c();
+                        path.u(20.71F, 7.04F);
+                        path.n(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.t(-2.34F, -2.34F);
+                        path.n(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.t(-1.83F, 1.83F);
+                        path.t(3.75F, 3.75F);
+                        path.t(1.83F, -1.83F);
+                        path.c();
+                        f1.e_2.a(builder, (ArrayList) path.z, fill);
+                        cachedIcon = builder.b();
+                        icon = cachedIcon;
+                        CommonHelpers.cachedIconAlt = cachedIcon;
+                    }
+
+                    g0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 8:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    // Unlike cases 0 and 5, this title is a fixed string rather than a string
+                    // resource, so it is not localized. Its first flag argument is also 199686,
+                    // not 199680.
+                    String text = "Pro Workouts";
+                    g0.e3_2.b(text, null, 0L, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 9:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 10:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(CoroutineUtils.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            case 11:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+                return;
+            // Index 12, and any value outside 0 to 11, draws the AdManager back arrow.
+            default:
+                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    return;
+                }
+
+                ((i0.q_2) composer).V();
+        }
+    }
+
+    
+    /**
+     * The boxed changed value must be a Number, or the cast throws before anything is drawn.
+     */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        this.render((i0.m_2) composer, ((Number) changed).intValue());
+        return qa.k_2.a;
+    }
+}

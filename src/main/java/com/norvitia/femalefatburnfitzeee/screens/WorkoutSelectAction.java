@@ -1,0 +1,86 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+import l7.AdManager;
+import n5.AltLevelRoutes;
+import n5.LevelRoutes;
+import q.ModeHelper;
+
+/**
+ * No-argument action with two modes chosen by constructor. Context first gives index 0;
+ * MainViewModel first gives index 1. Swapping the argument order silently switches the behaviour.
+ */
+public final class WorkoutSelectAction extends ab.h_2 implements za.a_2 {
+
+    public final int index;
+
+    public final Context context;
+
+    public final MainViewModel viewModel;
+
+    public final a4.f0_2 navController;
+
+    public final i0.h1_2 sheetState;
+
+    public WorkoutSelectAction(Context context, MainViewModel viewModel, a4.f0_2 navController, i0.h1_2 sheetState) {
+        super(0);
+        this.index = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.sheetState = sheetState;
+    }
+
+    
+    public final void run() {
+        i0.h1_2 sheetState = this.sheetState;
+        Context context = this.context;
+        MainViewModel model = this.viewModel;
+        a4.s_2 navigation = this.navController;
+
+        final int index = this.index;
+        switch(index) {
+            // Closes the sheet and loads an ad before leaving. A resolved level of 2 opens the
+            // AltLevelRoutes default; any other level opens the LevelRoutes default, with
+            // NavigateWithReset options.
+            case 0:
+                AdManager.setSheetVisible(sheetState, false);
+                AdManager.loadAd(context);
+                int level = ModeHelper.resolveMode(model.workoutLevel);
+                navigation.m(level == 1 ? LevelRoutes.DEFAULT.route : (level == 2 ? AltLevelRoutes.DEFAULT.route : LevelRoutes.DEFAULT.route), NavigateWithReset.instance);
+                break;
+            // Sets up the pro plan state first, then opens workoutslist and shows the sheet.
+            // WorkoutLevel becomes 3 only after navigating.
+            default:
+                model.titleRes = R.string.pro_workout;
+                model.setDifficulty(context.getString(R.string.difficulty_easy));
+                model.setDifficultyIndex(-1);
+                model.setProgramName(context.getString(R.string.proplan));
+                a4.s_2.n(navigation, "workoutslist", null, 6);
+                AdManager.setSheetVisible(sheetState, true);
+                model.workoutLevel = 3;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        this.run();
+        return qa.k_2.a;
+    }
+
+    /**
+     * Takes the same fields as the other constructor, but index 1 selects the pro plan branch.
+     */
+    public WorkoutSelectAction(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.h1_2 sheetState) {
+        super(0);
+        this.index = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navController = navController;
+        this.sheetState = sheetState;
+    }
+}

@@ -1,0 +1,31 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+import android.content.Context;
+
+import utils.CoroutineUtils;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+
+/**
+ * Kind is stored, but every kind makes the same start call with the captured context, helper and
+ * view model.
+ */
+public final class WorkoutStartAction extends ab.h_2 implements za.a_2 {
+    public final int kind;
+    public final Context $context;
+    public final a4.s_2 $navHelper;
+    public final MainViewModel $viewModel;
+
+    public WorkoutStartAction(final Context $context, final a4.s_2 $navHelper, final MainViewModel $viewModel, final int kind) {
+        this.kind = kind;
+        this.$context = $context;
+        this.$navHelper = $navHelper;
+        this.$viewModel = $viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        CoroutineUtils.startWorkout(this.$context, this.$navHelper, this.$viewModel);
+        return qa.k_2.a;
+    }
+}
