@@ -61,7 +61,7 @@ class ProviderFunction(
             5  -> (owner as n_2).e()
             6 -> {
                 val application = (owner as MainActivity).application
-                MainViewModelFactory(application = application)
+                MainViewModelFactory(application)
             }
             // show() returns Unit, so kind 7 yields Unit.
             7 -> (owner as TimePickerDialog).show()

@@ -1,3 +1,5 @@
+@file:JvmName("CanvasUtils")
+
 package graphics
 
 // Shared Android Canvas instance

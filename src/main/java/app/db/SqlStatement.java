@@ -8,4 +8,7 @@ public interface SqlStatement extends StatementBinder {
     int executeUpdateDelete();
 
     long executeInsert();
+
+    @Override
+    void close();
 }

@@ -6,12 +6,12 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.b0_2;
 
-import app.speech.TtsHolder;
+import speech.TtsHolder;
 import app.util.AppUtils;
 import app.util.StringFormatter;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
-import com.norvitia.femalefatburnfitzeee.exercise.data.Exercise;
+import exercise.data.Exercise;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,9 +27,9 @@ public final class WorkoutTimer extends CountDownTimer {
     public final MainViewModel viewModel;
 
     public WorkoutTimer(long j, MainViewModel mainViewModel) {
+        super(j, 1000);
         this.durationMillis = j;
         viewModel=mainViewModel;
-        super(j, 1000);
     }
 
     @Override
@@ -47,86 +47,85 @@ public final class WorkoutTimer extends CountDownTimer {
             format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
             AppUtils.checkNotNullExpression("format(format, *args)", format);
             MainViewModel mainViewModel = viewModel;
-            mainViewModel.updateTimeText(format);
+            mainViewModel.stopTimerAndShow(format);
 
-            // With tts null, later onTick calls skip all speech.
-            mainViewModel.tts = null;
+            // With ttsHolder null, later onTick calls skip all speech.
+            mainViewModel.ttsHolder = null;
             mainViewModel.elapsedMillis = System.currentTimeMillis() - mainViewModel.startTimeMillis;
-            mainViewModel.recordSession();
-            mainViewModel.resetTimerState();
+            mainViewModel.saveSession();
+            mainViewModel.endWorkout();
             // The finished flag is raised only after the session is recorded and the timer state
             // is reset.
             finishedData.j(Boolean.TRUE);
-            viewModel.running = false;
+            viewModel.isTimerRunning = false;
             return;
         }
-        b0_2 exercisingData = viewModel.exercising;
+        b0_2 exercisingData = viewModel.isStarting;
         Boolean bool2 = (Boolean) exercisingData.d();
         AppUtils.requireNonNullValue(bool2);
-        // A rest phase ending at the last index ends the session. With a null list the last index
-        // is 0.
+        // An exercise phase (isStarting false) ending at the last index ends the session. With a
+        // null list the last index is 0.
         if (!bool2.booleanValue()) {
             a0_2 exercisesData = viewModel.exercises;
             ArrayList arrayList2 = (ArrayList) exercisesData.d();
             int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
             b0_2 finishedData2 = viewModel.finished;
-            if (size <= viewModel.currentIndex) {
+            if (size <= viewModel.exerciseIndex) {
                 long j2 = durationMillis;
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                 format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit2.toMinutes(j2), Long.valueOf(timeUnit2.toSeconds(j2) % 60)}, 2));
                 AppUtils.checkNotNullExpression("format(format, *args)", format);
                 MainViewModel mainViewModel1 = viewModel;
-                mainViewModel1.updateTimeText(format);
-                mainViewModel1.tts = null;
+                mainViewModel1.stopTimerAndShow(format);
+                mainViewModel1.ttsHolder = null;
                 mainViewModel1.elapsedMillis = System.currentTimeMillis() - mainViewModel1.startTimeMillis;
-                mainViewModel1.recordSession();
-                mainViewModel1.resetTimerState();
+                mainViewModel1.saveSession();
+                mainViewModel1.endWorkout();
                 finishedData2.j(Boolean.TRUE);
-                viewModel.running = false;
+                viewModel.isTimerRunning = false;
                 return;
             }
         }
         Boolean bool3 = (Boolean) exercisingData.d();
         AppUtils.requireNonNullValue(bool3);
-        // Flips between exercise and rest. Moving into exercise advances currentIndex, so the
-        // index changes once per exercise/rest pair.
+        // Flips between exercise and rest. Moving into rest (isStarting true) advances
+        // exerciseIndex, so the index changes once per exercise/rest pair.
         exercisingData.j(Boolean.valueOf(true ^ bool3.booleanValue()));
         Boolean bool4 = (Boolean) exercisingData.d();
         Boolean bool5 = Boolean.TRUE;
         if (AppUtils.objectsEqual(bool4, bool5)) {
-            viewModel.currentIndex++;
+            viewModel.exerciseIndex++;
         } else {
-            int i = viewModel.currentIndex;
+            int i = viewModel.exerciseIndex;
             ArrayList arrayList3 = (ArrayList) viewModel.exercises.d();
             Exercise exercise = arrayList3 != null ? (Exercise) arrayList3.get(i) : null;
-            // An exercise with sub-items shows the sub-item at subIndex from currentExercises, or
-            // 14 if that list is absent. It raises phaseSwitch and cancels instead of starting the
-            // next step.
+            // An exercise with reps (subItems) shows the reps for the difficulty, or 14 if that
+            // list is absent. It raises completed and cancels; "done" moves on.
             if ((exercise == null ? null : exercise.subItems) != null) {
-                b0_2 phaseSwitchData = viewModel.phaseSwitch;
+                b0_2 phaseSwitchData = viewModel.completed;
                 bool = Boolean.TRUE;
                 phaseSwitchData.j(bool);
-                int i2 = viewModel.currentIndex;
-                ArrayList arrayList4 = (ArrayList) viewModel.currentExercises.d();
+                int i2 = viewModel.exerciseIndex;
+                ArrayList arrayList4 = (ArrayList) viewModel.exercises.d();
                 Exercise exercise2 = arrayList4 != null ? (Exercise) arrayList4.get(i2) : null;
                 List<Integer> exerciseSubList = exercise2 == null ? null : exercise2.subItems;
-                Integer exerciseSubListInteger = exerciseSubList != null ? exerciseSubList.get(viewModel.subIndex) : 14;
-                viewModel.timeText.j(String.valueOf(exerciseSubListInteger));
+                Integer exerciseSubListInteger = exerciseSubList != null ? exerciseSubList.get(viewModel.difficulty) : 14;
+                viewModel.timerText.j(String.valueOf(exerciseSubListInteger));
                 cancel();
                 return;
             }
         }
-        viewModel.advanceStep();
+        viewModel.updateExerciseInfo();
         Boolean bool6 = (Boolean) exercisingData.d();
         AppUtils.requireNonNullValue(bool6);
-        // Exercise length comes from the stored seconds times 1000; rest is 30000 ms, shown as
+        // Rest length comes from the stored seconds times 1000; an exercise shows 30000 ms,
         // "00:30".
-        long nextMillis = ((Boolean) bool6).booleanValue() ? AppUtils.getExerciseSeconds(viewModel.context) * 1000 : 30000;
+        long nextMillis = ((Boolean) bool6).booleanValue() ? utils.AppUtils.getExerciseSeconds(viewModel.application) * 1000 : 30000;
         TimeUnit timeUnit3 = TimeUnit.MILLISECONDS;
         format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(timeUnit3.toMinutes(nextMillis)), Long.valueOf(timeUnit3.toSeconds(nextMillis) % 60)}, 2));
         AppUtils.checkNotNullExpression("format(format, *args)", format);
         MainViewModel mainViewModel2 = viewModel;
-        mainViewModel2.updateTimeText(format);
+        mainViewModel2.stopTimerAndShow(format);
     }
 
     @Override
@@ -135,48 +134,48 @@ public final class WorkoutTimer extends CountDownTimer {
         String string;
         // Integer division: 3999 ms counts as 3 seconds.
         long seconds = j / 1000;
-        // Speech happens only in the last 3..0 seconds, and only while tts is set.
-        if (0 <= seconds && seconds < 4 && viewModel.tts != null) {
+        // Speech happens only in the last 3..0 seconds, and only while ttsHolder is set.
+        if (0 <= seconds && seconds < 4 && viewModel.ttsHolder != null) {
             // Seconds 1 to 3 speak just the number. At 0 it announces the exercise name, rest, or
             // the finish.
             if (seconds > 0) {
                 namd = "";
             } else {
-                Boolean bool = (Boolean) viewModel.exercising.d();
+                Boolean bool = (Boolean) viewModel.isStarting.d();
                 AppUtils.requireNonNullValue(bool);
                 if (bool.booleanValue()) {
                     ArrayList arrayList = (ArrayList) viewModel.exercises.d();
-                    Exercise exercise = arrayList != null ? (Exercise) arrayList.get(viewModel.currentIndex) : null;
+                    Exercise exercise = arrayList != null ? (Exercise) arrayList.get(viewModel.exerciseIndex) : null;
                     if (exercise == null) {
                         string = null;
                     } else {
                         MainViewModel mainViewModel = viewModel;
                         int titleRes = exercise.titleRes;
-                        string = mainViewModel.context.getString(titleRes);
+                        string = mainViewModel.application.getString(titleRes);
                     }
                     namd = StringFormatter.formatLabel("        do               ", string);
                 } else {
                     MainViewModel mainViewModel2 = viewModel;
                     ArrayList arrayList2 = (ArrayList) mainViewModel2.exercises.d();
                     int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
-                    namd = size <= mainViewModel2.currentIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
+                    namd = size <= mainViewModel2.exerciseIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
                 }
             }
             String str = seconds + "       " + namd;
-            TtsHolder ttsHolder = viewModel.tts;
+            TtsHolder ttsHolder = viewModel.ttsHolder;
             if (ttsHolder != null) {
-                ((TextToSpeech) ttsHolder.engine).speak(str, 1, null);
+                ((TextToSpeech) ttsHolder.textToSpeech).speak(str, 1, null);
             }
         }
         // After a cancel the display is still updated for this tick.
-        if (AppUtils.objectsEqual(viewModel.stopRequested.d(), Boolean.TRUE)) {
+        if (AppUtils.objectsEqual(viewModel.paused.d(), Boolean.TRUE)) {
             cancel();
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
         AppUtils.checkNotNullExpression("format(format, *args)", format);
-        viewModel.timeText.j(format);
+        viewModel.timerText.j(format);
         // Updated on every tick to the time left in the current phase.
-        viewModel.remainingMillis = j;
+        viewModel.restDurationMillis = j;
     }
 }

@@ -7,10 +7,6 @@ import com.google.android.gms.internal.ads.InterstitialListenerImpl;
 
 import h6.FullScreenCallback;
 
-import j7.CoroutineUtils;
-
-import l7.AdManager;
-
 import s6.InterstitialListener;
 
 import za.VoidCallback;
@@ -44,14 +40,14 @@ public final class ActionRunnable extends FullScreenCallback {
         switch (kind) {
             case 0:
 
-                CoroutineUtils.interstitialAd = null;
-                CoroutineUtils.initializeAds((android.content.Context) context);
+                j7.a_2.g = null;
+                j7.a_2.initializeAds((android.content.Context) context);
                 ((za.VoidCallback) callback).invoke();
 
                 break;
             case 1:
-                AdManager.interstitialAd = null;
-                AdManager.loadAds((android.content.Context) context);
+                l7.h_2.g = null;
+                l7.h_2.K((android.content.Context) context);
                 ((za.VoidCallback) callback).invoke();
                 break;
             default:

@@ -1,15 +1,5 @@
 package app.ui;
 
-import app.ui.timepicker.Palette;
-
-import a2.HashUtils;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import app.ui2.ButtonColors;
-
-import graphics.Colors;
-
 import da.SlotMarker;
 
 import i0.ChangedFlags;
@@ -20,21 +10,16 @@ import i0.MutableState;
 
 import i0.SlotDefaults;
 
-import l7.AdManager;
-
-import q7.Buttons;
-
 import qa.Unit;
 
 import za.BoolPairCallback;
 
-import za.VoidCallback;
 
 import ab.LambdaBase;
 
 /**
  * Kinds 0 and 1 draw a button whose click handler is remembered per state. Any other kind
- * delegates to AdManager.displayToggle with flags.
+ * delegates to l7.h_2.displayToggle with flags.
  */
 public final class ButtonDialogComposable extends LambdaBase implements BoolPairCallback {
     public final int kind;
@@ -73,15 +58,15 @@ public final class ButtonDialogComposable extends LambdaBase implements BoolPair
                     // SlotDefaults.EMPTY.
                     if (changed2 || handler == eNowHintImpl) {
 
-                        handler = HashUtils.rememberState(state, 17, cmpImpl);
+                        handler = a2.c_2.n(state, 17, cmpImpl);
                     }
                     // Closes the replaceable group opened above, so start and end must stay
                     // paired.
                     cmpImpl.end(false);
-                    VoidCallback voidCallback = (VoidCallback) handler;
-                    ButtonColors colors = Palette.DEFAULT;
-                    Buttons.button(voidCallback, null, false, null,
-                            Palette.color(ColorKt.Color(2852158207L), Colors.SECONDARY, cmpImpl, 12), null, null,
+                    za.a_2 voidCallback = (za.a_2) handler;
+                    u.o0_2 buttonDefaults = g0.y_2.a;
+                    q7.d0.a(voidCallback, null, false, null,
+                            g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, cmpImpl, 12), null, null,
                             null, SaveButtonComposables.SaveButtonSlot, cmpImpl, 805306368, 494);
                     // This return keeps case 0 from falling through into case 1.
                     return;
@@ -105,15 +90,15 @@ public final class ButtonDialogComposable extends LambdaBase implements BoolPair
 
                         // Case 1 builds its handler with 19 instead of 17 and otherwise matches
                         // case 0.
-                        handler = HashUtils.rememberState(state, 19, cmpImpl);
+                        handler = a2.c_2.n(state, 19, cmpImpl);
                     }
                     cmpImpl.end(false);
-                    VoidCallback voidCallback = (VoidCallback) handler;
-                    ButtonColors colors = Palette.DEFAULT;
+                    za.a_2 voidCallback = (za.a_2) handler;
+                    u.o0_2 buttonDefaults = g0.y_2.a;
                     // Same colours as case 0, but the content is QuitButtonStyle instead of
                     // SaveButtonSlot.
-                    Buttons.button(voidCallback, null, false, null,
-                            Palette.color(ColorKt.Color(2852158207L), Colors.SECONDARY, cmpImpl, 12), null, null,
+                    q7.d0.a(voidCallback, null, false, null,
+                            g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, cmpImpl, 12), null, null,
                             null, QuitButtonComposables.QuitButtonStyle, cmpImpl, 805306368, 494);
                     return;
                 }
@@ -121,7 +106,7 @@ public final class ButtonDialogComposable extends LambdaBase implements BoolPair
             default:
                 // flags | 1 sets the lowest bit before passing it on. For example, flags 6 becomes
                 // 7.
-                AdManager.displayToggle(state, composer, ChangedFlags.update(flags | 1));
+                l7.h_2.displayToggle(state, composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }

@@ -1,10 +1,6 @@
 package app.ui;
 
-import app.common.CommonHelpers;
-
-import app.ui.timepicker.TextKt;
-
-import app.ui2.ButtonScope;
+import app.ui.timepicker.e3_2;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
@@ -16,15 +12,11 @@ import ab.LambdaBase;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import q8.StringResources;
-
 import qa.Unit;
 
 import v0.Alignments;
 
 import v0.EmptyModifier;
-
-import v7.AppUtils;
 
 import za.TripleCallback;
 
@@ -58,7 +50,7 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
         this.index = index;
     }
 
-    public final void render(ButtonScope scope, i0.Composer composer, int changed) {
+    public final void render(u.v0_2 scope, i0.Composer composer, int changed) {
         switch (index) {
             case 0:
             case 1:
@@ -69,7 +61,7 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
             case 6:
             case 7:
             case 8:
-                AppUtils.checkNotNullParameter("$this$Button", scope);
+                v7.a_2.J("$this$Button", scope);
                 // Nothing changed and the composer may skip this group
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl cmp = (ComposerImpl) composer;
@@ -93,11 +85,11 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
                     case 8: textRes = R.string.Save; break;
                 }
                 // Only the save and dismiss buttons get a modifier and a 20sp font size
-                TextKt.Text(
-                        StringResources.stringResource(textRes, composer),
+                e3_2.b(
+                        q8.t0_2.z(textRes, composer),
                         index <= 1 ? EmptyModifier.INSTANCE : null,
                         index <= 1 ? 0L : 0L,
-                        (index <= 1) ? CommonHelpers.toSp(20) : 0L,
+                        (index <= 1) ? q9.k1_2.e0(20) : 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (index <= 1) ? 3120 : 0, 0, (index <= 1) ? 131060 : 131070
                 );
@@ -106,7 +98,7 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
             case 9:
             case 10:
             case 11:
-                AppUtils.checkNotNullParameter("$this$Button", scope);
+                v7.a_2.J("$this$Button", scope);
                 // Same skip test as above. For example, changed 0x10 skips while the composer is
                 // skipping, but 0x11 always renders.
                 if ((changed & 0x51) == 0x10) {
@@ -122,8 +114,8 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
                         : (index == 10) ? R.string.Save
                         : R.string.cancel;
 
-                TextKt.Text(
-                        StringResources.stringResource(btnText, composer),
+                e3_2.b(
+                        q8.t0_2.z(btnText, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                 );
@@ -131,7 +123,7 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
 
             case 12:
             default:
-                AppUtils.checkNotNullParameter("$this$Button", scope);
+                v7.a_2.J("$this$Button", scope);
                 // If the scope bits (0xe) are unset, add 4 when the scope changed or 2 when it did
                 // not. For example, changed 16 with an unchanged scope gives 18, so the group may
                 // be skipped.
@@ -148,8 +140,8 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
                 // Only index 12 says quit. Index 13 and any other value fall back to cancel.
                 int finalText = (index == 12) ? R.string.quit : R.string.cancel;
 
-                TextKt.Text(
-                        StringResources.stringResource(finalText, composer),
+                e3_2.b(
+                        q8.t0_2.z(finalText, composer),
                         new VerticalAlignElement(Alignments.DEFAULT_VERTICAL),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
@@ -162,7 +154,7 @@ public final class ButtonLambdas extends LambdaBase implements TripleCallback {
     public final Object invoke(Object o, Object o1, Object o2) {
         // The arguments must arrive as scope, composer, Number, or the casts throw
         // ClassCastException. o2 may be any Number type.
-        ButtonScope scope = (ButtonScope) o;
+        u.v0_2 scope = (u.v0_2) o;
         i0.Composer composer = (i0.Composer) o1;
         int changed = ((Number) o2).intValue();
 

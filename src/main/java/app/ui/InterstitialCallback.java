@@ -2,8 +2,6 @@ package app.ui;
 
 import h6.AdLoadError;
 
-import j7.CoroutineUtils;
-
 import r6.InterstitialAd;
 import r6.InterstitialLoadCallback;
 
@@ -11,13 +9,13 @@ public final class InterstitialCallback extends InterstitialLoadCallback {
     @Override
     public final void onAdLoaded(Object o) {
         // The cast throws if the loaded object is not an InterstitialAd.
-        CoroutineUtils.interstitialAd = (InterstitialAd) o;
+        j7.a_2.g = (InterstitialAd) o;
     }
 
     @Override
     public final void onAdFailedToLoad(AdLoadError loadAdError) {
 
         // Cleared on failure, so the shared field is null whenever the last load failed.
-        CoroutineUtils.interstitialAd = null;
+        j7.a_2.g = null;
     }
 }

@@ -1,22 +1,14 @@
 package app.ui;
 
-import app.common.CommonHelpers;
-
-import app.ui.timepicker.TextKt;
-
-import a2.FontDefaults;
+import app.ui.timepicker.e3_2;
 
 import ab.LambdaBase;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
-import graphics.Colors;
-
 import i0.Composer;
 
 import i0.ComposerImpl;
-
-import q8.StringResources;
 
 import qa.Unit;
 
@@ -61,9 +53,9 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
 
                 // The last int marks which optional arguments use their defaults. 131070 means all
                 // defaults, and 131026 also clears the bits for colour, size and weight.
-                TextKt.Text(
-                        StringResources.stringResource(R.string.choose_if_you_want_voice_guide_or_music, composer),
-                        null, Colors.PRIMARY, CommonHelpers.toSp(22), null, FontDefaults.WEIGHT, null, 0L,
+                e3_2.b(
+                        q8.t0_2.z(R.string.choose_if_you_want_voice_guide_or_music, composer),
+                        null, b1.t_2.b, q9.k1_2.e0(22), null, a2.n_2.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 200064, 0, 131026);
                 break;
 
@@ -76,10 +68,10 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                     }
                 }
                 // Goal, reminder and both units cases share one style: default colour and size
-                // with FontDefaults.WEIGHT, hence mask 131038.
-                TextKt.Text(
-                        StringResources.stringResource(R.string.select_your_goal, composer),
-                        null, 0L, 0L, null, FontDefaults.WEIGHT, null, 0L,
+                // with a2.n_2.D, hence mask 131038.
+                e3_2.b(
+                        q8.t0_2.z(R.string.select_your_goal, composer),
+                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -91,9 +83,9 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                         return;
                     }
                 }
-                TextKt.Text(
-                        StringResources.stringResource(R.string.select_a_reminder, composer),
-                        null, 0L, 0L, null, FontDefaults.WEIGHT, null, 0L,
+                e3_2.b(
+                        q8.t0_2.z(R.string.select_a_reminder, composer),
+                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -107,8 +99,8 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                 }
                 // The rest-day text sets no styling, so every optional argument keeps its default
                 // (mask 131070).
-                TextKt.Text(
-                        StringResources.stringResource(R.string.today_is_a_rest_day, composer),
+                e3_2.b(
+                        q8.t0_2.z(R.string.today_is_a_rest_day, composer),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 break;
@@ -121,9 +113,9 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                         return;
                     }
                 }
-                TextKt.Text(
-                        StringResources.stringResource(R.string.select_your_preferred_units, composer),
-                        null, 0L, 0L, null, FontDefaults.WEIGHT, null, 0L,
+                e3_2.b(
+                        q8.t0_2.z(R.string.select_your_preferred_units, composer),
+                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -136,9 +128,9 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                     }
                 }
                 // Same string and style as case 4, so indexes 4 and 5 render identically.
-                TextKt.Text(
-                        StringResources.stringResource(R.string.select_your_preferred_units, composer),
-                        null, 0L, 0L, null, FontDefaults.WEIGHT, null, 0L,
+                e3_2.b(
+                        q8.t0_2.z(R.string.select_your_preferred_units, composer),
+                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -151,9 +143,9 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                     }
                 }
                 // Only the colour is set, so the mask clears just that bit: 131066.
-                TextKt.Text(
-                        StringResources.stringResource(R.string.activity_workout_back_button_pressed_message, composer),
-                        null, Colors.PRIMARY, 0L, null, null, null, 0L,
+                e3_2.b(
+                        q8.t0_2.z(R.string.activity_workout_back_button_pressed_message, composer),
+                        null, b1.t_2.b, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 384, 0, 131066);
                 break;
 
@@ -166,7 +158,7 @@ public final class TextLambdas extends LambdaBase implements BoolPairCallback {
                     }
                 }
                 // Index 7 and any unknown index show an empty string in the primary colour.
-                TextKt.Text("", null, Colors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 390, 0, 131066);
+                e3_2.b("", null, b1.t_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 390, 0, 131066);
                 break;
         }
     }

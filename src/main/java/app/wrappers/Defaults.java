@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import utils.CoroutineUtils;
 

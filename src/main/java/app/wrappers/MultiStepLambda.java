@@ -236,13 +236,13 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                 // Loading is set before the catalog lookup and the navigation.
                 StateUtils.setLoading((MutableState) obj4, true);
                 MainViewModel mainViewModel = (MainViewModel) obj6;
-                mainViewModel.selectedDay = i;
-                Context context = mainViewModel.context;
+                mainViewModel.workoutType = i;
+                Context context = mainViewModel.application;
                 String string = context.getString(R.string.challenges);
                 Iterable iterable = (Iterable) ChallengeCatalog.ALL;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
-                    if (((ChallengeEntry) next).day == mainViewModel.selectedDay) {
+                    if (((ChallengeEntry) next).day == mainViewModel.workoutType) {
                         arrayList.add(next);
                     }
                 }
@@ -253,36 +253,36 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                     case R.string.butt_lift_challenge:
                         // Counts are read from the "PrefsFile" preferences in mode 0. A missing
                         // key gives 0.
-                        mainViewModel.completedCount = context.getSharedPreferences("PrefsFile", 0).getInt("butt_lift", 0);
+                        mainViewModel.counter = context.getSharedPreferences("PrefsFile", 0).getInt("butt_lift", 0);
                         string = context.getString(R.string.butt_lift_challenge);
                         i21 = R.drawable.lose_belly_fat;
                         break;
                     case R.string.lose_belly_fat:
-                        mainViewModel.completedCount = context.getSharedPreferences("PrefsFile", 0).getInt("belly_fat_burn", 0);
+                        mainViewModel.counter = context.getSharedPreferences("PrefsFile", 0).getInt("belly_fat_burn", 0);
                         string = context.getString(R.string.lose_belly_fat);
                         i21 = R.drawable.ultra_fat_loss;
                         break;
                     case R.string.lose_body_weight:
-                        mainViewModel.completedCount = context.getSharedPreferences("PrefsFile", 0).getInt("weight_loss_challenge", 0);
+                        mainViewModel.counter = context.getSharedPreferences("PrefsFile", 0).getInt("weight_loss_challenge", 0);
                         string = context.getString(R.string.lose_body_weight);
                         i21 = R.drawable.butt_lift;
                         break;
                     // An unmatched title keeps the generic challenges string and leaves
-                    // completedCount unchanged.
+                    // counter unchanged.
                     default:
                         i21 = R.drawable.iconsideplankkneecrunchright;
                         break;
                 }
                 // Remaining days are 30 minus the completed count, e.g. 12 completed gives 18. A
                 // count above 30 gives a negative value.
-                int i20 = 30 - mainViewModel.completedCount;
+                int i20 = 30 - mainViewModel.counter;
                 ChallengeData challengeData = null;
                 if (string != null) {
                     challengeData = new ChallengeData(i21, i20, string);
                 }
                 mainViewModel.challenge.j(challengeData);
                 if (string != null) {
-                    mainViewModel.selectedTitle = string;
+                    mainViewModel.challengeTitle = string;
                 }
                 // The route carries the day index, e.g. day 3 becomes "challengesbyday/3".
                 NavigationHelper.navigate((NavigationHost) obj5, "challengesbyday/" + i, null, 6);
@@ -296,9 +296,9 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                 String string2 = context2.getString(R.string.difficulty_easy);
                 AppUtils.requireExpression("context.getString(R.string.difficulty_easy)", string2);
                 mainViewModel2.setDifficulty(string2);
-                mainViewModel2.setDuration(i);
+                mainViewModel2.buildWorkout(i);
                 ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.d();
-                mainViewModel2.setProgressText(String.valueOf(challengeData2 != null ? challengeData2.title : null));
+                mainViewModel2.updateSummary(String.valueOf(challengeData2 != null ? challengeData2.title : null));
                 NavigationHelper.navigate((NavigationHost) obj4, "workoutslist", null, 6);
                 return;
             }
@@ -616,7 +616,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                 }
                 // The scroll is launched in the given scope, and TRUE returns without waiting for
                 // it to finish.
-                CommonHelpers.createCoroutine(
+                CommonHelpers.launch(
                         (LaunchScope) obj5, null, 0,
                         new ScrollToItemAction((LazyListController) obj4,
                                 intValue, null), 3);
@@ -730,8 +730,8 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                 return unit;
             case 20: {
                 double doubleValue = ((Number) obj).doubleValue();
-                // Loading is cleared and the back stack emptied before the progress value is
-                // stored.
+                // Loading is cleared and the screen popped (clearBackStack is popBackStack) before
+                // the progress value is stored.
                 StateUtils.setLoading((MutableState) obj5, false);
                 ((NavigationHost) obj6).clearBackStack();
                 ((ValueHolder) (DoubleState) obj4).setProgress(doubleValue);

@@ -180,7 +180,7 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     v0.o_2 padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     v0.f_2 verticalAlignment = v0.a_2.F;
                     // Clicking the text opens the time picker dialog.
-                    v0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(padded.b(new VerticalAlignElement(verticalAlignment)), new b2.c_2(7, timePickerDialog));
+                    v0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(padded.b(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
                     long textSize = q9.k1_2.e0(25);
                     long textColor = b1.t_2.b;
                     v7.a_2.I("value", text);

@@ -431,9 +431,8 @@ class TimerSettingsContent(
                 return (second as MeasureScopeImpl.(Constraints) -> MeasureResult).invoke(holder, value)
             }
             else -> {
-                // A composable lambda compiles to a (Composer, Int) function, so it can be driven directly
-                val content: @Composable () -> Unit = { render() }
-                (content as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Number).toInt())
+                // The composer p1 is the one composing now, which the content's calls use.
+                render()
 
                 return Unit
             }

@@ -19,8 +19,8 @@ import k4.n_2;
 
 import l4.a_2;
 
-import app.db.b_2;
-import app.db.d_2;
+import app.db.DatabaseConfiguration;
+import app.db.OpenHelper;
 
 import w4.k_2;
 
@@ -42,7 +42,7 @@ public final class WorkoutDatabase_Impl extends WorkoutDatabase {
   }
 
   @Override
-  public final d_2 e(final c_2 config) {
+  public final OpenHelper e(final c_2 config) {
     final g0_2 _openCallback = new g0_2(config, new k_2(this, 1, 1), "6c4ebea40f6560aec947cb4cca81eac6",
         "64105ccbe422a7385710768251bca572");
     final Context _context = config.b;
@@ -50,12 +50,12 @@ public final class WorkoutDatabase_Impl extends WorkoutDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final b_2 _sqliteConfig = new b_2();
-    _sqliteConfig.a = _context;
-    _sqliteConfig.b = config.c;
-    _sqliteConfig.c = _openCallback;
-    _sqliteConfig.d = false;
-    return config.a.c(_sqliteConfig);
+    final DatabaseConfiguration _sqliteConfig = new DatabaseConfiguration();
+    _sqliteConfig.context = _context;
+    _sqliteConfig.databaseName = config.c;
+    _sqliteConfig.callback = _openCallback;
+    _sqliteConfig.writeAheadLogging = false;
+    return config.a.create(_sqliteConfig);
   }
 
   @Override

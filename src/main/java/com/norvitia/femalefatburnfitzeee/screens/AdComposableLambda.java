@@ -1,8 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import ads.AdManager;
-
-// Restart lambda that calls AdManager.DayCard again with the captured arguments.
+// Restart lambda that calls l7.h_2.e again with the captured arguments.
 public final class AdComposableLambda extends ab.h_2 implements za.e_2 {
     public final int p2;
     public final int p1;
@@ -24,7 +22,7 @@ public final class AdComposableLambda extends ab.h_2 implements za.e_2 {
         ((Number) obj2).intValue();
         // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.
         int i = i0.s_2.n(this.p1 | 1);
-        AdManager.DayCard(this.p3, this.p2, i, composer);
+        l7.h_2.e(this.p3, this.p2, i, composer);
         return qa.k_2.a;
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import ads.AdManager;
-
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.activity.MainActivity;
 
@@ -25,7 +23,7 @@ public final class AdFlowAction extends ab.h_2 implements za.a_2 {
         this.$state = state;
     }
 
-    public final void invoke() {
+    public final void perform() {
         int mode = this.$mode;
         i0.h1_2 state = this.$state;
         Context context = this.$context;
@@ -63,16 +61,16 @@ public final class AdFlowAction extends ab.h_2 implements za.a_2 {
                     // old value in memory.
                     editor.apply();
                     // A new ad is requested at once, so the next show has one ready.
-                    AdManager.loadVideoAd(context);
+                    l7.h_2.K(context);
                     return;
                 }
             case 2:
-                if (AdManager.videoAd != null) {
+                if (l7.h_2.g != null) {
                     // The callback is a mode 1 action with the same context and state, so the
                     // state is cleared only after this path.
-                    AdManager.showVideoAd(context, RewardedAdLambda.INSTANCE, new AdFlowAction(context, state, 1));
+                    l7.h_2.U(context, EmptyLambda.INSTANCE, new AdFlowAction(context, state, 1));
                 } else {
-                    AdManager.loadVideoAd(context);
+                    l7.h_2.K(context);
                     // Duration 0 is Toast.LENGTH_SHORT. The load is started before the message, so
                     // a retry may succeed.
                     Toast.makeText(context, context.getString(R.string.sorry_we_could_not_load_video_ad), 0).show();
@@ -91,22 +89,22 @@ public final class AdFlowAction extends ab.h_2 implements za.a_2 {
     @Override
     public final Object c() {
         qa.k_2 unit = qa.k_2.a;
-        // Every branch calls the same invoke; the mode is checked inside it.
+        // Every branch calls the same perform; the mode is checked inside it.
         switch (this.$mode) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             case 2:
-                invoke();
+                perform();
                 return unit;
             case 3:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

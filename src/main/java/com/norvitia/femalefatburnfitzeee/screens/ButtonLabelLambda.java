@@ -189,7 +189,7 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                     }
                 }
                 e1.b_2 painter = q7.z_2.C(R.drawable.iconic_body, composer);
-                v4.n_2 contentScale = o1.k_2.a;
+                Object contentScale = o1.k_2.a;
                 androidx.compose.foundation.a_2.b(painter, "image",
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b,
                         1.0F), 200), z.f_2.b(15)), null, contentScale, 0.0F, null, composer, 24632, 104);

@@ -130,7 +130,7 @@ public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
                 checkIcon = iconBuilder.b();
                 d9.b_2.b = checkIcon;
             }
-            v4.n_2 contentScale = o1.k_2.b;
+            Object contentScale = o1.k_2.b;
             v0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(modifier, 8), 30);
             int blendMode = b1.l_2.d;
             androidx.compose.foundation.a_2.c(checkIcon, iconModifier, contentScale, b1.s_2.d(5, color), composerImpl2, 1597872, 40);

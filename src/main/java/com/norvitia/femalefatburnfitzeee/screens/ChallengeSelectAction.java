@@ -81,7 +81,7 @@ public final class ChallengeSelectAction extends ab.h_2 implements za.a_2 {
         // Only these two string resources navigate. The challenges entry navigates only when the
         // challenge list is non-null and non-empty.
         if (selected.e() == R.string.challenges) {
-            ArrayList workouts = (ArrayList) model.challengeList.d();
+            ArrayList workouts = (ArrayList) model.exercises.d();
             if (workouts != null && workouts.size() != 0) {
                 a4.s_2.n(navController, "workoutslist", null, 6);
                 l7.h_2.l(loading, true);

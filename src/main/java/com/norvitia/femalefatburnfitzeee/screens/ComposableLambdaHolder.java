@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 public abstract class ComposableLambdaHolder {
     /**
      * Built once when the class loads, so every use shares this single instance around
-     * ButtonLabelLambda.unlockButton.
+     * ButtonLabelLambda.UNLOCK_ONCE_LABEL.
      */
-    public static final q0.b_2 lambda = new q0.b_2(282266974, ButtonLabelLambda.unlockButton, false);
+    public static final q0.b_2 lambda = new q0.b_2(282266974, ButtonLabelLambda.UNLOCK_ONCE_LABEL, false);
 }

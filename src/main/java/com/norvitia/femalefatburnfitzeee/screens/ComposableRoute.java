@@ -2,9 +2,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-import app.common.CommonHelpers;
-import j7.CoroutineUtils;
-import v7.AppUtils;
 
 /**
  * Arity 4 matches m's scope, back stack entry, composer and flags. Index 0 shows the timer screen;
@@ -46,14 +43,14 @@ public final class ComposableRoute extends ab.h_2 implements za.g_2 {
         final int index = this.index;
         switch(index) {
             case 0:
-                AppUtils.checkNotNullParameter("$this$composable", it);
-                AppUtils.checkNotNullParameter("it", entry);
-                CommonHelpers.TimerScreen(viewModel, navController, composer, 72);
+                v7.a_2.J("$this$composable", it);
+                v7.a_2.J("it", entry);
+                q9.k1_2.c(viewModel, navController, composer, 72);
                 return;
             default:
-                AppUtils.checkNotNullParameter("$this$composable", it);
-                AppUtils.checkNotNullParameter("it", entry);
-                CoroutineUtils.ProWorkoutsScreen(viewModel, navController, composer, 72);
+                v7.a_2.J("$this$composable", it);
+                v7.a_2.J("it", entry);
+                j7.a_2.m(viewModel, navController, composer, 72);
         }
     }
 }

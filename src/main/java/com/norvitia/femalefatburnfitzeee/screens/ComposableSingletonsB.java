@@ -8,9 +8,9 @@ public abstract class ComposableSingletonsB {
    public static final q0.b_2 lambda2;
 
    static {
-      WorkoutScreenContent2 titleContent = WorkoutScreenContent2.TITLE_CONTENT;
+      WorkoutScreenContent2 titleContent = WorkoutScreenContent2.ProWorkoutsScreen;
       lambda1 = new q0.b_2(-299840461, titleContent, false);
-      WorkoutScreenContent2 iconContent = WorkoutScreenContent2.ICON_CONTENT;
+      WorkoutScreenContent2 iconContent = WorkoutScreenContent2.GoBackScreenFive;
       lambda2 = new q0.b_2(-10493580, iconContent, false);
    }
 }

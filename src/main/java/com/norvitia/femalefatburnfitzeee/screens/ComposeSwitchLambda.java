@@ -12,10 +12,10 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
   public final int changedFlags;
 
   public ComposeSwitchLambda(za.a_2 callback, int changedFlags, int caseIndex) {
+    super(2);
     this.caseIndex = caseIndex;
     this.callback = callback;
     this.changedFlags = changedFlags;
-    super(2);
   }
 
   // Runs the composable body selected by caseIndex
@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           // own number to b4_2.y (10 here), and that number moves with its case.
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 10, composerImpl) : remembered;
           composerImpl.u(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, TextButtonLambdas.content, composerImpl, 196608, 30);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesTwo.GoBackTwoComposable, composerImpl, 196608, 30);
           return;
         }
       case 1:
@@ -67,7 +67,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.Q();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 12, composerImpl) : remembered;
           composerImpl.u(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, DialogLambdas.buttonContent, composerImpl, 196608, 30);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, ComposableSingletons.secondLambda, composerImpl, 196608, 30);
           return;
         }
       case 2:
@@ -80,7 +80,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         }
         // Nests another instance with caseIndex 1 as the dialog's button, passing along the same
         // callback and flags. Case 6 does the same with case 5.
-        g0.w_2.a(DialogLambdas.body, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
+        g0.w_2.a(ComposableSingletons.firstLambda, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
         return;
       case 3:
         // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
@@ -105,7 +105,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.Q();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 16, composerImpl) : remembered;
           composerImpl.u(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, AlertDialogLambdas.buttonContent, composerImpl, 196608, 30);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, ComposableSingletonsB.lambda2, composerImpl, 196608, 30);
           return;
         }
       case 6:
@@ -116,7 +116,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
             return;
           }
         }
-        g0.w_2.a(AlertDialogLambdas.body, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
+        g0.w_2.a(ComposableSingletonsB.lambda1, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
         return;
       case 7:
         {
@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.Q();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 23, composerImpl) : remembered;
           composerImpl.u(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonContentLambdas.content, composerImpl, 196608, 30);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonLambdas.lambdaA, composerImpl, 196608, 30);
           return;
         }
       case 8:
@@ -151,7 +151,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.Q();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 25, composerImpl) : remembered;
           composerImpl.u(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonLabelLambdas.content, composerImpl, 196608, 30);
+          j7.a_2.e((za.a_2) onClick, null, false, null, null, TransitionLambdas.lambda, composerImpl, 196608, 30);
           return;
         }
       case 9:
@@ -174,7 +174,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           // Cases 9 to 11 and the default share this q7.d0.a call with the result of
           // g0.y_2.a(b1.t_2.e, b1.t_2.d, ...). They differ only in the content object and the
           // number passed to b4_2.y.
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.f_2.b,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           composerImpl.u(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.g_2.b,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           composerImpl.u(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.i_2.b,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           composerImpl.u(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, o5.j_2.b,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }

@@ -5,14 +5,14 @@ package com.norvitia.femalefatburnfitzeee.screens;
  */
 public final class DelayedCallbackAction extends ab.h_2 implements za.a_2 {
   public final za.e_2 content;
-  public final m5.i_2 stateHolder;
+  public final model.ExerciseGroup stateHolder;
   public final int index;
 
-  public DelayedCallbackAction(za.e_2 content, m5.i_2 stateHolder, int index) {
+  public DelayedCallbackAction(za.e_2 content, model.ExerciseGroup stateHolder, int index) {
+    super(0);
     this.content = content;
     this.stateHolder = stateHolder;
     this.index = index;
-    super(0);
   }
 
   @Override

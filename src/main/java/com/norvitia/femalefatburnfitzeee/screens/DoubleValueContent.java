@@ -1,6 +1,5 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import app.common.CommonHelpers;
 
 public final class DoubleValueContent extends ab.h_2 implements za.e_2 {
 
@@ -28,7 +27,7 @@ public final class DoubleValueContent extends ab.h_2 implements za.e_2 {
         i0.m_2 currentComposer = (i0.m_2) composer;
         ((Number) changedArg).intValue();
         int flags = i0.s_2.n(this.changed | 1);
-        CommonHelpers.WeightSettings(this.callback, this.value, currentComposer, flags);
+        q9.k1_2.r(this.callback, this.value, currentComposer, flags);
         return qa.k_2.a;
     }
 }

@@ -15,13 +15,13 @@ public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
     public ExerciseItemContent(final List list, final int i,
                                final za.e_2 content,
                                final int changedFlags) {
+        super(4);
 
         this.items = list;
         this.startIndex = i;
         this.itemContent = content;
         this.flags = changedFlags;
 
-        super(4);
 
     }
 
@@ -54,7 +54,7 @@ public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
         } else {
 
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            m5.i_2 item = (m5.i_2) items.get(index);
+            model.ExerciseGroup item = (model.ExerciseGroup) items.get(index);
             int sz = flags;
 
             // Only bits 0x70 and 0x380 of flags are passed on.

@@ -2,8 +2,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import android.content.Context;
 
-import j7.CoroutineUtils;
-import v7.AppUtils;
 
 /**
  * Coroutine body that picks the route once a workout ends. Arity 2 matches h's scope and
@@ -41,14 +39,14 @@ public final class FinishWorkoutRoutine extends va.i_2 implements za.e_2 {
     @Override
     public final Object q(Object result) {
         // A failed result is rethrown here, before any navigation.
-        CoroutineUtils.throwOnFailure(result);
+        j7.a_2.Q0(result);
         // Pro users go straight to the finished screen. With a billing client, the helper is
         // handed to the purchase query instead of navigating here. Without one, the finished
         // screen opens with NavigateToWorkout.
-        if (AppUtils.isPro(this.context)) {
-            this.navigationHelper.m("workoutfinishedscreen", NavigateWorkoutInitLambda.instance);
-        } else if (CoroutineUtils.billingClient != null) {
-            CoroutineUtils.queryPurchases(this.context, new a4.r_2(this.navigationHelper, 1));
+        if (v7.a_2.t0(this.context)) {
+            this.navigationHelper.m("workoutfinishedscreen", NavigateWorkoutInitLambda.INSTANCE);
+        } else if (j7.a_2.billingClient != null) {
+            j7.a_2.queryPurchases(this.context, new a4.r_2(this.navigationHelper, 1));
         } else {
             this.navigationHelper.m("workoutfinishedscreen", NavigateToWorkout.instance);
         }

@@ -2,9 +2,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import android.content.Context;
 
-import app.common.CommonHelpers;
-import k2.ContentLambda;
-import v7.AppUtils;
 
 /**
  * Index 0 draws the title. Any other index builds nested content from ContentLambda and
@@ -40,7 +37,7 @@ public final class HeaderTextContent extends ab.h_2 implements za.e_2 {
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
                     // Pro users get the fixed ARGB colour, everyone else b1.t_2.b. The text is
                     // read from titleState on every render.
-                    g0.e3_2.b((String) titleState.getValue(), null, AppUtils.isPro((Context) context) ? androidx.compose.ui.graphics.a_2.c(2852158207L) : b1.t_2.b, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                    g0.e3_2.b((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.a_2.c(2852158207L) : b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     return;
                 }
 
@@ -48,7 +45,7 @@ public final class HeaderTextContent extends ab.h_2 implements za.e_2 {
                 return;
             default:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.w_2.a(ab.g_2.f(composer, -1052661633, new ContentLambda((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
+                    g0.w_2.a(ab.g_2.f(composer, -1052661633, new k2.c_2((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
                     return;
                 }
 

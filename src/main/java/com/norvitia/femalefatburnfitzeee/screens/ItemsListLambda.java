@@ -1,25 +1,18 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import ads.AdManager;
 import core.CallbackHolder;
 import core.Unit;
 import exercises.ExerciseItems;
 import functions.BoolPairCallback;
 import functions.Function4;
 import functions.OneArgCallback;
-import graphics.ColorValues;
-import app.common.CommonHelpers;
 import lambdas.LambdaBase;
 import lazylist.LazyItemScope;
-import material.Labels;
 import exercise.data.Exercise;
 import model.ExerciseGroup;
 import model.ExerciseItem;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import text.TextStyles;
-import util.AppUtils;
 
 import java.util.List;
 
@@ -109,13 +102,13 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                         return;
                     }
                 }
-                AdManager.showExerciseAd((Exercise) this.items.get(index), (OneArgCallback) this.content, composer, (this.flags & 112) | 8);
+                l7.h_2.showExerciseAd((Exercise) this.items.get(index), (OneArgCallback) this.content, composer, (this.flags & 112) | 8);
                 return;
             }
             default:
                 // The scope is null-checked but not compared. Only the index bits under mask 721
                 // decide skipping here.
-                AppUtils.checkNotNullParameter("$this$items", lazyItemScope);
+                v7.a_2.J("$this$items", lazyItemScope);
                 if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : sameIndex) : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -123,9 +116,9 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                         return;
                     }
                 }
-                Labels.Label(StringResources.getString(((ExerciseGroup) this.items.get(index)).titleResId, composer), null, ColorValues.textColor, CommonHelpers.toSp(20), null, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                g0.e3_2.b(q8.t0_2.z(((ExerciseGroup) this.items.get(index)).titleResId, composer), null, b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Title and resource id come from the same element as the label above.
-                CommonHelpers.WorkoutListSection(((ExerciseGroup) this.items.get(index)).title, ((ExerciseGroup) this.items.get(index)).titleResId, (BoolPairCallback) this.content, composer, ((this.flags << 3) & 896) | 8);
+                q9.k1_2.WorkoutListSection(((ExerciseGroup) this.items.get(index)).title, ((ExerciseGroup) this.items.get(index)).titleResId, (BoolPairCallback) this.content, composer, ((this.flags << 3) & 896) | 8);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 import i0.p3;
-import workouts.Workout;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 /**
@@ -16,10 +15,10 @@ public final class LifecycleEffectAction extends ab.h_2 implements za.c_2 {
     public final Object $target;
 
     public LifecycleEffectAction(final Object $source, final int kind, final Object $target) {
+        super(1);
         this.kind = kind;
         this.$source = $source;
         this.$target = $target;
-        super(1);
     }
 
     @Override
@@ -35,8 +34,8 @@ public final class LifecycleEffectAction extends ab.h_2 implements za.c_2 {
                 return new q.q0_2(lifecycle, 10, observer);
             }
             default: {
-                Workout workout = (Workout) argument;
-                ((MainViewModel) this.$source).selectedWorkout = workout;
+                exercise.data.Exercise workout = (exercise.data.Exercise) argument;
+                ((MainViewModel) this.$source).currentExercise = workout;
                 // A null workout still overwrites selectedWorkout, but no navigation happens.
                 if (workout != null) {
                     a4.s_2.n((a4.f0_2) this.$target, "workoutdetails", null, 6);

@@ -25,7 +25,7 @@ public final class NavDestinationContent extends ab.h_2 implements za.g_2 {
                 d9.b_2.d(new NavigationAction(navController, context, (i0.h1_2) obj, 0), composer, 0);
                 return;
             default:
-                m5.l_2 exercise = ((MainViewModel) obj).exercise;
+                exercise.data.Exercise exercise = ((MainViewModel) obj).currentExercise;
                 // Without an exercise in the view model, this destination draws nothing.
                 if (exercise != null) {
                     q9.k1_2.y(exercise, new TimerActionHandler(context, 3, navController), composer, 8);

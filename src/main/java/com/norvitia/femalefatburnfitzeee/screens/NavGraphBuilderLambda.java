@@ -67,11 +67,11 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       j7.a_2.T(builder, homeRoute, null, null, new q0.b_2(941059305, homeContent, true), 126);
 
       String mainRoute = MainRoutes.INSTANCE.route;
-      RepeatButtonLambda mainContent = new RepeatButtonLambda(context, model, navController, darkModeState);
+      ScreenRouteLambda mainContent = new ScreenRouteLambda(context, model, navController, darkModeState);
       j7.a_2.T(builder, mainRoute, null, null, new q0.b_2(-1503956192, mainContent, true), 126);
 
       // This destination uses a shared content lambda with no captured state.
-      j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, ComposableSingletons2.lambda1, 126);
+      j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, ComposableSingletons2.secondContent, 126);
 
       String weightRoute = WeightRoutes.INSTANCE.route;
       i0.e1_2 valueState = this.weightState;
@@ -88,36 +88,36 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       // Integer argument for the selected challenge id.
       a4.k0_2 argumentType = a4.l0_2.b;
       a4.g_2 argument = new a4.g_2(argumentType, false, null, false);
-      List arguments = j5_2.f(new a4.f_2(argument));
+      List arguments = j5_2.f(new a4.f_2("selectedchallengeid", argument));
       ra.s_2 noDeepLinks = ra.s_2.z;
-      // RepeatButtonLambda picks its body from the trailing number, and the order of model,
+      // ScreenRouteLambda picks its body from the trailing number, and the order of model,
       // context and controller differs per call. Each call must match the constructor it targets.
-      RepeatButtonLambda challengesContent = new RepeatButtonLambda(model, context, navController, darkModeState, 3);
+      ScreenRouteLambda challengesContent = new ScreenRouteLambda(model, context, navController, darkModeState, 3);
       // The path contains the {selectedchallengeid} placeholder. Renaming it changes the path that
       // every caller must build.
       j7.a_2.T(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.b_2(413425956, challengesContent, true), 120);
 
-      RepeatButtonLambda workoutsListContent = new RepeatButtonLambda(model, navController, context, darkModeState, 4);
+      ScreenRouteLambda workoutsListContent = new ScreenRouteLambda(model, navController, context, darkModeState, 4);
       j7.a_2.T(builder, "workoutslist", null, noDeepLinks, new q0.b_2(1966513317, workoutsListContent, true), 122);
 
-      RouteScreenLambda detailsContent = new RouteScreenLambda(model, context, navController);
+      NavDestinationContent detailsContent = new NavDestinationContent(model, context, navController);
       j7.a_2.T(builder, "workoutdetails", null, noDeepLinks, new q0.b_2(-775366618, detailsContent, true), 122);
 
       // The rest and active-workout destinations share one class and differ only in the trailing 1
       // or 0.
-      WorkoutProgressLambda restContent = new WorkoutProgressLambda(model, navController, 1);
+      ComposableRoute restContent = new ComposableRoute(model, navController, 1);
       j7.a_2.T(builder, "workoutrestscreen", null, null, new q0.b_2(777720743, restContent, true), 126);
 
-      WorkoutProgressLambda doingContent = new WorkoutProgressLambda(model, navController, 0);
+      ComposableRoute doingContent = new ComposableRoute(model, navController, 0);
       j7.a_2.T(builder, "workoutdoingworkout", null, null, new q0.b_2(-1964159192, doingContent, true), 126);
 
-      RepeatButtonLambda finishedContent = new RepeatButtonLambda(model, navController, context, darkModeState, 0);
+      ScreenRouteLambda finishedContent = new ScreenRouteLambda(model, navController, context, darkModeState, 0);
       j7.a_2.T(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.b_2(-1575412874, finishedContent, true), 122);
 
-      RouteScreenLambda waterContent = new RouteScreenLambda(navController, context, darkModeState);
+      NavDestinationContent waterContent = new NavDestinationContent(navController, context, darkModeState);
       j7.a_2.T(builder, "waterdrinkscreen", null, null, new q0.b_2(-22325513, waterContent, true), 126);
 
-      RepeatButtonLambda proWorkoutsContent = new RepeatButtonLambda(model, context, navController, darkModeState, 1);
+      ScreenRouteLambda proWorkoutsContent = new ScreenRouteLambda(model, context, navController, darkModeState, 1);
       j7.a_2.T(builder, "proworkoutsscreen", null, null, new q0.b_2(1530761848, proWorkoutsContent, true), 126);
    }
 }

@@ -42,7 +42,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             v7.a_2.J("$this$composable", scope);
             v7.a_2.J("it", entry);
             // Passes the controller and both states through unchanged.
-            v7.a_2.a(new b.c_2(controller, state, valueState, 20), composer, 0);
+            v7.a_2.a(new app.wrappers.MultiStepLambda(controller, state, valueState, 20), composer, 0);
             return;
       }
    }

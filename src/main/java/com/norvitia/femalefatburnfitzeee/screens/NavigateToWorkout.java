@@ -1,6 +1,5 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import v7.AppUtils;
 
 public final class NavigateToWorkout extends ab.h_2 implements za.c_2 {
 
@@ -13,7 +12,7 @@ public final class NavigateToWorkout extends ab.h_2 implements za.c_2 {
     @Override
     public final Object j(Object builder) {
         a4.j0_2 options = (a4.j0_2) builder;
-        AppUtils.checkNotNullParameter("$this$navigate", options);
+        v7.a_2.J("$this$navigate", options);
 
         // Passes the workoutdoingworkout route together with PopUpToInclusive as its popUpTo
         // setup.

@@ -13,8 +13,8 @@ public final class NavigateToWorkoutsAction extends ab.h_2 implements za.c_2 {
     public final int kind;
 
     public NavigateToWorkoutsAction(final int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     public final void popUpToWorkoutsList(final a4.j0_2 $this$navigate) {

@@ -1,6 +1,5 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import v7.AppUtils;
 
 public final class NavigateWithReset extends ab.h_2 implements za.c_2 {
 
@@ -17,7 +16,7 @@ public final class NavigateWithReset extends ab.h_2 implements za.c_2 {
     @Override
     public final Object j(Object builder) {
         a4.j0_2 options = (a4.j0_2) builder;
-        AppUtils.checkNotNullParameter("$this$navigate", options);
+        v7.a_2.J("$this$navigate", options);
 
         a4.q0_2 popUpTo = new a4.q0_2();
         options.d = 0;

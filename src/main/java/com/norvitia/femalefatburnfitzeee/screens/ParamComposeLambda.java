@@ -14,6 +14,7 @@ public final class ParamComposeLambda extends ab.h_2 implements za.e_2 {
   public final int changedFlags;
 
   public ParamComposeLambda(boolean selected, int iconRes, String label, boolean isEnabled, boolean isChecked, za.c_2 onClick, int changedFlags) {
+    super(2);
     this.selected = selected;
     this.iconRes = iconRes;
     this.label = label;
@@ -21,7 +22,6 @@ public final class ParamComposeLambda extends ab.h_2 implements za.e_2 {
     this.isChecked = isChecked;
     this.onClick = onClick;
     this.changedFlags = changedFlags;
-    super(2);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import v7.AppUtils;
 
 public final class ParameterizedContent extends ab.h_2 implements za.e_2 {
 
@@ -39,7 +38,7 @@ public final class ParameterizedContent extends ab.h_2 implements za.e_2 {
     public final Object h(Object composer, Object changedArg) {
         i0.m_2 currentComposer = (i0.m_2) composer;
         ((Number) changedArg).intValue();
-        AppUtils.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.n(this.changed | 1), this.changed1);
+        v7.a_2.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.n(this.changed | 1), this.changed1);
         return qa.k_2.a;
     }
 }

@@ -23,13 +23,13 @@ public final class PlaybackLambda extends ab.h_2 implements za.e_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                // If either flag is true the timer is paused. Only when both are false is
-                // pendingTimer cleared and j() called on countDownTimer, if one exists.
+                // If voice or music is on, playback is set up again. Only when both are off is
+                // the speech holder cleared and the music paused, if there is any.
                 if (booleanValue || booleanValue2) {
-                    mainViewModel.pauseTimer();
+                    mainViewModel.startPlayback();
                 } else {
-                    mainViewModel.pendingTimer = null;
-                    l4_2 timer = mainViewModel.countDownTimer;
+                    mainViewModel.ttsHolder = null;
+                    l4_2 timer = mainViewModel.mediaPlayerHolder;
                     if (timer != null) {
                         timer.j();
                     }
@@ -48,10 +48,10 @@ public final class PlaybackLambda extends ab.h_2 implements za.e_2 {
                         return unit;
                     }
                 }
-                q5.e_2 workout = (q5.e_2) mainViewModel.selectedWorkout.d();
+                app.fitness.ChallengeData workout = (app.fitness.ChallengeData) mainViewModel.challenge.d();
                 // With no selected workout nothing is drawn, but unit is still returned.
                 if (workout != null) {
-                    String str = workout.z;
+                    String str = workout.title;
                     long textColor = b1.t_2.b;
                     a2.n_2 textWeight = a2.n_2.E;
                     e3_2.b(str, null, textColor, q9.k1_2.e0(20), null, textWeight, null, 0L, null, new g2.f_2(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);

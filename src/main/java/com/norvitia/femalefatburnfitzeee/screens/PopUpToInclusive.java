@@ -1,6 +1,5 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import v7.AppUtils;
 
 /**
  * One shared instance. The lambda only sets field a to true on the popUpTo builder it receives.
@@ -16,7 +15,7 @@ public final class PopUpToInclusive extends ab.h_2 implements za.c_2 {
     @Override
     public final Object j(Object builder) {
         a4.q0_2 popUpTo = (a4.q0_2) builder;
-        AppUtils.checkNotNullParameter("$this$popUpTo", popUpTo);
+        v7.a_2.J("$this$popUpTo", popUpTo);
         popUpTo.a = true;
         return qa.k_2.a;
     }

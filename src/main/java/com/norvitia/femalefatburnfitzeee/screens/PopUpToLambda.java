@@ -4,7 +4,6 @@ import core.Unit;
 import functions.OneArgCallback;
 import lambdas.LambdaBase;
 import navigation.NavPopUpToBuilder;
-import util.AppUtils;
 
 public final class PopUpToLambda extends LambdaBase implements OneArgCallback {
     /**
@@ -19,7 +18,7 @@ public final class PopUpToLambda extends LambdaBase implements OneArgCallback {
     @Override // functions.OneArgCallback
     public final Object invoke(Object obj) {
         NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
-        AppUtils.checkNotNullParameter("$this$popUpTo", navPopUpToBuilder);
+        v7.a_2.J("$this$popUpTo", navPopUpToBuilder);
         // An inclusive pop also removes the popUpTo target itself, not only the screens above it.
         navPopUpToBuilder.inclusive = true;
         return Unit.INSTANCE;

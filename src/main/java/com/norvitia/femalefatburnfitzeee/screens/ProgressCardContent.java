@@ -28,12 +28,12 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
     public ProgressCardContent(final Context ctx,
                                final float progressPercent,
                                final za.c_2 callback) {
+        super(3);
 
         this.context = ctx;
         this.percent = progressPercent;
         this.onStart = callback;
 
-        super(3);
 
     }
 
@@ -260,7 +260,7 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
             q7.d0.a(startAction, buttonModifier, false,
                     btnShape, btnColors, null, null,
-                    null, TopBarComposables.topBarContent,
+                    null, TopBarComposables.lambda1,
                     composer, 805306416, 484
             );
 

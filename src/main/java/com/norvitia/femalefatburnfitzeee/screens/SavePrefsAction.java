@@ -20,38 +20,38 @@ public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
 
     // Adds the chosen amount of water and stores today's percentage.
     public SavePrefsAction(final ab.p_2 $amount, final i0.h1_2 $dialogState, final i0.h1_2 $toggleState, final Context $context, final i0.f1_2 $waterState) {
+        super(0);
         this.kind = 0;
         this.$target = $amount;
         this.$firstState = $dialogState;
         this.$secondState = $toggleState;
         this.$context = $context;
         this.$extra = $waterState;
-        super(0);
     }
 
     // Stores the workout text-to-speech and music settings.
     public SavePrefsAction(final i0.h1_2 $enabled$delegate, final Context $context, final za.e_2 $onSave, final i0.h1_2 $flow$delegate, final i0.h1_2 $flow$delegate$inlined) {
+        super(0);
         this.kind = 1;
         this.$firstState = $enabled$delegate;
         this.$context = $context;
         this.$target = $onSave;
         this.$secondState = $flow$delegate;
         this.$extra = $flow$delegate$inlined;
-        super(0);
     }
 
     // Stores the alarm time and switch settings.
     public SavePrefsAction(final Context $context, final i0.h1_2 $time, final za.a_2 $onSaved, final za.a_2 $onClose, final i0.h1_2 $switch) {
+        super(0);
         this.kind = 2;
         this.$context = $context;
         this.$firstState = $time;
         this.$target = $onSaved;
         this.$extra = $onClose;
         this.$secondState = $switch;
-        super(0);
     }
 
-    public final void invoke() {
+    public final void perform() {
         Context context = this.$context;
         switch (this.kind) {
             case 0: {
@@ -115,7 +115,7 @@ public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        perform();
         return qa.k_2.a;
     }
 }

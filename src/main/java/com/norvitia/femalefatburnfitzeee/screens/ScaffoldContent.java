@@ -6,14 +6,14 @@ package com.norvitia.femalefatburnfitzeee.screens;
  */
 public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
     public final int caseIndex;
-    public final m5.l_2 uiState;
+    public final exercise.data.Exercise uiState;
     public final za.a_2 onAction;
     public final int flags;
 
     public final void screenContent(i0.m_2 composer, int i) {
         int i2 = this.caseIndex;
         za.a_2 callback = this.onAction;
-        m5.l_2 exercise = this.uiState;
+        exercise.data.Exercise exercise = this.uiState;
         int i3 = this.flags;
         switch (i2) {
             case 0:
@@ -53,7 +53,7 @@ public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
     /**
      * The parameter order is exercise, callback and flags, with caseIndex last.
      */
-    public ScaffoldContent(m5.l_2 exercise, za.a_2 callback, int i, int i2) {
+    public ScaffoldContent(exercise.data.Exercise exercise, za.a_2 callback, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.uiState = exercise;

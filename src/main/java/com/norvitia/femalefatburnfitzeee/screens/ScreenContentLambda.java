@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                u.o0_2 contentPadding = g0.y_2.a;
                g0.x_2 colors = g0.y_2.a(b1.t_2.e, b1.t_2.d, composer, 12);
                q7.d0.a(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.h1_2)stateArgument, 3), modifier, false, null, colors, null, null,
-                     null, o5.d_2.b, composer, 805306416, 492);
+                     null, app.ui.ButtonComposables.DismissButtonStyle, composer, 805306416, 492);
                return;
             }
 
@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                u.o0_2 contentPadding = g0.y_2.a;
                q7.d0.a(content, null, false, null,
                      g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, composer, 12), null, null,
-                     null, o5.j_2.a, composer, 805306368, 494);
+                     null, app.ui.CompactButtonComposables.CompactButtonStyle, composer, 805306368, 494);
                return;
             }
       }

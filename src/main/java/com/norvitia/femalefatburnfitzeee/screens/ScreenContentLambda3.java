@@ -2,7 +2,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import android.content.Context;
 
-import ads.AdManager;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.a0_2;
 import app.fitness.ChallengeData;
@@ -74,7 +73,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.classId) {
             case 0: {
-                AppUtils.checkNotNullParameter("paddingValues", paddingValues);
+                v7.a_2.J("paddingValues", paddingValues);
                 // Padding is the only argument. The body is skipped only when padding was reported
                 // unchanged and the composer allows skipping.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
@@ -122,7 +121,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                 SetterBlock setterBlock = LayoutNodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
-                if (composerImpl.inserting || !AppUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     b4_2.A(keyHash, composerImpl, keyHash, setterBlock);
                 }
                 StringFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -133,7 +132,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                 if (challengeData != null) {
                     IntStateRef currentState = this.uiState;
                     if (currentState != null) {
-                        AdManager.showChallenge(Integer.valueOf(((IntState) currentState).getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
+                        l7.h_2.showChallenge(Integer.valueOf(((IntState) currentState).getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
                     }
                 }
                 // Closes what startContent opened. It must stay paired with it, or the group
@@ -143,7 +142,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                 return;
             }
             default: {
-                AppUtils.checkNotNullParameter("padding", paddingValues);
+                v7.a_2.J("padding", paddingValues);
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -156,9 +155,9 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                 String route = Screen.startScreen.route;
                 Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                 // The padding is applied to the host, so every destination is inset by the same
-                // amount. NavHostLambda receives the same navController, so destinations can
+                // amount. NavGraphBuilderLambda receives the same navController, so destinations can
                 // navigate through it.
-                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavHostLambda((Context) this.context, (ScreenState) this.state, this.uiState, this.onFirstAction, this.onSecondAction, navController, this.viewModel), composer, 8, 504);
+                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavGraphBuilderLambda((Context) this.context, (ScreenState) this.state, this.uiState, this.onFirstAction, this.onSecondAction, navController, this.viewModel), composer, 8, 504);
                 return;
             }
         }

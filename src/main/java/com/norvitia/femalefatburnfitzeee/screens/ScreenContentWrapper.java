@@ -21,6 +21,7 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
     public ScreenContentWrapper(final int flags, final int modifier,
                                 final String label, final za.c_2 callback,
                                 final int changed, int kind) {
+        super(2);
 
         this.kind = kind;
         this.flags = flags;
@@ -29,7 +30,6 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
         this.callback = callback;
         this.changed = changed;
 
-        super(2);
 
     }
 
@@ -78,6 +78,7 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
                                 final int tint,
                                 final int changedBits,
                                 final int defaults) {
+        super(2);
 
         // The shared fields take new roles for kind 2: tint goes to flags, changedBits to modifier
         // and defaults to changed, which is why the default branch ORs modifier.
@@ -89,7 +90,6 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
         this.modifier = changedBits;
         this.changed = (defaults);
 
-        super(2);
 
     }
 

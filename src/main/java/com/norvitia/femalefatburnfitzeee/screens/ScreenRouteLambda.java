@@ -93,7 +93,7 @@ public final class ScreenRouteLambda extends ab.h_2 implements za.g_2 {
             case 2:
                 v7.a_2.J("$this$composable", scope);
                 v7.a_2.J("it", entry);
-                q9.k1_2.l(new QuickActionHandler(this.navController, this.uiState, 1), new WorkoutSelectAction(this.viewModel, this.context, this.navController, this.uiState), new b.c_2(this.viewModel, this.navController, this.uiState, 19), composer, 0);
+                q9.k1_2.l(new QuickActionHandler(this.navController, this.uiState, 1), new WorkoutSelectAction(this.viewModel, this.context, this.navController, this.uiState), new app.wrappers.MultiStepLambda(this.viewModel, this.navController, this.uiState, 19), composer, 0);
                 return;
             case 3:
                 v7.a_2.J("$this$composable", scope);
@@ -105,7 +105,7 @@ public final class ScreenRouteLambda extends ab.h_2 implements za.g_2 {
                 Integer challengeId = arguments != null ? Integer.valueOf(arguments.getInt("selectedchallengeid")) : null;
                 if (challengeId != null) {
                     challengeId.intValue();
-                    l7.h_2.c(this.viewModel, new b.c_2(this.viewModel, this.context, this.navController, 21), new QuickActionHandler(this.navController, this.uiState, 3), composer, 8);
+                    l7.h_2.c(this.viewModel, new app.wrappers.MultiStepLambda(this.viewModel, this.context, this.navController, 21), new QuickActionHandler(this.navController, this.uiState, 3), composer, 8);
                     return;
                 }
                 return;

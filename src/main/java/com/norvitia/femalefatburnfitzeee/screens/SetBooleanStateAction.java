@@ -9,16 +9,16 @@ public final class SetBooleanStateAction extends ab.h_2 implements za.a_2 {
     public final i0.h1_2 $state;
 
     public SetBooleanStateAction(final i0.h1_2 $state, final int kind) {
+        super(0);
         this.kind = kind;
         this.$state = $state;
-        super(0);
     }
 
     /**
      * Kinds that write the same value behave identically, so a new kind needs its own case only if
      * it should set true.
      */
-    public final void invoke() {
+    public final void perform() {
         switch (this.kind) {
             case 0: {
                 this.$state.setValue(Boolean.FALSE);
@@ -110,7 +110,7 @@ public final class SetBooleanStateAction extends ab.h_2 implements za.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        perform();
         return qa.k_2.a;
     }
 }

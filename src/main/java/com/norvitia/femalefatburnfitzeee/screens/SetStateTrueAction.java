@@ -7,8 +7,8 @@ public final class SetStateTrueAction extends va.i_2 implements za.e_2 {
     public final i0.h1_2 $state;
 
     public SetStateTrueAction(final i0.h1_2 $state, final ta.e_2 $completion) {
-        this.$state = $state;
         super(2, $completion);
+        this.$state = $state;
     }
 
     @Override

@@ -9,15 +9,15 @@ public final class SetWaterAmountAction extends ab.h_2 implements za.a_2 {
     public final ab.p_2 $amount;
 
     public SetWaterAmountAction(final ab.p_2 $amount, final int kind) {
+        super(0);
         this.kind = kind;
         this.$amount = $amount;
-        super(0);
     }
 
     /**
      * The value is replaced, not added to.
      */
-    public final void invoke() {
+    public final void perform() {
         switch (this.kind) {
             case 0: {
                 this.$amount.z = 250.0f;
@@ -36,7 +36,7 @@ public final class SetWaterAmountAction extends ab.h_2 implements za.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        perform();
         return qa.k_2.a;
     }
 }

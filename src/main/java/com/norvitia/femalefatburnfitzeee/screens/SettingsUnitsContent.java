@@ -40,7 +40,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                     onClick = a2.c_2.n(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.u(false);
-                j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesThree.iconContent, composerImpl2, 196608, 30);
+                j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesThree.GoBackThreeComposable, composerImpl2, 196608, 30);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -60,7 +60,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                     onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.u(false);
-                j7.a_2.e((za.a_2) onClick2, null, false, null, null, ComposableSingletonsC.lambdaOne, composerImpl4, 196608, 30);
+                j7.a_2.e((za.a_2) onClick2, null, false, null, null, ComposableSingletonsC.lambda1, composerImpl4, 196608, 30);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -1,7 +1,5 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import app.common.CommonHelpers;
-import l7.AdManager;
 import exercise.data.Exercise;
 
 /**
@@ -39,10 +37,10 @@ public final class SwitchedContent extends ab.h_2 implements za.e_2 {
                 ((Number) changedArg).intValue();
                 switch(index) {
                     case 0:
-                        AdManager.showBanner(exercise, currentComposer, i0.s_2.n(changed | 1));
+                        l7.h_2.h(exercise, currentComposer, i0.s_2.n(changed | 1));
                         break;
                     default:
-                        CommonHelpers.WorkoutsList(exercise, currentComposer, i0.s_2.n(changed | 1));
+                        q9.k1_2.B(exercise, currentComposer, i0.s_2.n(changed | 1));
                 }
                 return qa.k_2.a;
             default:
@@ -50,10 +48,10 @@ public final class SwitchedContent extends ab.h_2 implements za.e_2 {
                 ((Number) changedArg).intValue();
                 switch(index) {
                     case 0:
-                        AdManager.showBanner(exercise, currentComposer, i0.s_2.n(changed | 1));
+                        l7.h_2.h(exercise, currentComposer, i0.s_2.n(changed | 1));
                         break;
                     default:
-                        CommonHelpers.WorkoutsList(exercise, currentComposer, i0.s_2.n(changed | 1));
+                        q9.k1_2.B(exercise, currentComposer, i0.s_2.n(changed | 1));
                 }
                 return qa.k_2.a;
         }

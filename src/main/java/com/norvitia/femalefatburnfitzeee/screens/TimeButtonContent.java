@@ -15,11 +15,11 @@ public final class TimeButtonContent extends ab.h_2 implements za.f_2 {
     public final int kind;
 
     public TimeButtonContent(i0.h1_2 st, int k) {
+        super(3);
 
         this.state = st;
         this.kind = k;
 
-        super(3);
 
     }
 

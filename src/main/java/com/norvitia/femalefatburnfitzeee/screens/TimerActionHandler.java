@@ -27,22 +27,22 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
      * argument order.
      */
     public TimerActionHandler(Context context, za.c_2 callback) {
+        super(0);
 
         this.action = 4;
         this.payload = context;
         this.receiver = callback;
 
-        super(0);
 
     }
 
     public TimerActionHandler(Object receiver, int action, Object payload) {
+        super(0);
 
         this.action = action;
         this.receiver = receiver;
         this.payload = payload;
 
-        super(0);
 
     }
 
@@ -66,7 +66,7 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
             case 1: {
 
                 ((i0.h1_2) receiver).setValue(Boolean.TRUE);
-                ((MainViewModel) payload).onTimerButtonClick(R.string.pause);
+                ((MainViewModel) payload).onButtonClick(R.string.pause);
 
                 break;
 
@@ -79,15 +79,15 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
 
                 // The text below comes from 20000 ms: 0 minutes and 20 % 60 = 20 seconds, so it
                 // reads "00:20".
-                mainViewModel.restingState.j(Boolean.TRUE);
+                mainViewModel.isStarting.j(Boolean.TRUE);
                 // Reset the timer text to 20 seconds
                 mainViewModel.timerText.j(String.format("%02d:%02d",
                         TimeUnit.MILLISECONDS.toMinutes(20000L),
                         TimeUnit.MILLISECONDS.toSeconds(20000L) % 60));
 
-                mainViewModel.isTimerRunning.j(Boolean.FALSE);
-                mainViewModel.isTimerFinished.j(Boolean.FALSE);
-                mainViewModel.timerProgress = 0;
+                mainViewModel.timerRunning.j(Boolean.FALSE);
+                mainViewModel.finished.j(Boolean.FALSE);
+                mainViewModel.exerciseIndex = 0;
 
                 // countDownTimer may be null, so it is cancelled only when present.
                 CountDownTimer timer = mainViewModel.countDownTimer;
@@ -138,15 +138,15 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
             }
             case 5: {
 
-                ((za.c_2) receiver).j((m5.i_2) payload);
+                ((za.c_2) receiver).j((model.ExerciseGroup) payload);
 
                 break;
 
             }
-            // Every action above 5 lands here and needs an m5.l_2 payload.
+            // Every action above 5 lands here and needs an Exercise payload.
             default: {
 
-                ((za.c_2) receiver).j((m5.l_2) payload);
+                ((za.c_2) receiver).j((exercise.data.Exercise) payload);
 
                 break;
 

@@ -26,7 +26,7 @@ public final class TimerFormatAction extends ab.h_2 implements za.a_2 {
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(30000L)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(30000L) % 60)}, 2));
                 // format is always "00:30": 30000 ms is 0 whole minutes, and 30 % 60 leaves 30
                 // seconds.
-                mainViewModel.setTimerText(format);
+                mainViewModel.stopTimerAndShow(format);
                 // The text is set before timerRunning turns false.
                 mainViewModel.timerRunning.j(Boolean.valueOf(false));
                 return;

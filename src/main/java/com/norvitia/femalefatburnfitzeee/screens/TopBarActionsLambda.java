@@ -41,7 +41,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                }
             }
 
-            j7.a_2.e(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, ScreenComposablesThree.lambda1, composer, 196608, 30);
+            j7.a_2.e(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, ScreenComposablesThree.AudioIconComposable, composer, 196608, 30);
             return;
 
          default:
@@ -49,7 +49,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             // Same skip rule as the first case.
             if ((changed & 0x51) == 16) {
                i0.q_2 composerImpl = (i0.q_2)composer;
-               if (composerImpl.isSkippingCheck(composerImpl)) {
+               if (composerImpl.H()) {
                   composerImpl.V();
                   return;
                }
@@ -66,7 +66,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                // has not been filled yet.
                Object onClick = stateChanged || remembered == i0.l_2.z ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
                composerImpl.u(false);
-               j7.a_2.e((Function0)onClick, null, false, null, null, ComposableSingletons2.lambda2, composerImpl, 196608, 30);
+               j7.a_2.e((Function0)onClick, null, false, null, null, ComposableSingletons2.firstContent, composerImpl, 196608, 30);
             }
             return;
       }

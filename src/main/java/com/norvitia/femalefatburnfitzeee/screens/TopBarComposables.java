@@ -7,7 +7,7 @@ public abstract class TopBarComposables {
    public static final q0.b_2 lambda1;
 
    static {
-      ButtonLabelLambda label = ButtonLabelLambda.TOP_BAR_LABEL;
+      ButtonLabelLambda label = ButtonLabelLambda.START_LABEL;
       lambda1 = new q0.b_2(1030203479, label, false);
    }
 }

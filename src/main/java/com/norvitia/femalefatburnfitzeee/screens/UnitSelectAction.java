@@ -12,13 +12,13 @@ public final class UnitSelectAction extends ab.h_2 implements za.a_2 {
     public final i0.h1_2 $state;
 
     public UnitSelectAction(final za.c_2 $onChange, final i0.h1_2 $state, final int kind) {
+        super(0);
         this.kind = kind;
         this.$onChange = $onChange;
         this.$state = $state;
-        super(0);
     }
 
-    public final void invoke() {
+    public final void perform() {
         switch (this.kind) {
             case 0:
                 this.$state.setValue("metric");
@@ -39,7 +39,7 @@ public final class UnitSelectAction extends ab.h_2 implements za.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        perform();
         return qa.k_2.a;
     }
 }

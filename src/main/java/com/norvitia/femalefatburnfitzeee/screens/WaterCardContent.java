@@ -29,12 +29,12 @@ public final class WaterCardContent extends ab.h_2 implements za.f_2 {
     i0.h1_2 onIncrease,
     i0.f1_2 intakeState
   ) {
+    super(3);
     this.goalState = goalState;
     this.progress = progress;
     this.onDecrease = onDecrease;
     this.onIncrease = onIncrease;
     this.intakeState = intakeState;
-    super(3);
   }
 
   @Override

@@ -17,10 +17,10 @@ import java.util.ArrayList;
  */
 public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
     public final Context context;
-    public final m5.l_2 workout;
+    public final exercise.data.Exercise workout;
     public final int variant;
 
-    public WorkoutItemLambda(m5.l_2 workout, Context context, int variant) {
+    public WorkoutItemLambda(exercise.data.Exercise workout, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.workout = workout;
@@ -34,7 +34,7 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
         v0.l_2 modifier = v0.l_2.b;
         int i = this.variant;
         Context context = this.context;
-        m5.l_2 workout = this.workout;
+        exercise.data.Exercise workout = this.workout;
         switch (i) {
             case 0: {
                 // Card row: workout title followed by an arrow icon
@@ -86,9 +86,9 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 // l7.h_2.h is composed with the workout before the title, so it comes first in the
                 // row.
                 l7.h_2.h(workout, composerImpl, 8);
-                // The title text is read from the resource id workout.A through the passed
+                // The title text is read from the resource id workout.titleRes through the passed
                 // Context.
-                String string = context.getString(workout.A);
+                String string = context.getString(workout.titleRes);
                 long fontSize = q9.k1_2.e0(20);
                 v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
                 v0.f_2 verticalAlignment = v0.a_2.F;
@@ -179,9 +179,9 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 q9.k1_2.B(workout, composerImpl, 8);
                 // Here the title is read through q8.t0_2.z with the composer, while the
                 // description below uses the Context. Both ids come from the same workout.
-                e3_2.b(q8.t0_2.z(workout.A, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                e3_2.b(q8.t0_2.z(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
-                String description = context.getString(workout.B);
+                String description = context.getString(workout.descriptionRes);
                 v7.a_2.I("context.getString(workoutsData.description)", description);
                 e3_2.b(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 p.e_2.n(composerImpl, false, false, true, false);

@@ -22,6 +22,7 @@ public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
 
     public WorkoutListContent(final List list, final int exerciseId, final int durationSeconds,
                               final int restSeconds, final String title, final za.c_2 onClick) {
+        super(1);
 
         this.items = list;
         this.exerciseId = exerciseId;
@@ -30,7 +31,6 @@ public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
         this.title = title;
         this.onClick = onClick;
 
-        super(1);
 
     }
 
@@ -41,7 +41,7 @@ public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
 
         v7.a_2.J("$this$LazyColumn", lazyColumn);
 
-        NavigateToWorkoutsAction action = NavigateToWorkoutsAction.ACTION_0;
+        NavigateToWorkoutsAction action = NavigateToWorkoutsAction.INSTANCE;
 
         List list = items;
         // mapper and itemContent hold this same list, so their lookups use the indexes 0 to size -

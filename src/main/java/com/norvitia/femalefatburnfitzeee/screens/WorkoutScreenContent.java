@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import data.CommonData;
 import app.ui.timepicker.e3_2;
 import lambdas.WorkoutsLazyContent;
-import summary.WorkoutSummary;
+import app.fitness.WorkoutListData;
 import workoutlist.ShowListKt;
 
 import java.util.ArrayList;
@@ -241,7 +241,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 }
                 p.e_2.m(composerImpl3, materializer, composerImpl3, zero, 2058660585);
                 composerImpl3.a0(-1953015282);
-                WorkoutSummary summary = (WorkoutSummary) viewModel.workoutSummary.d();
+                WorkoutListData summary = (WorkoutListData) viewModel.summary.d();
                 composerImpl3.a0(-482585646);
                 // When summary is null the whole stats row is skipped. The u(false) right after
                 // this block still runs in both cases, so it stays paired with the a0 call made
@@ -298,7 +298,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                     // Each stat column shows its value from summary first and its label second.
                     // Both use the same size, color and g2.f_2(3) argument. The workouts, kcal and
                     // time columns all follow this pattern.
-                    String workouts = summary.workouts;
+                    String workouts = summary.numberOfWorkouts;
                     long fontSize = q9.k1_2.e0(17);
                     long textColor = b1.t_2.c;
                     e3_2.b(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null,
@@ -334,7 +334,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                     }
                     p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.a0(-1804942817);
-                    e3_2.b(summary.kcal, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
+                    e3_2.b(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
                             null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
@@ -364,7 +364,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                     }
                     p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.a0(-1276702368);
-                    e3_2.b(summary.time, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
+                    e3_2.b(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
                             null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
@@ -376,7 +376,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 composerImpl3.u(false);
                 // A null list shows nothing here, but the add button below is still built. The
                 // u(false) after the check runs either way, matching the a0 call made before it.
-                ArrayList list = (ArrayList) viewModel.workoutList.d();
+                ArrayList list = (ArrayList) viewModel.exercises.d();
                 composerImpl3.a0(-482582999);
                 if (list != null) {
                     ShowListKt.showList(list, onTrainingCallback, composerImpl3, kcalAmount >> 6 & 0x70 | 8);
@@ -401,7 +401,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 // action stays the same.
                 Object onClick = changed || rememberedValue == i0.l_2.z ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.u(false);
-                q7.d0.a((za.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ButtonLambdas.buttonContent, composerImpl3, 805306416, 484);
+                q7.d0.a((za.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ButtonLambdas.lambdaB, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
                 composerImpl3.u(false);
                 return;

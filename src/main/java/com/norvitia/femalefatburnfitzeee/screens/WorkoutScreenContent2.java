@@ -2,9 +2,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
-import app.common.CommonHelpers;
-import j7.CoroutineUtils;
-import l7.AdManager;
 
 import java.util.ArrayList;
 
@@ -56,13 +53,13 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
     // Each index draws one small header text or icon; unchanged input on a skipping composer skips the group.
     public final void render(i0.m_2 composer, int changed) {
         // Cases 0, 5 and 8 draw a header text at 20 sp in one shared style; every other case draws
-        // a single icon. Cases 3 and 10 take their arrow from CoroutineUtils, the rest from
-        // AdManager.
+        // a single icon. Cases 3 and 10 take their arrow from j7.a_2, the rest from
+        // l7.h_2.
         switch(this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
                     String text = q8.t0_2.z(R.string.select_your_weight, composer);
-                    g0.e3_2.b(text, null, 0L, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -70,7 +67,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -78,7 +75,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 2:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -86,7 +83,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(CoroutineUtils.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -95,9 +92,9 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
             case 4:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
                     // The music note icon is built on the first render only and kept in
-                    // AdManager.audioIcon. Later renders, and any other reader of that field,
+                    // l7.h_2.audioIcon. Later renders, and any other reader of that field,
                     // reuse the same vector.
-                    f1.f_2 cachedIcon = AdManager.audioIcon;
+                    f1.f_2 cachedIcon = l7.h_2.audioIcon;
                     f1.f_2 icon = cachedIcon;
                     if (cachedIcon == null) {
                         f1.e_2 builder = new f1.e_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -120,7 +117,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                         icon = cachedIcon;
                         // This method stores the icon only after the whole path has been added and
                         // the builder has finished.
-                        AdManager.audioIcon = cachedIcon;
+                        l7.h_2.audioIcon = cachedIcon;
                     }
 
                     g0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
@@ -132,7 +129,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
             case 5:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
                     String text = q8.t0_2.z(R.string.water_balance, composer);
-                    g0.e3_2.b(text, null, 0L, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -140,7 +137,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 6:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -148,8 +145,8 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 7:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    // Same lazy caching as case 4, but held in CommonHelpers.cachedIconAlt.
-                    f1.f_2 cachedIcon = CommonHelpers.cachedIconAlt;
+                    // Same lazy caching as case 4, but held in q9.k1_2.cachedIconAlt.
+                    f1.f_2 cachedIcon = q9.k1_2.cachedIconAlt;
                     f1.f_2 icon = cachedIcon;
                     if (cachedIcon == null) {
                         f1.e_2 builder = new f1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -174,7 +171,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                         f1.e_2.a(builder, (ArrayList) path.z, fill);
                         cachedIcon = builder.b();
                         icon = cachedIcon;
-                        CommonHelpers.cachedIconAlt = cachedIcon;
+                        q9.k1_2.cachedIconAlt = cachedIcon;
                     }
 
                     g0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
@@ -189,7 +186,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                     // resource, so it is not localized. Its first flag argument is also 199686,
                     // not 199680.
                     String text = "Pro Workouts";
-                    g0.e3_2.b(text, null, 0L, CommonHelpers.toSp(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                     return;
                 }
 
@@ -197,7 +194,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -205,7 +202,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(CoroutineUtils.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -213,16 +210,16 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                 return;
             case 11:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
                 ((i0.q_2) composer).V();
                 return;
-            // Index 12, and any value outside 0 to 11, draws the AdManager back arrow.
+            // Index 12, and any value outside 0 to 11, draws the l7.h_2 back arrow.
             default:
                 if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
-                    g0.c1_2.b(AdManager.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-import l7.AdManager;
 import n5.AltLevelRoutes;
 import n5.LevelRoutes;
 import q.ModeHelper;
@@ -48,21 +47,21 @@ public final class WorkoutSelectAction extends ab.h_2 implements za.a_2 {
             // AltLevelRoutes default; any other level opens the LevelRoutes default, with
             // NavigateWithReset options.
             case 0:
-                AdManager.setSheetVisible(sheetState, false);
-                AdManager.loadAd(context);
-                int level = ModeHelper.resolveMode(model.workoutLevel);
+                l7.h_2.l(sheetState, false);
+                l7.h_2.o(context);
+                int level = ModeHelper.resolveMode(model.sessionStep);
                 navigation.m(level == 1 ? LevelRoutes.DEFAULT.route : (level == 2 ? AltLevelRoutes.DEFAULT.route : LevelRoutes.DEFAULT.route), NavigateWithReset.instance);
                 break;
             // Sets up the pro plan state first, then opens workoutslist and shows the sheet.
             // WorkoutLevel becomes 3 only after navigating.
             default:
-                model.titleRes = R.string.pro_workout;
+                model.workoutType = R.string.pro_workout;
                 model.setDifficulty(context.getString(R.string.difficulty_easy));
-                model.setDifficultyIndex(-1);
-                model.setProgramName(context.getString(R.string.proplan));
+                model.buildWorkout(-1);
+                model.updateSummary(context.getString(R.string.proplan));
                 a4.s_2.n(navigation, "workoutslist", null, 6);
-                AdManager.setSheetVisible(sheetState, true);
-                model.workoutLevel = 3;
+                l7.h_2.l(sheetState, true);
+                model.sessionStep = 3;
         }
     }
 

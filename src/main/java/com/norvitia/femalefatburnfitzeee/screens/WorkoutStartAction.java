@@ -16,11 +16,11 @@ public final class WorkoutStartAction extends ab.h_2 implements za.a_2 {
     public final MainViewModel $viewModel;
 
     public WorkoutStartAction(final Context $context, final a4.s_2 $navHelper, final MainViewModel $viewModel, final int kind) {
+        super(0);
         this.kind = kind;
         this.$context = $context;
         this.$navHelper = $navHelper;
         this.$viewModel = $viewModel;
-        super(0);
     }
 
     @Override

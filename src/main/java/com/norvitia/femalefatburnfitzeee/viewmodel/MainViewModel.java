@@ -32,13 +32,15 @@ import app.fitness.WorkoutListData;
 import app.fitness.WorkoutTimer;
 
 import exercise.data.Exercise;
-import exercise.data.ExerciseCatalog;
+import exercise.ExerciseCatalog;
 import exercise.data.SessionRecord;
 import exercise.data.WorkoutPlanBuilder;
 import exercise.data.WorkoutRepository;
 import exercise.data.WorkoutSession;
 
 import speech.TtsHolder;
+
+import dates.DateFormatter;
 
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -55,7 +57,7 @@ import collections.ListUtils;
 
 import scheduling.DefaultScheduler;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.AppUtils;
 
@@ -84,6 +86,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public int counter;
     public int sessionStep;
     public String challengeTitle;
+    public boolean isResting;
 
     public final MutableLiveData mutableChallenge;
     public final MutableLiveData challenge;
@@ -112,6 +115,8 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public final MutableLiveData completed;
     public final MutableLiveData mutableStarted;
     public final MutableLiveData started;
+    public final MutableLiveData timerRunning = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData buttonLabel = new MutableLiveData(R.string.pause);
 
     public MainViewModel(Application application, int i10) {
         super();
@@ -238,6 +243,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             this.startTimeMillis = System.currentTimeMillis();
             this.isTimerRunning = true;
         }
+        this.timerRunning.setValue(Boolean.TRUE);
         updateExerciseInfo();
         this.mutablePaused.setValue(Boolean.FALSE);
         // Replaces the reference without cancelling a timer already held in countDownTimer.
@@ -820,11 +826,12 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                 AppUtils.requireValue("sharedPreferences.edit()", editorEdit);
                 // Written as "<date>:<fraction>" under one fixed key, so each run replaces the
                 // value stored by the previous run.
-                editorEdit.putString("todayPlanPercent", CommonHelpers.formatDate(jCurrentTimeMillis) + ":" + fFloatValue);
+                editorEdit.putString("todayPlanPercent", DateFormatter.formatDate(jCurrentTimeMillis) + ":" + fFloatValue);
                 editorEdit.apply();
             }
         }
         this.isTimerRunning = false;
+        this.timerRunning.setValue(Boolean.FALSE);
         l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
         if (mediaPlayerHolder != null) {
             MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerHolder.B;
@@ -876,6 +883,10 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             return;
         }
         advanceExercise();
+    }
+
+    public final void setButtonLabel(int labelRes) {
+        this.buttonLabel.setValue(labelRes);
     }
 
     public final void setDifficulty(String str) {

@@ -1,0 +1,13 @@
+// The app's remember helper (R8-outlined under the name a2.c_2): n builds the SetBooleanStateAction
+// of that kind for the state and stores it as the remembered value.
+package a2;
+
+import com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction;
+
+public final class c_2 {
+    public static SetBooleanStateAction n(i0.h1_2 state, int kind, i0.q_2 composer) {
+        SetBooleanStateAction action = new SetBooleanStateAction(state, kind);
+        composer.l0(action);
+        return action;
+    }
+}

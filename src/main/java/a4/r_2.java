@@ -1,0 +1,18 @@
+// R8-merged lambda class a4.r_2 (a navigation-runtime name); kind 1 is the app's callback after the
+// purchase query that ends a workout: open the finished screen, popping the workout screen.
+package a4;
+
+public final class r_2 extends ab.h_2 implements za.a_2 {
+    private final s_2 navController;
+
+    public r_2(s_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object c() {
+        navController.m("workoutfinishedscreen", com.norvitia.femalefatburnfitzeee.screens.NavigateToWorkout.instance);
+        return qa.k_2.a;
+    }
+}

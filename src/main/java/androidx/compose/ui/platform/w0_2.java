@@ -1,0 +1,35 @@
+// R8-merged Function1 class under a compose-ui name; the kinds the app builds are its own:
+// 1, 2 a NumberPicker's AndroidView update from its state; 6 the reminder switch; 7, 8 the unit checkboxes.
+package androidx.compose.ui.platform;
+
+import android.widget.NumberPicker;
+
+public final class w0_2 extends ab.h_2 implements za.c_2 {
+    private final i0.h1_2 state;
+    private final int kind;
+
+    public w0_2(i0.h1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        switch (kind) {
+            case 1:
+            case 2:
+                ((NumberPicker) arg).setValue(((Number) state.getValue()).intValue());
+                break;
+            case 6:
+                state.setValue(arg);
+                break;
+            case 7:
+                state.setValue("metric");
+                break;
+            default:
+                state.setValue("imperial");
+        }
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// R8-merged lambda class androidx.navigation.compose.r_2 (a navigation-compose name); kind 1 is the
+// app's { navController.popBackStack() } run after an interstitial.
+package androidx.navigation.compose;
+
+public final class r_2 extends ab.h_2 implements za.a_2 {
+    private final a4.s_2 navController;
+
+    public r_2(a4.s_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object c() {
+        navController.o();
+        return qa.k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+// R8-merged class: the app's own outlines (i: body-part value of a catalog code; s, u: the tail of
+// a data class toString).
+package com.google.android.gms.internal.measurement;
+
+public final class b4_2 {
+    // Body-part values, also saved under the "body_part_list" preference by the pro-workout choice.
+    public static String i(int code) {
+        switch (code) {
+            case 1:
+                return "abdominal";
+            case 2:
+                return "legs";
+            case 3:
+                return "butt";
+            case 4:
+                return "shoulders";
+            case 5:
+                return "arms";
+            case 7:
+                return "full body";
+            case 8:
+                return "stretching";
+            default:
+                return "chest";
+        }
+    }
+
+    // Compose stand-in: the outlined compound-key-hash update (updateRememberedValue + apply).
+    public static void A(int hash, i0.m_2 composer, int value, q1.j_2 setter) {
+        ((i0.q_2) composer).l0(hash);
+        ((i0.q_2) composer).set(value, setter);
+    }
+
+    public static String s(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String u(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+    // The app's remember helper: the onClick wrapper that calls action, stored as the remembered value.
+    public static za.a_2 y(kotlin.jvm.functions.Function0 action, int kind, i0.q_2 composer) {
+        za.a_2 onClick = new za.a_2() {
+            @Override
+            public Object c() {
+                return action.invoke();
+            }
+        };
+        composer.l0(onClick);
+        return onClick;
+    }
+}

@@ -1,0 +1,43 @@
+package com.norvitia.femalefatburnfitzeee.activity;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.ScaffoldKt;
+
+import app.fitness.MainViewModelFactory;
+import app.ui.timepicker.TimePickerContent;
+import callbacks.ProviderFunction;
+import com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda3;
+import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
+import kotlin.Unit;
+import navigation.NavController;
+import runtime.ComposeState;
+import runtime.Recomposer;
+
+/**
+ * The start: makes the view model through its factory, lets it observe this activity's lifecycle,
+ * and sets the root content, a scaffold whose body is the navigation host and whose bottom bar
+ * hides while a sub-screen is shown.
+ */
+public final class MainActivity extends ComponentActivity {
+    public MainViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (MainViewModel) ((MainViewModelFactory) new ProviderFunction(6, this).invoke()).a(MainViewModel.class);
+        getLifecycle().addObserver(viewModel);
+
+        NavController navController = new NavController(this);
+        ComposeState subScreen = Recomposer.mutableStateOf(Boolean.FALSE);
+        ComposeState water = Recomposer.mutableStateOf(0);
+        ScreenContentLambda3 body = new ScreenContentLambda3(this, Recomposer.mutableDoubleStateOf(utils.AppUtils.getBodyWeight(this)),
+                Recomposer.mutableIntStateOf(0), subScreen, water, navController, viewModel);
+        TimePickerContent bottomBar = new TimePickerContent(navController, subScreen, subScreen, 2);
+        Recomposer.setContent(this, (composer, changed) -> {
+            ScaffoldKt.Scaffold(v0.l_2.b, null, bottomBar, body, (i0.m_2) composer);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// The app's exercise row composable.
+package exercises;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ExerciseItems {
+    public static void ExerciseRow(model.ExerciseItem item, int index, Function1 onClick, i0.m_2 c, int changed) {
+        // Filled by issue #8 (Workout list and exercise details).
+    }
+}

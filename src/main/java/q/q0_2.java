@@ -1,0 +1,20 @@
+// R8-merged DisposableEffectResult class under the name q.q0_2; kind 10 (the app's lifecycle
+// effect) removes its observer from the lifecycle on dispose.
+package q;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public final class q0_2 implements runtime.Action {
+    private final androidx.lifecycle.w_2 lifecycle;
+    private final LifecycleObserver observer;
+
+    public q0_2(androidx.lifecycle.w_2 lifecycle, int kind, LifecycleObserver observer) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    @Override
+    public void run() {
+        lifecycle.removeObserver(observer);
+    }
+}

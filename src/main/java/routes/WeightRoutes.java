@@ -1,0 +1,7 @@
+// The Weight destination's route object.
+package routes;
+
+public final class WeightRoutes {
+    public static final WeightRoutes INSTANCE = new WeightRoutes();
+    public final String route = "weight";
+}

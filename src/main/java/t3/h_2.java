@@ -1,0 +1,31 @@
+package t3;
+
+import android.content.Context;
+
+import app.db.SqliteOpenHelperFactory;
+
+import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase;
+import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase_Impl;
+
+import k4.c_2;
+
+/**
+ * The database's companion (R8-merged, kind 20): getInstance opens the one WorkoutDatabase.
+ */
+public final class h_2 {
+    public h_2(int kind, int unused) {
+    }
+
+    public final synchronized WorkoutDatabase getInstance(Context context) {
+        if (WorkoutDatabase.instance == null) {
+            c_2 configuration = new c_2();
+            configuration.a = new SqliteOpenHelperFactory();
+            configuration.b = context.getApplicationContext();
+            configuration.c = "workout_database";
+            WorkoutDatabase_Impl database = new WorkoutDatabase_Impl();
+            database.init(configuration);
+            WorkoutDatabase.instance = database;
+        }
+        return WorkoutDatabase.instance;
+    }
+}

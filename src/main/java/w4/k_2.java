@@ -1,0 +1,21 @@
+package w4;
+
+import app.db.SupportDatabase;
+
+import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase;
+
+import k4.g0_2;
+
+/**
+ * The database's generated schema delegate: creates the session table.
+ */
+public final class k_2 extends g0_2.Delegate {
+    public k_2(WorkoutDatabase database, int version, int kind) {
+        super(version);
+    }
+
+    @Override
+    public void createAllTables(SupportDatabase db) {
+        db.execSql("CREATE TABLE IF NOT EXISTS `workout _table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `time` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `kcal` INTEGER NOT NULL)");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose composableLambda(composer, key, tracked, block) under its R8 name ab.g_2.f.
+package ab;
+
+public final class g_2 {
+    public static q0.b_2 f(i0.m_2 composer, int key, Object block) {
+        return new q0.b_2(key, block, true);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation statics under the R8 host androidx.compose.foundation.a_2:
+// b/c Image (painter / vector), d background, i clickable, j rememberScrollState.
+package androidx.compose.foundation;
+
+import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static void b(e1.b_2 painter, String description, v0.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, i0.m_2 c, int changed, int defaults) {
+        runtime.Recomposer.emit(c, ImageView::new, modifier, iv -> {
+            iv.setImageResource(painter.a);
+            iv.setContentDescription(description);
+        }, null);
+    }
+
+    public static void c(f1.f_2 vector, v0.o_2 modifier, Object contentScale, b1.s_2 colorFilter, i0.m_2 c, int changed,
+            int defaults) {
+        runtime.Recomposer.emit(c, ImageView::new, modifier, iv -> {
+            iv.setImageResource(android.R.drawable.ic_menu_gallery);
+            iv.setContentDescription(vector.a);
+        }, null);
+    }
+
+    public static v0.o_2 d(v0.o_2 modifier, long color, Object shape) {
+        return modifier.b(new ui.ViewModifier(v -> v.setBackgroundColor(androidx.compose.ui.graphics.a_2.argb(color))));
+    }
+
+    public static v0.o_2 i(v0.o_2 modifier, Function0 onClick) {
+        return modifier.b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
+    }
+
+    public static r.f2_2 j(i0.m_2 c) {
+        return new r.f2_2();
+    }
+}

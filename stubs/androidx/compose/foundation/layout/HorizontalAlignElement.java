@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout HorizontalAlignElement (ColumnScope.align).
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends ui.ViewModifier {
+    public HorizontalAlignElement(v0.e_2 alignment) {
+        super(v -> a_2.gravity(v, alignment.a));
+    }
+}

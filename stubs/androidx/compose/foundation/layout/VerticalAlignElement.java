@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout VerticalAlignElement (RowScope.align).
+package androidx.compose.foundation.layout;
+
+public final class VerticalAlignElement extends ui.ViewModifier {
+    public VerticalAlignElement(v0.f_2 alignment) {
+        super(v -> a_2.gravity(v, alignment.a));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation-layout BoxScopeInstance under the R8 name a_2 (a is the instance); gravity(view, g)
+// sets a child's layout gravity for the align modifiers.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    public v0.o_2 a(v0.o_2 modifier, v0.g_2 alignment) {
+        return modifier.b(new ui.ViewModifier(v -> gravity(v, alignment.a)));
+    }
+
+    static void gravity(View v, int gravity) {
+        if (v.getLayoutParams() instanceof LinearLayout.LayoutParams lp) {
+            lp.gravity = gravity;
+        } else if (v.getLayoutParams() instanceof FrameLayout.LayoutParams lp) {
+            lp.gravity = gravity;
+        }
+    }
+}

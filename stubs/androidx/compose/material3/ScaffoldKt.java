@@ -1,0 +1,35 @@
+// Stand-in for material3 Scaffold: a vertical LinearLayout holding the top bar, the body (the rest
+// of the height, given zero padding) and the bottom bar.
+package androidx.compose.material3;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.Recomposer;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(v0.o_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, i0.m_2 c) {
+        Recomposer.emit(c, ctx -> {
+            LinearLayout column = new LinearLayout(ctx);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        }, modifier, null, () -> {
+            if (topBar != null) {
+                topBar.invoke(c, 0);
+            }
+            Recomposer.emit(c, FrameLayout::new, new ui.ViewModifier(v -> {
+                LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) v.getLayoutParams();
+                p.width = LinearLayout.LayoutParams.MATCH_PARENT;
+                p.height = 0;
+                p.weight = 1;
+            }), null, () -> content.invoke(new u.o0_2(0, 0, 0, 0), c, 0));
+            if (bottomBar != null) {
+                bottomBar.invoke(c, 0);
+            }
+        });
+    }
+}

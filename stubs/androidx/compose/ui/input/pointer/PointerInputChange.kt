@@ -1,0 +1,7 @@
+// Stand-in for Compose ui PointerInputChange.
+package androidx.compose.ui.input.pointer
+
+class PointerInputChange {
+    fun consume() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose modifierMaterializerOf under its R8 name androidx.compose.ui.layout.a_2.i: the
+// materializer records the modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static composables.LayoutBlock i(v0.o_2 modifier) {
+        return new composables.LayoutBlock(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((i0.q_2) composer).setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

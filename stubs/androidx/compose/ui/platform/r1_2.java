@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui disposable holder under its R8 name r1_2: a.c() disposes.
+package androidx.compose.ui.platform;
+
+public final class r1_2 {
+    public za.a_2 a;
+}

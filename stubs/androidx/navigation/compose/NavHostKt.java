@@ -1,0 +1,26 @@
+// Stand-in for navigation-compose NavHost: builds the graph from builder, sets it on the controller
+// (the start route is the first entry) and composes the top entry's content, a Function4
+// (AnimatedContentScope, entry, composer, changed), in a box with the modifier.
+package androidx.navigation.compose;
+
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private static final p.u_2 SCOPE = new p.u_2() {
+    };
+
+    public static void NavHost(a4.s_2 controller, String startRoute, v0.o_2 modifier, Function1 builder, i0.m_2 c) {
+        a4.d0 graph = new a4.d0();
+        builder.invoke(graph);
+        a4.k_2 top = controller.setGraph(graph, startRoute);
+        runtime.Recomposer.emit(c, FrameLayout::new, modifier, null, () -> {
+            if (top != null) {
+                ((i0.q_2) c).a0(top.id);
+                ((Function4) graph.find(top.destination).content).invoke(SCOPE, top, c, 8);
+                ((i0.q_2) c).u(false);
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui SubcomposeLayout node state (activeState) and material3's dialog size
+// modifier (accepted and ignored).
+@file:JvmName("AppLayoutStandIns")
+
+package app.layout
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import v0.o_2
+
+class SubcomposeNodeState(val activeState: State<Boolean>)
+
+fun o_2.dialogSize(): o_2 = this

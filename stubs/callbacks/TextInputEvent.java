@@ -1,0 +1,5 @@
+// Stand-in for Compose ui ImeAction.
+package callbacks;
+
+public final class TextInputEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Updater.set under the name common.CoroutineUtils.update (j7.a_2.I0).
+package common;
+
+public final class CoroutineUtils {
+    public static void update(i0.m_2 composer, Object value, q1.j_2 setter) {
+        ((i0.q_2) composer).set(value, setter);
+    }
+}

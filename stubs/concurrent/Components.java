@@ -1,0 +1,45 @@
+// Stand-in for activity-compose BackHandler (Button(enabled, onBack, composer, changed, default)):
+// the app's BackCallback, kept enabled by FocusAction and registered on the activity's back
+// dispatcher by MultiStepLambda kind 0 until it leaves the composition; and compose-ui's
+// DragAndDropNode.contains.
+package concurrent;
+
+import androidx.activity.n_2;
+import app.wrappers.BackCallback;
+import app.wrappers.FocusAction;
+import app.wrappers.MultiStepLambda;
+import effects.Effects;
+import runtime.MutableState;
+import runtime.Recomposer;
+
+public final class Components {
+    public static void Button(boolean enabled, functions.VoidCallback onBack, i0.m_2 c, int changed, int defaults) {
+        i0.q_2 k = (i0.q_2) c;
+        Object slot = k.Q();
+        if (slot == i0.l_2.z) {
+            MutableState current = new MutableState() {
+                private Object value;
+
+                @Override
+                public Object getValue() {
+                    return value;
+                }
+
+                @Override
+                public void setValue(Object v) {
+                    value = v;
+                }
+            };
+            k.l0(slot = new BackCallback(enabled, current));
+        }
+        BackCallback callback = (BackCallback) slot;
+        ((MutableState) callback.enabledState).setValue(onBack);
+        Effects.SideEffect(new FocusAction(callback, enabled), c);
+        n_2 activity = (n_2) Recomposer.context(c);
+        Effects.DisposableEffect(activity, new MultiStepLambda(activity.e(), activity, callback, 0), c);
+    }
+
+    public static boolean contains(dragdrop.DragNode node, long offset) {
+        return false;
+    }
+}

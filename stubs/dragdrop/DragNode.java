@@ -1,0 +1,5 @@
+// Stand-in for Compose ui DragAndDropNode.
+package dragdrop;
+
+public abstract class DragNode implements nodes.TraversalNode, DropTarget {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui ShaderBrushSpan: its size state and shader holder.
+package drawing;
+
+public final class ShaderSizeState {
+    public runtime.MutableState sizeState;
+    public Holder shaderHolder;
+
+    public static final class Holder {
+        public android.graphics.Shader shader;
+    }
+}

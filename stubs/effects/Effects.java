@@ -1,0 +1,70 @@
+// Stand-in for Compose LaunchedEffect, DisposableEffect and SideEffect: a keyed effect restarts when its key
+// changes and is cancelled/disposed when it leaves the composition; SideEffect runs after each composition.
+package effects;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import runtime.Action;
+import runtime.Recomposer;
+
+public final class Effects {
+    private static final class Holder implements AutoCloseable {
+        final Object key;
+        Job job;
+        Action result;
+
+        Holder(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void close() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (result != null) {
+                result.run();
+            }
+        }
+    }
+
+    private static Holder keyed(Object key, i0.m_2 composer) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.a0(1036442245);
+        Object s = c.Q();
+        Holder h = null;
+        if (!(s instanceof Holder old) || !Objects.equals(old.key, key)) {
+            if (s instanceof Holder old) {
+                old.close();
+            }
+            c.l0(h = new Holder(key));
+        }
+        c.u(false);
+        return h;
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, i0.m_2 composer) {
+        Holder h = keyed(key, composer);
+        if (h != null) {
+            h.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, i0.m_2 composer) {
+        Holder h = keyed(key, composer);
+        if (h != null) {
+            Recomposer.afterComposition(() -> h.result = (Action) effect.invoke(runtime.DisposableEffectScope.INSTANCE));
+        }
+    }
+
+    public static void SideEffect(Function0 effect, i0.m_2 composer) {
+        Recomposer.afterComposition(effect);
+    }
+}

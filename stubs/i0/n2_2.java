@@ -1,0 +1,10 @@
+// Stand-in for Compose SkippableUpdater under its R8 name i0.n2_2.
+package i0;
+
+public class n2_2 {
+    public final m_2 a;
+
+    public n2_2(m_2 composer) {
+        a = composer;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.room.InvalidationTracker under its R8 name k4.n_2: writers call
+// notifyObservers() after changing the tracked table; createLiveData gives a query's LiveData that
+// is computed again on each change and set on the main thread (RoomTrackingLiveData).
+package k4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.a0_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class n_2 {
+    private final List<Runnable> observers = new CopyOnWriteArrayList<>();
+
+    public n_2(d0 database, Map shadowTables, Map viewTables, String... tableNames) {
+    }
+
+    public void notifyObservers() {
+        for (Runnable observer : observers) {
+            observer.run();
+        }
+    }
+
+    public a0_2 createLiveData(Callable computeFunction) {
+        a0_2 liveData = new a0_2();
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable refresh = () -> {
+            try {
+                Object value = computeFunction.call();
+                main.post(() -> liveData.j(value));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+        observers.add(refresh);
+        refresh.run();
+        return liveData;
+    }
+}

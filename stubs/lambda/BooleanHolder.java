@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (element is value).
+package lambda;
+
+public final class BooleanHolder {
+    public boolean value;
+}

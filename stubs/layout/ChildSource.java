@@ -1,0 +1,6 @@
+// Stand-in for Compose ui Measurable (value() = parentData).
+package layout;
+
+public interface ChildSource {
+    Object value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui LayoutCoordinates.
+package layout;
+
+public final class NodeCoordinates {
+}

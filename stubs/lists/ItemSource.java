@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyLayoutItemProvider.
+package lists;
+
+public interface ItemSource {
+}

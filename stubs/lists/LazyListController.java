@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyListState.
+package lists;
+
+public final class LazyListController {
+}

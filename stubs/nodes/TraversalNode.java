@@ -1,0 +1,5 @@
+// Stand-in for Compose ui TraversableNode.
+package nodes;
+
+public interface TraversalNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui TraversableNode.Companion.TraverseDescendantsAction.
+package nodes;
+
+public enum TraversalResult {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

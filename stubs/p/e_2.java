@@ -1,0 +1,30 @@
+// Stand-in for Compose outlined pieces of the inlined Layout code under the R8 name p.e_2: j/m invoke the
+// materializer and start the content group, n ends four groups, x and y are Spacer modifiers.
+package p;
+
+public final class e_2 {
+    public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.m_2 composer, int key) {
+        materializer.f(updater, composer, changed);
+        ((i0.q_2) composer).a0(key);
+    }
+
+    public static void m(i0.m_2 composer, q0.b_2 materializer, i0.m_2 composer2, Integer changed, int key) {
+        j(changed, materializer, new i0.n2_2(composer), composer2, key);
+    }
+
+    public static void n(i0.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        i0.q_2 k = (i0.q_2) composer;
+        k.u(a);
+        k.u(b);
+        k.u(c);
+        k.u(d);
+    }
+
+    public static v0.o_2 x() {
+        return androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 16);
+    }
+
+    public static v0.o_2 y(u.v0_2 scope, v0.o_2 modifier) {
+        return ((u.w0_2) scope).a(modifier, 1f);
+    }
+}

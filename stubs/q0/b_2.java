@@ -1,0 +1,55 @@
+// Stand-in for Compose ComposableLambdaImpl under its R8 name q0.b_2: invokes its block (a
+// Function2/3/4 whose last two arguments are the composer and changed flags) inside a group keyed
+// by its key.
+package q0;
+
+public class b_2 implements za.e_2, za.f_2, za.g_2 {
+    public final int a;
+    public final Object b;
+
+    public b_2(int key, Object block, boolean tracked) {
+        a = key;
+        b = block;
+    }
+
+    private Object call(Object composer, Object... args) {
+        ((i0.q_2) composer).a0(a);
+        Object r = switch (args.length) {
+            case 2 -> ((kotlin.jvm.functions.Function2) b).invoke(args[0], args[1]);
+            case 3 -> ((kotlin.jvm.functions.Function3) b).invoke(args[0], args[1], args[2]);
+            default -> ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]);
+        };
+        ((i0.q_2) composer).u(false);
+        return r;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return call(composer, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return call(composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return f(p1, composer, changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return m(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Google Mobile Ads RewardedAd under a readable name. There is no ad network here: a
+// load reports failure, unless a test set testDelivers, and then it delivers one ad. Showing it
+// earns the reward, then it is dismissed.
+package r6;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class RewardedAd {
+    public static boolean testDelivers;
+    private h6.FullScreenCallback callback;
+
+    public static void load(Context context, String adUnitId, Object request, RewardedLoadCallback loadCallback) {
+        if (testDelivers) {
+            testDelivers = false;
+            loadCallback.onAdLoaded(new RewardedAd());
+        } else {
+            loadCallback.onAdFailedToLoad(new h6.AdLoadError(2, "No ad network"));
+        }
+    }
+
+    public void setFullScreenContentCallback(h6.FullScreenCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity, Runnable onUserEarnedReward) {
+        onUserEarnedReward.run();
+        if (callback != null) {
+            callback.onAdDismissed();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose DisposableEffectResult under the name runtime.Action: run() is dispose().
+package runtime;
+
+public interface Action {
+    void run();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableDoubleState under the name runtime.DoubleState.
+package runtime;
+
+public interface DoubleState extends ScreenState {
+}

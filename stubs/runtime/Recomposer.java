@@ -1,0 +1,140 @@
+// Stand-in for Compose's Recomposer and setContent: composes a root content lambda into a
+// FrameLayout set as the activity's content, and recomposes it (posted on the main looper) when
+// a state is written. emit() is the node API the widget stand-ins use.
+package runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Recomposer {
+    private static final ArrayList<Recomposer> active = new ArrayList<>();
+    static Recomposer current;
+    final Activity activity;
+    private final FrameLayout rootView;
+    private final Function2 content;
+    private final ComposerImpl composer = new ComposerImpl();
+    private boolean pending;
+    final ArrayList<Function0> afterComposition = new ArrayList<>();
+
+    private Recomposer(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        rootView = new FrameLayout(activity);
+    }
+
+    public static FrameLayout setContent(Activity activity, Function2 content) {
+        Recomposer r = new Recomposer(activity, content);
+        activity.setContentView(r.rootView);
+        active.removeIf(old -> old.activity.getApplication() != activity.getApplication());
+        active.add(r);
+        r.compose();
+        return r.rootView;
+    }
+
+    private void compose() {
+        pending = false;
+        Recomposer outer = current;
+        current = this;
+        try {
+            composer.startComposition(rootView);
+            content.invoke(composer, 0);
+            composer.endComposition();
+        } finally {
+            current = outer;
+        }
+        ArrayList<Function0> effects = new ArrayList<>(afterComposition);
+        afterComposition.clear();
+        for (Function0 e : effects) {
+            e.invoke();
+        }
+    }
+
+    /** Schedules a recomposition of every live root (a state was written). */
+    public static void invalidate() {
+        for (Recomposer r : active) {
+            if (!r.pending && !r.activity.isDestroyed()) {
+                r.pending = true;
+                new Handler(Looper.getMainLooper()).post(r::compose);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V emit(i0.m_2 c, Function<Context, V> factory, v0.o_2 modifier, Consumer<V> update, Runnable content) {
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(factory.getClass().getName().hashCode());
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            ViewNode n = new ViewNode();
+            n.view = factory.apply(current.activity);
+            k.l0(s = n);
+        }
+        ViewNode n = (ViewNode) s;
+        n.modifier = modifier == null ? v0.l_2.b : modifier;
+        n.attach(k.parent());
+        V v = (V) n.view;
+        if (update != null) {
+            update.accept(v);
+        }
+        if (content != null) {
+            composeInto(c, (ViewGroup) v, content);
+        }
+        k.u(false);
+        return v;
+    }
+
+    /** Composes content into target (cleared first), e.g. a dialog's own container. */
+    public static void composeInto(i0.m_2 c, ViewGroup target, Runnable content) {
+        i0.q_2 k = (i0.q_2) c;
+        ViewNode n = new ViewNode();
+        n.view = target;
+        n.fresh = true;
+        n.view();
+        k.pushNode(n);
+        content.run();
+        k.popNode();
+    }
+
+    public static Context context(i0.m_2 c) {
+        return current.activity;
+    }
+
+    /** The composer composing now (for stand-ins called from Kotlin without a composer argument). */
+    public static i0.m_2 composer() {
+        return current.composer;
+    }
+
+    public static int px(float dp) {
+        return Math.round(dp * current.activity.getResources().getDisplayMetrics().density);
+    }
+
+    public static void afterComposition(Function0 effect) {
+        current.afterComposition.add(effect);
+    }
+
+    public static <T> ComposeState<T> mutableStateOf(T value) {
+        return new ComposeState<>(value);
+    }
+
+    public static IntState mutableIntStateOf(int value) {
+        return new IntState(value);
+    }
+
+    public static i0.w2_2 mutableFloatStateOf(float value) {
+        return new i0.w2_2(value);
+    }
+
+    public static ValueHolder mutableDoubleStateOf(double value) {
+        return new ValueHolder(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose SkippableUpdater under the name runtime.SkippableUpdater.
+package runtime;
+
+public class SkippableUpdater extends i0.n2_2 {
+    public SkippableUpdater(i0.m_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,60 @@
+// Part of the Compose stand-in (no Compose counterpart): one emitted node of the composition,
+// realised as an Android view (LinearLayout/FrameLayout for layouts, the factory's view for leaves).
+package runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class ViewNode {
+    public View view;
+    public measure.LinearPolicy policy;
+    public v0.o_2 modifier = v0.l_2.b;
+    public boolean fresh;
+    private int[] base;
+
+    public View view() {
+        int kind = policy == null ? -1 : policy.orientation;
+        if (view == null || policy != null && kind != (view instanceof LinearLayout l ? l.getOrientation() : -1)) {
+            if (kind < 0) {
+                view = new FrameLayout(Recomposer.current.activity);
+            } else {
+                LinearLayout l = new LinearLayout(Recomposer.current.activity);
+                l.setOrientation(kind);
+                view = l;
+            }
+        }
+        if (fresh) {
+            fresh = false;
+            ((ViewGroup) view).removeAllViews();
+            if (policy != null && view instanceof LinearLayout l) {
+                l.setGravity(policy.gravity);
+            }
+        }
+        return view;
+    }
+
+    public void attach(ViewGroup parent) {
+        View v = view();
+        if (v.getParent() != null) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+        if (base == null) {
+            base = new int[]{v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()};
+        }
+        v.setPadding(base[0], base[1], base[2], base[3]);
+        parent.addView(v, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        apply(modifier, v);
+        v.setLayoutParams(v.getLayoutParams());
+    }
+
+    private static void apply(v0.o_2 m, View v) {
+        if (m instanceof ui.CombinedModifier c) {
+            apply(c.outer, v);
+            apply(c.inner, v);
+        } else if (m instanceof ui.ViewModifier e) {
+            e.apply.accept(v);
+        }
+    }
+}

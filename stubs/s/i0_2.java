@@ -1,0 +1,19 @@
+// Stand-in for a Compose R8-merged content lambda under the name s.i0_2: the dialog content padded
+// by its PaddingValues (padding is not rebuilt); kind is R8's case number.
+package s;
+
+import kotlin.jvm.functions.Function3;
+
+public final class i0_2 extends ab.h_2 implements za.e_2 {
+    private final Function3 content;
+
+    public i0_2(u.n0_2 padding, int kind, Function3 content) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object c, Object changed) {
+        return content.invoke(u.t_2.b, c, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler: hands on to Dispatchers.Default.
+package scheduling;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultScheduler extends CoroutineDispatcher {
+    public static final DefaultScheduler INSTANCE = new DefaultScheduler();
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+}

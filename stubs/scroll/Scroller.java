@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollScope.
+package scroll;
+
+public interface Scroller {
+    float scrollBy(float pixels);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui ToggleableState.
+package toggles;
+
+public enum ToggleState {
+    On, Off, Indeterminate
+}

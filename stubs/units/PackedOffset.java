@@ -1,0 +1,6 @@
+// Stand-in for Compose ui IntOffset (packedValue).
+package units;
+
+public final class PackedOffset {
+    public long packedValue;
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose LazyListIntervalContent under its R8 name v.g_2: f0 is items(count, key,
+// contentType, itemContent); compose(c) composes every item in order.
+package v;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements y_2, lazylist.LazyItemScope {
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    public void f0(int count, Function1 key, Function1 contentType, q0.b_2 itemContent) {
+        intervals.add(new Object[] {count, itemContent});
+    }
+
+    public void compose(i0.m_2 c) {
+        int index = 0;
+        for (Object[] interval : intervals) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                ((i0.q_2) c).a0(index++);
+                ((q0.b_2) interval[1]).m(this, i, c, 0);
+                ((i0.q_2) c).u(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Alignment under its R8 name v0.g_2, kept as an Android gravity.
+package v0;
+
+public class g_2 {
+    public final int a;
+
+    public g_2(int gravity) {
+        a = gravity;
+    }
+}
