@@ -22,6 +22,7 @@ import runtime.Recomposer;
  */
 public final class MainActivity extends ComponentActivity {
     public MainViewModel viewModel;
+    public NavController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         viewModel = (MainViewModel) ((MainViewModelFactory) new ProviderFunction(6, this).invoke()).a(MainViewModel.class);
         getLifecycle().addObserver(viewModel);
 
-        NavController navController = new NavController(this);
+        navController = new NavController(this);
         ComposeState subScreen = Recomposer.mutableStateOf(Boolean.FALSE);
         ComposeState water = Recomposer.mutableStateOf(0);
         ScreenContentLambda3 body = new ScreenContentLambda3(this, Recomposer.mutableDoubleStateOf(utils.AppUtils.getBodyWeight(this)),
