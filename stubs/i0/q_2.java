@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class q_2 implements m_2 {
-    public final d_2 a = new d_2();
+    public final d_2 a = new runtime.Applier();
     public boolean O;
     public int P;
     private final Group slots = new Group(0);

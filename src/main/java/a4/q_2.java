@@ -2,15 +2,38 @@
 package a4;
 
 import android.content.Context;
+import com.norvitia.femalefatburnfitzeee.R;
 
 public final class q_2 extends ab.h_2 implements za.f_2 {
+    private final Context context;
+    private final i0.h1_2 unit;
+    private final i0.h1_2 whole;
+    private final i0.h1_2 decimal;
+    private final i0.e1_2 weight;
+
     public q_2(Context context, i0.h1_2 unit, i0.h1_2 whole, i0.h1_2 decimal, i0.e1_2 weight, int kind) {
         super(3);
+        this.context = context;
+        this.unit = unit;
+        this.whole = whole;
+        this.decimal = decimal;
+        this.weight = weight;
     }
 
+    // kg and lb, the chosen one pink; choosing one reads the pickers' number in it (as WeightPickerListener).
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        // Filled by issue #12 (Weight and units).
+        String kg = context.getString(R.string.kg);
+        for (String name : new String[]{kg, context.getString(R.string.lb)}) {
+            v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.i(v0.l_2.b, () -> {
+                unit.setValue(name);
+                double value = ((Number) whole.getValue()).intValue() + ((Number) decimal.getValue()).intValue() / 10.0;
+                ((i0.u2_2) weight).f(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
+                return qa.k_2.a;
+            }), 16);
+            g0.e3_2.b(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.a_2.c(4293668723L) : 0L, q9.k1_2.e0(20),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
+        }
         return qa.k_2.a;
     }
 }

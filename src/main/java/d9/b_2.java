@@ -9,22 +9,86 @@ public final class b_2 {
     public static f1.f_2 b;
     public static f1.f_2 c;
 
-    // The water screen (waterdrinkscreen).
+    // The water screen (waterdrinkscreen): today's water against 2000 ml; back (bar or system) runs onBack.
     public static void d(Function0 onBack, i0.m_2 c, int changed) {
-        // Filled by issue #11 (Water tracker).
+        i0.q_2 k = (i0.q_2) c;
+        android.content.Context ctx = runtime.Recomposer.context(c);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
+                    runtime.Recomposer.mutableFloatStateOf(todayWater(ctx)), new ab.p_2()};
+            k.l0(s);
+        }
+        k.u(false);
+        Object[] st = (Object[]) s;
+        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, 0, 2), null,
+                new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent((i0.h1_2) st[0], (i0.h1_2) st[1], (i0.f1_2) st[2], st[3], ctx, 0), c);
+    }
+
+    // Today's water (ml) from "water_percent" ("<date>:<ml>"); a value saved on another day counts 0.
+    public static float todayWater(android.content.Context context) {
+        String saved = context.getSharedPreferences("date_done_percentage_hash_map", 0).getString("water_percent", "");
+        String today = dates.DateFormatter.formatDate(System.currentTimeMillis()) + ":";
+        return saved.startsWith(today) ? Float.parseFloat(saved.substring(today.length())) : 0f;
     }
 
     // The pro workouts screen (proworkoutsscreen).
-    public static void h(v0.o_2 modifier, Function1 onGroup, Function0 onBack, i0.m_2 c, int changed, int defaults) {
-        // Filled by issue #10 (Pro workouts by body part).
+    public static void h(v0.o_2 modifier, functions.BoolPairCallback onGroup, Function0 onBack, i0.m_2 c, int changed, int defaults) {
+        androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? v0.l_2.b : modifier,
+                new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, 0, 6), null,
+                (padding, k, n) -> {
+                    q8.t0_2.c(v0.l_2.b, null, padding, false, null, null, null, true, scope -> {
+                        ((v.g_2) scope).f0(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
+                        return qa.k_2.a;
+                    }, c, 0, 0);
+                    return qa.k_2.a;
+                }, c);
     }
 
+    // The reminder dialog: the time (tapped, a TimePickerDialog) and the switch, saved on Save.
     public static void i(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        // Filled by issue #13 (Settings and history).
+        i0.q_2 k = (i0.q_2) c;
+        android.content.Context ctx = runtime.Recomposer.context(c);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            String[] time = prefs.getString("alarm_timel", now.get(java.util.Calendar.HOUR_OF_DAY) + ":" + now.get(java.util.Calendar.MINUTE)).split(":");
+            i0.h1_2 text = runtime.Recomposer.mutableStateOf(time[0] + ":" + time[1]);
+            za.f_2 onTimeSet = new com.norvitia.femalefatburnfitzeee.screens.TimeButtonContent(text, 1);
+            s = new Object[]{text, runtime.Recomposer.mutableStateOf(prefs.getBoolean("alarm_switch", false)),
+                    new android.app.TimePickerDialog(ctx, onTimeSet::f, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true)};
+            k.l0(s);
+        }
+        k.u(false);
+        Object[] st = (Object[]) s;
+        i0.h1_2 text = (i0.h1_2) st[0];
+        i0.h1_2 on = (i0.h1_2) st[1];
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (za.a_2) onConfirm, (za.a_2) onDismiss, on), null, false,
+                    null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
+                    app.ui.OkButtonComposables.OkButtonStyle, c, 805306368, 494);
+            return qa.k_2.a;
+        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onDismiss, 0, 11), app.ui.OkButtonComposables.OkTextStyle,
+                new app.ui.timepicker.TimePickerContent(text, on, st[2], 3), c);
     }
 
-    // The water progress graphic.
+    // The water progress graphic: a glass, 200 high, filled to progress / 2000 ml.
     public static void j(v0.o_2 modifier, float progress, i0.h1_2 stateA, i0.h1_2 stateB, i0.m_2 c, int changed) {
-        // Filled by issue #11 (Water tracker).
+        runtime.Recomposer.emit(c, ctx -> {
+            android.widget.LinearLayout glass = new android.widget.LinearLayout(ctx);
+            glass.setOrientation(android.widget.LinearLayout.VERTICAL);
+            glass.setBackgroundColor(0xFFC9C9C9);
+            glass.setWeightSum(1f);
+            glass.setGravity(android.view.Gravity.BOTTOM);
+            android.view.View water = new android.view.View(ctx);
+            water.setBackgroundColor(0xFF007AFF);
+            glass.addView(water, new android.widget.LinearLayout.LayoutParams(-1, 0));
+            return glass;
+        }, androidx.compose.foundation.layout.c_2.g(modifier, 200), glass -> ((android.widget.LinearLayout.LayoutParams) glass.getChildAt(0).getLayoutParams()).weight =
+                Math.min(progress / 2000f, 1f), null);
     }
 }

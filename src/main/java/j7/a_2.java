@@ -44,49 +44,119 @@ public final class a_2 {
     // The loaded interstitial ad (null while none is loaded).
     public static r6.InterstitialAd g;
 
-    // The billing client; none here.
-    public static Object billingClient;
+    // The billing client.
+    public static Object billingClient = new com.android.billingclient.api.BillingClient();
 
+    // Asks for the user's purchases, keeps whether there is any as the pro flag, then runs onResult.
     public static void queryPurchases(Context context, Object onResult) {
-        // Filled by issue #9 (Workout run and finish).
+        ((com.android.billingclient.api.BillingClient) billingClient).queryPurchasesAsync("inapp", (result, purchases) -> {
+            context.getSharedPreferences("PrefsFile", 0).edit().putBoolean("pro", !purchases.isEmpty()).apply();
+            ((Function0) onResult).invoke();
+        });
     }
 
     // Loads the interstitial into g.
     public static void initializeAds(Context context) {
-        // Filled by issue #8 (Workout list and exercise details).
+        r6.InterstitialAd.load(context, "ca-app-pub-3940256099942544/1033173712", null, new app.ui.InterstitialCallback());
     }
 
     // Shows the interstitial, then runs onDone.
     public static void L0(Context context, Function0 onDone) {
-        // Filled by issue #8 (Workout list and exercise details).
+        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onDone::invoke, 0));
+        g.show((android.app.Activity) context);
     }
 
-    // The review / ad effect after a workout.
+    // The review / ad effect after a workout: the interstitial, when one is loaded.
     public static void M0(Context context) {
-        // Filled by issue #9 (Workout run and finish).
+        if (g != null) {
+            L0(context, com.norvitia.femalefatburnfitzeee.screens.EmptyLambda.INSTANCE);
+        }
     }
 
-    // The finished screen (workoutfinishedscreen).
+    // The finished screen (workoutfinishedscreen): the body card, the session's card and Save and
+    // Continue (back continues too); the review / ad effect runs once.
     public static void d(MainViewModel viewModel, a4.f0_2 navController, Function0 onContinue, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        Context context = runtime.Recomposer.context(c);
+        concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
+        effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
+        exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.d();
+        runtime.Recomposer.emit(c, ctx -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), null, () -> {
+            androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder2.firstContent, c);
+            if (session != null) {
+                long seconds = session.duration / 1000;
+                androidx.compose.material3.CardKt.Card(null, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(session, session.kcal,
+                        String.format("%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)), c);
+            }
+            q7.d0.a(onContinue, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder2.secondContent,
+                    c, 0, 0);
+        });
     }
 
-    // The rest screen (workoutrestscreen).
+    // The rest screen (workoutrestscreen): the lead-in / rest countdown before each exercise, which it
+    // starts (the first one also starts the voice guide and music), and the exercise coming next; it
+    // opens the exercise screen when the countdown ends.
     public static void m(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(-1579034590);
+        if (k.Q() == i0.l_2.z) {
+            k.l0(Boolean.TRUE);
+            if (viewModel.exerciseIndex == 0) {
+                viewModel.startPlayback();
+            }
+            viewModel.startExerciseTimer();
+        }
+        k.u(false);
+        if (Boolean.FALSE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
+            effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
+        }
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (cc, n) -> {
+            g0.w_2.a(new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1), null, null, null, null, null, c, 0, 0);
+            return qa.k_2.a;
+        }, null, new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent(
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerText, c),
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.titleRes, c),
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.imageRes, c),
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerRunning, c), viewModel, 1), c);
     }
 
-    // The exercise name, progress and video panel.
-    public static void n(String name, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+    // The rest panel: the countdown text, the name and video of the exercise coming next, and Skip
+    // Rest (onClick).
+    public static void n(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.m_2 c, int changed) {
+        g0.e3_2.b(text, null, 0L, q9.k1_2.e0(48), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.e3_2.b(q8.t0_2.z(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        s(videoRes, playing, c, 0);
+        q7.d0.a(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.ComposableSingletonsC.lambda2, c, 0, 0);
     }
 
-    // A dialog shown while show is true.
+    // The quit dialog, shown while show is true: Cancel runs onDismiss, Quit closes it and runs
+    // onConfirm (after the interstitial unless pro).
     public static void r(i0.h1_2 show, Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        if (Boolean.TRUE.equals(show.getValue())) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
+                    new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(runtime.Recomposer.context(c), onConfirm, onDismiss, show), (cc, n) -> {
+                q7.d0.a(onDismiss, null, true, null, null, null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle, c, 0, 0);
+                return qa.k_2.a;
+            }, app.ui.CompactButtonComposables.CompactTextStyle, app.ui.CompactButtonComposables.CompactLabelStyle, c);
+        }
     }
 
+    // The exercise video (raw resource value), looping, playing while flag holds.
     public static void s(int value, boolean flag, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(value);
+        j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(value, 0),
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 250), v -> {
+            if (flag) {
+                ((android.widget.VideoView) v).start();
+            } else {
+                ((android.widget.VideoView) v).pause();
+            }
+            return qa.k_2.a;
+        }, c, 48, 0);
+        k.u(false);
     }
 }

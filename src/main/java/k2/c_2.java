@@ -3,13 +3,17 @@
 package k2;
 
 public final class c_2 extends ab.h_2 implements za.e_2 {
+    private final i0.p3 state;
+
     public c_2(i0.p3 state, int kind) {
         super(2);
+        this.state = state;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        // Filled by issue #9 (Workout run and finish).
+        g0.e3_2.b(String.valueOf(state.getValue()), null, b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, (i0.m_2) composer, 0, 3072, 122834);
         return qa.k_2.a;
     }
 }

@@ -4,6 +4,13 @@
 package l7;
 
 import android.content.Context;
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.screens.ChallengeDayCardContent;
+import com.norvitia.femalefatburnfitzeee.screens.ComposableContentLambda;
+import com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda;
+import com.norvitia.femalefatburnfitzeee.screens.DaySelectLambda;
+import com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda3;
+import com.norvitia.femalefatburnfitzeee.screens.WorkoutListContent;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import exercise.data.Exercise;
 import kotlin.jvm.functions.Function0;
@@ -27,67 +34,194 @@ public final class h_2 {
         state.setValue(value);
     }
 
-    // Loads the rewarded ad into g.
+    // Loads the rewarded ad into g (null when the load fails).
     public static void K(Context context) {
-        // Filled by issue #7 (Plans).
+        r6.RewardedAd.load(context, "ca-app-pub-3940256099942544/5224354917", null, new r6.RewardedLoadCallback() {
+            @Override
+            public void onAdLoaded(r6.RewardedAd ad) {
+                g = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(h6.AdLoadError error) {
+                g = null;
+            }
+        });
     }
 
-    // Shows the rewarded ad: onReward when earned, onDone after it.
-    public static void U(Context context, Function0 onReward, Function0 onDone) {
-        // Filled by issue #7 (Plans).
+    // Shows the rewarded ad. Once the reward is earned the time is kept as lastvideoadtimestamp
+    // (v7.a_2.w0 reads it) and onEarned runs; when the ad closes it is dropped, the next one loads
+    // and onClosed runs (ActionRunnable kind 1).
+    public static void U(Context context, Function0 onClosed, Function0 onEarned) {
+        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onClosed::invoke, 1));
+        g.show((android.app.Activity) context, () -> {
+            context.getSharedPreferences("PrefsFile", 0).edit().putLong("lastvideoadtimestamp", System.currentTimeMillis()).apply();
+            onEarned.invoke();
+        });
     }
 
-    // Loads an ad before a workout starts.
+    // Loads the rewarded ad unless one is held.
     public static void o(Context context) {
-        // Filled by issue #7 (Plans).
+        if (g == null) {
+            K(context);
+        }
     }
 
-    // The bottom navigation bar.
+    // The bottom navigation bar (full width): a click lands on that top-level route, over Home (Home itself replaces the stack).
     public static void a(a4.f0_2 navController, v0.o_2 modifier, i0.h1_2 hidden, i0.m_2 c, int changed) {
-        // Filled by issue #6 (Home screen).
+        String home = routes.HomeRoutes.INSTANCE.route;
+        String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
+        model.IconLabelItem[] items = {new model.IconLabelItem(new f1.f_2("Filled.Home"), R.string.home),
+                new model.IconLabelItem(new f1.f_2("Filled.DateRange"), R.string.plans),
+                new model.IconLabelItem(new f1.f_2("Filled.Favorite"), R.string.weight),
+                new model.IconLabelItem(new f1.f_2("Filled.Settings"), R.string.settings)};
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.c_2.c().b(modifier), null, () -> {
+            for (int i = 0; i < items.length; i++) {
+                String route = targets[i];
+                model.IconLabelItem item = items[i];
+                v0.o_2 onClick = androidx.compose.foundation.a_2.i(u.w0_2.a.a(v0.l_2.b, 1f), () -> {
+                    l(hidden, false);
+                    navController.m(route, options -> {
+                        ((a4.j0_2) options).a(home, popUpTo -> {
+                            ((a4.q0_2) popUpTo).a = route.equals(home);
+                            return qa.k_2.a;
+                        });
+                        return qa.k_2.a;
+                    });
+                    return qa.k_2.a;
+                });
+                runtime.Recomposer.emit(c, ctx -> {
+                    android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
+                    column.setOrientation(android.widget.LinearLayout.VERTICAL);
+                    column.setGravity(android.view.Gravity.CENTER);
+                    return column;
+                }, onClick, null, () -> {
+                    new ComposableContentLambda(item, 0).h(c, 0);
+                    new ComposableContentLambda(item, 1).h(c, 0);
+                });
+            }
+        });
     }
 
-    public static void b(int day, int index, String label, Function1 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #7 (Plans).
+    // Start for the day shown: opens it.
+    public static void b(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
+        q7.d0.a(new DaySelectLambda(day, (za.c_2) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
+                null, null, null, com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
     }
 
-    // The challenge-days screen (challengesbyday/{selectedchallengeid}).
+    // The challenge-days screen (challengesbyday/{selectedchallengeid}) of the challenge MultiStepLambda
+    // kind 19 published with its days done (viewModel.counter); the day shown starts at the next to do.
+    // No day of the plans is a rest day, so no rest-day dialog states are passed on.
     public static void c(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.m_2 c, int changed) {
-        // Filled by issue #7 (Plans).
+        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(-492369756);
+        Object day = k.Q();
+        if (day == i0.l_2.z) {
+            day = runtime.Recomposer.mutableIntStateOf(Math.min(viewModel.counter + 1, 30));
+            k.l0(day);
+        }
+        k.u(false);
+        runtime.IntState shown = (runtime.IntState) day;
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (kotlin.jvm.functions.Function2) (k2, n) -> {
+            g0.w_2.a((kotlin.jvm.functions.Function2) (k3, n3) -> {
+                g0.e3_2.b(q8.t0_2.z(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, null, c, 0, 0, 131070);
+                return qa.k_2.a;
+            }, null, new ComposeSwitchLambda((za.a_2) onBack, changed, 7), null, null, null, c, 390, 122);
+            return qa.k_2.a;
+        }, null, new ScreenContentLambda3(viewModel.challenge, shown, shown, null, null, viewModel, (functions.OneArgCallback) onDay), c);
     }
 
-    // A day row of the challenge-days list.
-    public static void d(int day, int index, String label, Function1 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #7 (Plans).
+    // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
+    public static void d(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
+        v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (za.c_2) onClick)),
+                new ChallengeDayCardContent(daysLeft, day), c);
     }
 
-    // The header of the challenge-days list.
-    public static void e(int a, int b, int changed, i0.m_2 c) {
-        // Filled by issue #7 (Plans).
+    // The header of the challenge-days list: the day shown and the days left.
+    public static void e(int day, int daysLeft, int changed, i0.m_2 c) {
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), null, () -> {
+            g0.e3_2.b(q8.t0_2.z(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(v0.l_2.b, 1f), 0L, q9.k1_2.e0(20), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.e3_2.b(daysLeft + " days left", null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131070);
+        });
     }
 
-    // The challenge header: current day, title, days left.
-    public static void showChallenge(Integer day, String title, int daysLeft, Function0 onStart, i0.m_2 c, int changed) {
-        // Filled by issue #7 (Plans).
+    // The challenge body: its title, Start for the day shown, then the 30 days (WorkoutListContent: the
+    // header above day 1, then a row per day). onDay (StateLambda kind 2) opens a day.
+    public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.m_2 c, int changed) {
+        g0.e3_2.b(title, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, c, 0, 0, 131070);
+        b(day, daysLeft, title, onDay, c, 0);
+        java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            days.add(i);
+        }
+        q8.t0_2.c(v0.l_2.b, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (za.c_2) onDay),
+                c, 0, 0);
     }
 
     // The workout list screen (workoutslist).
     public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.m_2 c, int changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, ab.g_2.f(c, 1536240531, (kotlin.jvm.functions.Function2) (k, n) -> {
+            g0.w_2.a(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
+                    ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, changed, 7)),
+                    null, null, null, c, 390, 122);
+            return qa.k_2.a;
+        }), null, ab.g_2.f(c, -1593424142, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(viewModel,
+                (za.a_2) onStart, changed, (za.c_2) onWorkoutClick)), c);
     }
 
     // The workout image of a list row.
     public static void h(Exercise workout, i0.m_2 c, int changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        androidx.compose.foundation.a_2.b(q7.z_2.C(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80),
+                null, null, 1f, null, c, 56, 120);
     }
 
     // An exercise row of the workout list.
     public static void showExerciseAd(Exercise exercise, Function1 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m,
+                new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 6, exercise)),
+                ab.g_2.f(c, 1764576385, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(exercise, runtime.Recomposer.context(c), 0)), c);
     }
 
-    // A dialog shown while show is true.
+    // The voice guide and music dialog (the workout audio preferences), shown while show is true.
     public static void displayToggle(i0.h1_2 show, i0.m_2 c, int changed) {
-        // Filled by issue #13 (Settings and history).
+        if (!(Boolean) show.getValue()) {
+            return;
+        }
+        i0.q_2 k = (i0.q_2) c;
+        Context ctx = runtime.Recomposer.context(c);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
+            s = new i0.h1_2[]{runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_text_to_speech", false)),
+                    runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_music", false))};
+            k.l0(s);
+        }
+        k.u(false);
+        i0.h1_2[] st = (i0.h1_2[]) s;
+        za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0);
+        g0.x_2 colors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12);
+        za.e_2 onSave = new za.e_2() {
+            @Override
+            public Object h(Object tts, Object music) {
+                return qa.k_2.a;
+            }
+        };
+        androidx.compose.material3.AlertDialogKt.AlertDialog(close, (cc, ch) -> {
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, ctx, onSave, st[0], st[1]), null, false, null, colors, null,
+                    null, null, app.ui.ButtonComposables.SaveButtonStyle, c, 805306368, 494);
+            return qa.k_2.a;
+        }, (cc, ch) -> {
+            q7.d0.a(close, null, false, null, colors, null, null, null, app.ui.ButtonComposables.DismissButtonStyle, c, 805306368, 494);
+            return qa.k_2.a;
+        }, app.ui.ButtonComposables.OkButtonStyle, new app.ui.timer.TimerSettingsContent(st[0], 16, st[1]), c);
     }
 }

@@ -1,16 +1,31 @@
-// The app's R8-merged lambda WorkoutsLazyContent; kind 4 is the finished sessions' LazyColumn content.
+// The app's R8-merged lambda WorkoutsLazyContent; kind 4 is the finished sessions' LazyColumn content:
+// a card per session with its title, kcal, duration (mm:ss) and date.
 package lambdas;
 
+import com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent;
+import exercise.data.WorkoutSession;
 import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function4;
 
 public final class WorkoutsLazyContent extends ab.h_2 implements za.c_2 {
+    private final List sessions;
+
     public WorkoutsLazyContent(List sessions, za.c_2 onClick, int changed, int kind) {
         super(1);
+        this.sessions = sessions;
     }
 
     @Override
     public Object j(Object lazyListScope) {
-        // Filled by issue #13 (Settings and history).
+        ((v.g_2) lazyListScope).f0(sessions.size(), null, null, new q0.b_2(-1392851284, (Function4) (item, index, c, changed) -> {
+            WorkoutSession session = (WorkoutSession) sessions.get((Integer) index);
+            long seconds = session.duration / 1000;
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), new WorkoutScreenContent(session,
+                    session.kcal, String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)),
+                    (i0.m_2) c);
+            return qa.k_2.a;
+        }, true));
         return qa.k_2.a;
     }
 }

@@ -1,18 +1,55 @@
-// The app's R8-merged lambda p.f_2; kind 1 is the home screen's content.
+// The app's R8-merged lambda p.f_2; kind 1 is the home screen's content: the goal card (a click opens the goal
+// dialog, Start the goal's challenge), the water card (a click opens the water screen), and back, which closes
+// the dialog or finishes the activity.
 package p;
 
 import android.content.Context;
+import com.norvitia.femalefatburnfitzeee.screens.AdFlowAction;
+import com.norvitia.femalefatburnfitzeee.screens.ProgressCardContent;
+import com.norvitia.femalefatburnfitzeee.screens.QuickActionHandler;
+import com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction;
+import com.norvitia.femalefatburnfitzeee.screens.WaterCardContent;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 public final class f_2 extends ab.h_2 implements za.f_2 {
-    public f_2(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.g1_2 scrollPosition, i0.h1_2 weightState,
+    private final MainViewModel viewModel;
+    private final Context context;
+    private final a4.f0_2 navController;
+    private final i0.h1_2 flag;
+    private final i0.h1_2 waterState;
+
+    public f_2(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.g1_2 scrollPosition, i0.h1_2 flag,
             i0.h1_2 waterState, int kind) {
         super(3);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navController = navController;
+        this.flag = flag;
+        this.waterState = waterState;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        // Filled by issue #6 (Home screen).
+        i0.q_2 k = (i0.q_2) composer;
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            s = runtime.Recomposer.mutableStateOf(false);
+            k.l0(s);
+        }
+        k.u(false);
+        i0.h1_2 goalDialog = (i0.h1_2) s;
+        za.a_2 back = new AdFlowAction(context, goalDialog, 0);
+        concurrent.Components.Button(true, back::c, k, 0, 0);
+        v0.o_2 card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(), 16);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(card, new SetBooleanStateAction(goalDialog, 1)),
+                new ProgressCardContent(context, v7.a_2.r0(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);
+        float water = d9.b_2.todayWater(context);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(card, new QuickActionHandler(navController, flag, 1)),
+                new WaterCardContent(runtime.Recomposer.mutableIntStateOf(2000), water, flag, waterState, runtime.Recomposer.mutableFloatStateOf(water)), k);
+        if ((Boolean) goalDialog.getValue()) {
+            q9.k1_2.q(new SetBooleanStateAction(goalDialog, 0), new SetBooleanStateAction(goalDialog, 0), k, 0);
+        }
         return qa.k_2.a;
     }
 }

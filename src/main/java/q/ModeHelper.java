@@ -1,8 +1,9 @@
-// The app's helper mapping the workout level to a mode (1, 2 or other).
+// The app's helper mapping the workout level to a mode: the pro plan (level 3, opened from Plans)
+// gives 2, any other level gives itself.
 package q;
 
 public final class ModeHelper {
     public static int resolveMode(int level) {
-        return level; // Filled by issue #9 (Workout run and finish).
+        return level == 3 ? 2 : level;
     }
 }

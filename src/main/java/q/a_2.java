@@ -2,16 +2,27 @@
 package q;
 
 import android.content.Context;
+import com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class a_2 extends ab.h_2 implements za.c_2 {
+public final class a_2 extends ab.h_2 implements functions.BoolPairCallback {
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final a4.f0_2 navController;
+    public final i0.h1_2 state;
+
     public a_2(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.h1_2 state, int kind) {
-        super(1);
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navController = navController;
+        this.state = state;
     }
 
+    // Saves the group's body part, then builds and opens the pro plan as the plans screen does.
     @Override
-    public Object j(Object group) {
-        // Filled by issue #10 (Pro workouts by body part).
-        return qa.k_2.a;
+    public Object invoke(Object title, Object titleRes) {
+        context.getSharedPreferences("PrefsFile", 0).edit().putString("body_part_list", (String) title).apply();
+        return new WorkoutSelectAction(viewModel, context, navController, state).c();
     }
 }

@@ -1,21 +1,44 @@
-// The app's R8-merged lambda q.p0_2; kinds 3 and 4 are the workout dialogs' button clicks.
+// The app's R8-merged lambda q.p0_2; kinds 3 and 4 are the workout dialogs' button clicks: 3 the
+// audio dialog's dismiss (close, then the action), 4 the quit button (close, run second, then first
+// after the interstitial unless pro or none is loaded).
 package q;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class p0_2 extends ab.h_2 implements za.a_2 {
+    private final int kind;
+    private final i0.h1_2 dialogState;
+    private final Context context;
+    private final Function0 first;
+    private final Function0 second;
+
     public p0_2(i0.h1_2 dialogState, Context context, Function0 action, i0.h1_2 state, int kind) {
-        super(0);
+        this(context, action, null, dialogState, kind);
     }
 
     public p0_2(Context context, Function0 first, Function0 second, i0.h1_2 dialogState, int kind) {
         super(0);
+        this.kind = kind;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.dialogState = dialogState;
     }
 
     @Override
     public Object c() {
-        // Filled by issue #9 (Workout run and finish).
+        dialogState.setValue(Boolean.FALSE);
+        if (kind == 3) {
+            first.invoke();
+        } else {
+            second.invoke();
+            if (!v7.a_2.t0(context) && j7.a_2.g != null) {
+                j7.a_2.L0(context, first);
+            } else {
+                first.invoke();
+            }
+        }
         return qa.k_2.a;
     }
 }

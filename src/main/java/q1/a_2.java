@@ -1,16 +1,23 @@
-// The app's R8-merged lambda q1.a_2; kind 12 is the workout run panel's callback.
+// The app's R8-merged lambda q1.a_2; kind 12 is the workout run panel's callback: the pressed
+// label goes to the engine, and the pause button then reads resume (pause after any other).
 package q1;
 
+import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 public final class a_2 extends ab.h_2 implements za.c_2 {
+    private final MainViewModel viewModel;
+
     public a_2(int kind, MainViewModel viewModel) {
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object j(Object value) {
-        // Filled by issue #9 (Workout run and finish).
+        int label = ((Number) value).intValue();
+        viewModel.onButtonClick(label);
+        viewModel.setButtonLabel(label == R.string.pause ? R.string.resume : R.string.pause);
         return qa.k_2.a;
     }
 }

@@ -4,6 +4,7 @@
 package q9;
 
 import android.content.Context;
+import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import exercise.data.Exercise;
 import kotlin.jvm.functions.Function0;
@@ -23,39 +24,196 @@ public final class k1_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // Whether the review / ad effect runs after a workout.
+    // Whether the review / ad effect runs after a workout: not for pro users.
     public static boolean v0(Context context) {
-        return false; // Filled by issue #9 (Workout run and finish).
+        return !v7.a_2.t0(context);
     }
 
-    // The exercise screen (workoutdoingworkout).
+    // The exercise screen (workoutdoingworkout): "name i/n" in the top bar, whose back asks to quit (as
+    // does the back key) and whose audio icon pauses and opens the voice guide / music dialog; the
+    // video and the run panel. A timed exercise's countdown starts here. When the next lead-in starts
+    // the rest screen opens; when the workout is finished, the finished screen. The screen stays on.
     public static void c(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        i0.q_2 k = (i0.q_2) c;
+        Context context = runtime.Recomposer.context(c);
+        k.a0(-1300386390);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            k.l0(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false)});
+            viewModel.setButtonLabel(R.string.pause);
+            viewModel.startExerciseTimer();
+        }
+        k.u(false);
+        runtime.ComposeState quit = ((runtime.ComposeState[]) s)[0];
+        runtime.ComposeState audio = ((runtime.ComposeState[]) s)[1];
+        runtime.ComposeState finished = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.finished, c);
+        if (Boolean.TRUE.equals(finished.getValue())) {
+            effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.FinishWorkoutRoutine(context, navController, null), c);
+        } else if (Boolean.TRUE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
+            effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.WorkoutRestScreenEffect(navController, null), c);
+        }
+        concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1)::invoke, c, 0, 0);
+        j2.j_2.a(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
+        audioDialog(audio, viewModel, context, c);
+        runtime.ComposeState video = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.imageRes, c);
+        runtime.ComposeState running = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerRunning, c);
+        com.norvitia.femalefatburnfitzeee.screens.DialogScreenContent content = new com.norvitia.femalefatburnfitzeee.screens.DialogScreenContent(quit,
+                context, navController, viewModel, finished, androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.completed, c),
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.buttonLabel, c),
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerText, c),
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.paused, c));
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.progress, c), quit, audio, viewModel), null, (pv, cc, n) -> {
+            runtime.Recomposer.emit(c, ctx -> {
+                android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
+                column.setOrientation(android.widget.LinearLayout.VERTICAL);
+                return column;
+            }, null, null, () -> {
+                Integer res = (Integer) video.getValue();
+                if (res != null) {
+                    j7.a_2.s(res, Boolean.TRUE.equals(running.getValue()), c, 0);
+                }
+                content.f(pv, c, 0);
+            });
+            return qa.k_2.a;
+        }, c);
     }
 
-    // The home screen container.
+    // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings): Save
+    // stores them and sets the playback up again, Dismiss closes; both leave the Resume label.
+    private static void audioDialog(runtime.ComposeState show, MainViewModel viewModel, Context context, i0.m_2 c) {
+        if (!Boolean.TRUE.equals(show.getValue())) {
+            return;
+        }
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(1947221343);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("PrefsFile", 0);
+            k.l0(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_text_to_speech", false)),
+                    runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_music", false))});
+        }
+        k.u(false);
+        runtime.ComposeState voice = ((runtime.ComposeState[]) s)[0];
+        runtime.ComposeState music = ((runtime.ComposeState[]) s)[1];
+        com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction resumeLabel = new com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction(viewModel, 0);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, resumeLabel, voice, 3), (cc, n) -> {
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context,
+                    new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0), voice, music), null, true, null, null, null, null,
+                    null, app.ui.ButtonComposables.SaveButtonStyle, c, 0, 0);
+            return qa.k_2.a;
+        }, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(show, context, resumeLabel, voice), app.ui.ButtonComposables.OkButtonStyle,
+                new app.ui.timer.TimerSettingsContent(voice, 16, music), c);
+    }
+
+    // The home screen container: a scrolling column of its content, filling the screen.
     public static void g(v0.o_2 modifier, p.f_2 content, i0.m_2 c, int changed, int defaults) {
-        // Filled by issue #6 (Home screen).
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> runtime.Recomposer.emit(c, ctx -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, null, null, () -> content.f(u.t_2.b, c, 0)));
     }
 
-    // The plans screen (MainRoutes).
+    // The plans screen (MainRoutes): the three challenges (onChallenge takes the challenge id), the pro
+    // plan, the pro workouts behind the "unlock once" dialog, and the water shortcut. The dialog's
+    // ChallengeSelectAction takes the context, view model, navigation and sub-screen flag from the
+    // pro-plan action, which holds them.
     public static void l(Function0 onWater, Function0 onProPlan, Function1 onChallenge, i0.m_2 c, int changed) {
-        // Filled by issue #7 (Plans).
+        com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction plan = (com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction) onProPlan;
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(0)};
+            k.l0(s);
+        }
+        k.u(false);
+        i0.h1_2 dialog = (i0.h1_2) ((Object[]) s)[0];
+        i0.g1_2 item = (i0.g1_2) ((Object[]) s)[1];
+        // The pro workouts: the dialog while locked (v7.a_2.w0), else they open at once.
+        Function0 onProWorkouts = () -> {
+            item.setValue(R.string.muscle_group_discover_pro);
+            new com.norvitia.femalefatburnfitzeee.screens.AdFlowAction(plan.context, dialog, 3).c();
+            if (!(Boolean) dialog.getValue()) {
+                new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(item, plan.viewModel, plan.navController, plan.context, dialog,
+                        plan.sheetState, 0).c();
+            }
+            return qa.k_2.a;
+        };
+        int[] images = {R.drawable.lose_belly_fat, R.drawable.ultra_fat_loss, R.drawable.butt_lift};
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> runtime.Recomposer.emit(c, ctx -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, null, null, () -> {
+            for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
+                planRow(entry.titleRes, images[entry.day - 1], () -> onChallenge.invoke(entry.day), c);
+            }
+            planRow(R.string.proplan, 0, onProPlan, c);
+            planRow(R.string.muscle_group_discover_pro, 0, onProWorkouts, c);
+            planRow(R.string.water, 0, onWater, c);
+        }));
+        if ((Boolean) dialog.getValue()) {
+            k.a0(1870525331);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(dialog, 0), (k2, n) -> {
+                q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(plan.context, item, dialog, plan.sheetState,
+                        plan.navController, plan.viewModel), null, true, null, null, null, null, null,
+                        com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder.lambda, c, 0, 0);
+                return qa.k_2.a;
+            }, null, (k2, n) -> {
+                g0.e3_2.b(q8.t0_2.z((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return qa.k_2.a;
+            }, null, c);
+            k.u(false);
+        }
     }
 
-    // The weight screen (WeightRoutes).
+    // A plans entry: a card with the image (when given) and the title, opening the entry.
+    private static void planRow(int titleRes, int imageRes, Function0 onClick, i0.m_2 c) {
+        v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
+            runtime.Recomposer.emit(c, android.widget.LinearLayout::new, null, null, () -> {
+                if (imageRes != 0) {
+                    androidx.compose.foundation.a_2.b(q7.z_2.C(imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80), null,
+                            null, 1f, null, c, 56, 120);
+                }
+                g0.e3_2.b(q8.t0_2.z(titleRes, c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            });
+            return qa.k_2.a;
+        }, c);
+    }
+
+    // The weight screen (WeightRoutes): the weight (kg) in the settings' unit, and Add.
     public static void r(Function0 onAdd, double weight, i0.m_2 c, int changed) {
-        // Filled by issue #12 (Weight and units).
+        boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
+        String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.z(lb ? R.string.lb : R.string.kg, c);
+        runtime.Recomposer.emit(c, ctx -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), null, () -> {
+            g0.e3_2.b(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.e3_2.b(q8.t0_2.z(R.string.add, c), androidx.compose.foundation.a_2.i(v0.l_2.b, onAdd),
+                    androidx.compose.ui.graphics.a_2.c(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 131070);
+        });
     }
 
     // The exercise details screen (workoutdetails).
     public static void y(Exercise workout, Function0 onBack, i0.m_2 c, int changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b,
+                ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (za.a_2) onBack, changed, 0)), null,
+                ab.g_2.f(c, 1287355089, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(workout, runtime.Recomposer.context(c), 1)), c);
     }
 
-    // The workout image / header of the details screen.
+    // The workout image / header of the details screen: the exercise's video, looping.
     public static void B(Exercise workout, i0.m_2 c, int changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(workout.rawRes, 0),
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 250), null, c, 48, 4);
     }
 
     // A pro-workout group row.
@@ -63,22 +221,56 @@ public final class k1_2 {
         // Filled by issue #10 (Pro workouts by body part).
     }
 
-    // A pro-workout group section.
+    // A pro-workout group section: its Start button chooses the group.
     public static void WorkoutListSection(String title, int titleRes, Function2 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #10 (Pro workouts by body part).
+        q7.d0.a(() -> onClick.invoke(title, titleRes), null, true, null, null, null, null, null,
+                com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
     }
 
-    // The workout run panel (five values and a callback).
+    // The workout run panel: the countdown or the reps (text); unless finished (e), Pause / Resume (the
+    // label b) while no reps show (a), and Next, or Done once they show; onClick gets the pressed label.
     public static void d(boolean a, int b, String text, boolean d, boolean e, Function1 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        i0.q_2 k = (i0.q_2) c;
+        boolean labelChanged = k.f(b);
+        Object pause = k.Q();
+        if (labelChanged || pause == i0.l_2.z) {
+            k.l0(pause = runtime.Recomposer.mutableIntStateOf(b));
+        }
+        boolean repsChanged = k.h(a);
+        Object next = k.Q();
+        if (repsChanged || next == i0.l_2.z) {
+            k.l0(next = runtime.Recomposer.mutableStateOf(a ? R.string.done : R.string.next));
+        }
+        runtime.IntState pauseLabel = (runtime.IntState) pause;
+        runtime.ComposeState nextLabel = (runtime.ComposeState) next;
+        g0.e3_2.b(text, null, 0L, e0(48), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        if (!e) {
+            if (!a) {
+                q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
+                        (scope, cc, n) -> {
+                    g0.e3_2.b(q8.t0_2.z(pauseLabel.e(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                    return qa.k_2.a;
+                }, c, 0, 0);
+            }
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((za.c_2) onClick, nextLabel, 2), null, true, null, null, null, null,
+                    null, (scope, cc, n) -> {
+                g0.e3_2.b(q8.t0_2.z((Integer) nextLabel.getValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        null, c, 0, 0, 0);
+                return qa.k_2.a;
+            }, c, 0, 0);
+        }
     }
 
     public static void x(Function0 onBack, i0.m_2 c, int changed) {
         // Filled by issue #9 (Workout run and finish).
     }
 
+    // The finished sessions, newest first (observeAsState of the repository's list).
     public static void i(i0.m_2 c, int changed) {
-        // Filled by issue #13 (Settings and history).
+        MainViewModel viewModel = ((com.norvitia.femalefatburnfitzeee.activity.MainActivity) runtime.Recomposer.context(c)).viewModel;
+        java.util.List list = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.repository.allSessions, c).getValue();
+        new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(v0.l_2.b, list == null ? java.util.List.of() : list, null, 0)
+                .f(new u.o0_2(0, 0, 0, 0), c, 0);
     }
 
     public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
@@ -89,8 +281,39 @@ public final class k1_2 {
         // Filled by issue #7 (Plans).
     }
 
+    // The goal dialog: a box per challenge; Save keeps the ticked one under "goal", then runs onConfirm.
     public static void q(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        // Filled by issue #6 (Home screen).
+        i0.q_2 k = (i0.q_2) c;
+        Context ctx = runtime.Recomposer.context(c);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            s = runtime.Recomposer.mutableIntStateOf(ctx.getSharedPreferences("PrefsFile", 0).getInt("goal", 2));
+            k.l0(s);
+        }
+        k.u(false);
+        runtime.IntState goal = (runtime.IntState) s;
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (k2, n) -> {
+            q7.d0.a(() -> {
+                ctx.getSharedPreferences("PrefsFile", 0).edit().putInt("goal", goal.e()).apply();
+                return onConfirm.invoke();
+            }, null, true, null, null, null, null, null, app.ui.CancelButtonComposables.CancelButtonStyle, c, 0, 0);
+            return qa.k_2.a;
+        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onDismiss, 0, 9),
+                app.ui.CancelButtonComposables.TextStyle, (k2, n) -> {
+            for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
+                Function0 select = () -> {
+                    goal.f(entry.day);
+                    return qa.k_2.a;
+                };
+                runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(v0.l_2.b, select), null, () -> {
+                    g0.n0_2.a(goal.e() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
+                    g0.e3_2.b(q8.t0_2.z(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, c, 0, 0, 131070);
+                });
+            }
+            return qa.k_2.a;
+        }, c);
     }
 
     public static void o(f1.f_2 icon, v0.o_2 modifier, int tint, i0.m_2 c, int changed, int defaults) {

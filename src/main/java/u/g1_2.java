@@ -4,13 +4,17 @@ package u;
 import android.content.Context;
 
 public final class g1_2 extends ab.h_2 implements za.f_2 {
+    private final Context context;
+
     public g1_2(int kind, Context context) {
         super(3);
+        this.context = context;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        // Filled by issue #12 (Weight and units).
+        g0.e3_2.b(context.getString(com.norvitia.femalefatburnfitzeee.R.string.save), null, b1.t_2.d, q9.k1_2.e0(20), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
         return qa.k_2.a;
     }
 }

@@ -2,13 +2,18 @@
 package u;
 
 public final class i1_2 extends ab.h_2 implements za.e_2 {
+    private final Object workout;
+
     public i1_2(int kind, Object workout) {
         super(2);
+        this.workout = workout;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        i0.m_2 c = (i0.m_2) composer;
+        g0.e3_2.b(q8.t0_2.z(((exercise.data.Exercise) workout).titleRes, c), null, b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L,
+                null, new g2.f_2(5), 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122322);
         return qa.k_2.a;
     }
 }

@@ -16,9 +16,11 @@ public final class CoroutineUtils {
     public static void cancelWith(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
-    // Starts the workout the dialog confirms.
+    // Leaves the workout the quit dialog confirms: the engine stops (a pro plan keeps the part done)
+    // and the workout list shows again.
     public static void startWorkout(android.content.Context context, a4.s_2 navController,
             com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel viewModel) {
-        // Filled by issue #8 (Workout list and exercise details).
+        viewModel.endWorkout();
+        navController.m("workoutslist", com.norvitia.femalefatburnfitzeee.screens.NavigateToWorkoutsAction.INSTANCE_1);
     }
 }

@@ -5,13 +5,23 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 extends ab.h_2 implements za.a_2 {
+    private final Context context;
+    private final Function1 onConfirm;
+    private final i0.e1_2 weight;
+
     public q_2(Context context, Function1 onConfirm, i0.e1_2 weight, int kind) {
         super(0);
+        this.context = context;
+        this.onConfirm = onConfirm;
+        this.weight = weight;
     }
 
+    // Stores the chosen weight (kg) where utils.AppUtils.getBodyWeight reads it, then hands it on.
     @Override
     public Object c() {
-        // Filled by issue #12 (Weight and units).
+        double kg = ((i0.u2_2) weight).e();
+        context.getSharedPreferences("PrefsFile", 0).edit().putFloat(utils.AppUtils.BODY_WEIGHT, (float) kg).apply();
+        onConfirm.invoke(kg);
         return qa.k_2.a;
     }
 }

@@ -3,6 +3,9 @@
 package v7;
 
 import android.content.Context;
+import com.norvitia.femalefatburnfitzeee.R;
+import com.norvitia.femalefatburnfitzeee.screens.WaterCounterLambda;
+import com.norvitia.femalefatburnfitzeee.screens.WeightPickerContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,50 +27,148 @@ public final class a_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    // The add-weight screen.
+    // The add-weight screen: the pickers start at the stored weight in the settings' unit.
     public static void a(Function1 onSave, i0.m_2 c, int changed) {
-        // Filled by issue #12 (Weight and units).
+        i0.q_2 k = (i0.q_2) c;
+        Context ctx = runtime.Recomposer.context(c);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            double kg = utils.AppUtils.getBodyWeight(ctx);
+            boolean lb = "imperial".equals(utils.AppUtils.getUnits(ctx));
+            long tenths = Math.round((lb ? kg * 2.2046 : kg) * 10);
+            s = new Object[]{runtime.Recomposer.mutableStateOf((int) (tenths / 10)), runtime.Recomposer.mutableStateOf((int) (tenths % 10)),
+                    runtime.Recomposer.mutableStateOf(ctx.getString(lb ? R.string.lb : R.string.kg)), runtime.Recomposer.mutableDoubleStateOf(kg)};
+            k.l0(s);
+        }
+        k.u(false);
+        Object[] st = (Object[]) s;
+        i0.e1_2 weight = (i0.e1_2) st[3];
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new WaterCounterLambda(onSave, weight, 0, 1), null,
+                new WeightPickerContent((i0.h1_2) st[0], weight, (i0.h1_2) st[1], (i0.h1_2) st[2], ctx, (za.c_2) onSave), c);
     }
 
     // The unit row of the add-weight screen.
     public static void b(v0.o_2 modifier, a4.q_2 content, i0.m_2 c, int changed, int defaults) {
-        // Filled by issue #12 (Weight and units).
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.f(u.w0_2.a, c, 0));
     }
 
-    // The SecondaryRoutes screen.
+    // The SecondaryRoutes screen: the reminder, units and voice/music rows (each opens its dialog),
+    // the exercise interval, then the finished sessions.
     public static void g(i0.m_2 c, int changed) {
-        // Filled by issue #13 (Settings and history).
+        i0.q_2 k = (i0.q_2) c;
+        Context ctx = runtime.Recomposer.context(c);
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
+                    runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(utils.AppUtils.getExerciseSeconds(ctx))};
+            k.l0(s);
+        }
+        k.u(false);
+        Object[] st = (Object[]) s;
+        i0.h1_2 reminder = (i0.h1_2) st[0];
+        i0.h1_2 units = (i0.h1_2) st[1];
+        i0.h1_2 audio = (i0.h1_2) st[2];
+        String[] rows = {ctx.getString(R.string.select_a_reminder) + (prefs.getBoolean("alarm_switch", false) ? "  " + prefs.getString("alarm_timel", "") : ""),
+                ctx.getString(R.string.select_your_preferred_units) + "  "
+                        + ctx.getString("imperial".equals(utils.AppUtils.getUnits(ctx)) ? R.string.settings_fragment_imperial : R.string.settings_fragment_metric),
+                ctx.getString(R.string.choose_if_you_want_voice_guide_or_music)};
+        runtime.Recomposer.emit(c, cx -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(cx);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 1f), null, () -> {
+            for (int i = 0; i < 3; i++) {
+                g0.e3_2.b(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0, 8, 0, 8, 5),
+                        new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.h1_2) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            new app.ui.timer.TimerSettingsContent(st[3], 17, ctx).invoke(c, 0);
+            q9.k1_2.i(c, 0);
+        });
+        k.a0(1);
+        if ((Boolean) reminder.getValue()) {
+            za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(reminder, 0);
+            d9.b_2.i(close, close, c, 0);
+        }
+        k.u(false);
+        k.a0(2);
+        if ((Boolean) units.getValue()) {
+            za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(units, 0);
+            j(close, close, c, 0);
+        }
+        k.u(false);
+        k.a0(3);
+        l7.h_2.displayToggle(audio, c, 0);
+        k.u(false);
     }
 
-    public static void j(Function0 contentA, Function0 contentB, i0.m_2 c, int changed) {
-        // Filled by issue #13 (Settings and history).
+    // The units dialog: metric or imperial, saved (the weight screens read it) on Save.
+    public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
+        i0.q_2 k = (i0.q_2) c;
+        Context ctx = runtime.Recomposer.context(c);
+        k.a0(-492369756);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            s = runtime.Recomposer.mutableStateOf(utils.AppUtils.getUnits(ctx));
+            k.l0(s);
+        }
+        k.u(false);
+        i0.h1_2 unit = (i0.h1_2) s;
+        za.c_2 save = new za.c_2() {
+            @Override
+            public Object j(Object value) {
+                ctx.getSharedPreferences("PrefsFile", 0).edit().putString(utils.AppUtils.UNITS, (String) value).apply();
+                return onConfirm.invoke();
+            }
+        };
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction(save, unit, "imperial".equals(unit.getValue()) ? 1 : 0), null, false,
+                    null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
+                    app.ui.IconButtonComposables.IconButtonStyle, c, 805306368, 494);
+            return qa.k_2.a;
+        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onDismiss, 0, 10), app.ui.IconButtonComposables.IconButtonLabelStyle,
+                new com.norvitia.femalefatburnfitzeee.screens.SettingsUnitsContent(unit, 2), c);
     }
 
     public static void ContentPanelLayout(v0.o_2 modifier, Function0 one, Function0 two, Function0 three, boolean flag,
             i0.m_2 c, int changed, int defaults) {
         // Filled by issue #9 (Workout run and finish).
     }
-    // The chosen goal's string id.
+    // The chosen goal's string id: the title of the challenge whose id is saved under "goal" (default 2).
     public static int s0(Context context) {
-        return 0; // Filled by issue #6 (Home screen).
+        int goal = context.getSharedPreferences("PrefsFile", 0).getInt("goal", 2);
+        for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
+            if (entry.day == goal) {
+                return entry.titleRes;
+            }
+        }
+        return com.norvitia.femalefatburnfitzeee.R.string.lose_body_weight;
     }
 
-    // The days of the goal's challenge done (0..30).
+    // The days of the goal's challenge done (0..30), as MainViewModel.saveChallengeProgress saves them.
     public static int r0(Context context) {
-        return 0; // Filled by issue #6 (Home screen).
+        int goal = s0(context);
+        String key = goal == com.norvitia.femalefatburnfitzeee.R.string.lose_body_weight ? "weight_loss_challenge"
+                : goal == com.norvitia.femalefatburnfitzeee.R.string.lose_belly_fat ? "belly_fat_burn" : "butt_lift";
+        return context.getSharedPreferences("PrefsFile", 0).getInt(key, 0);
     }
 
-    // The pro check.
+    // The pro check: the flag the purchase query keeps.
     public static boolean t0(Context context) {
-        return false; // Filled by issue #9 (Workout run and finish).
+        return context.getSharedPreferences("PrefsFile", 0).getBoolean("pro", false);
     }
 
-    // The unlock state of the rewarded-ad entries.
+    // Whether the entries behind the unlock dialog are locked: no video ad watched (lastvideoadtimestamp,
+    // l7.h_2.U) in the last 24 hours.
     public static Boolean w0(Context context) {
-        return false; // Filled by issue #7 (Plans).
+        return System.currentTimeMillis() - context.getSharedPreferences("PrefsFile", 0).getLong("lastvideoadtimestamp", 0L) >= 86400000L;
     }
 
+    // Whether they are unlocked.
     public static Boolean x0(Context context) {
-        return false; // Filled by issue #7 (Plans).
+        return !w0(context);
     }
 }

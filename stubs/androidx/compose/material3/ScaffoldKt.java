@@ -1,4 +1,4 @@
-// Stand-in for material3 Scaffold: a vertical LinearLayout holding the top bar, the body (the rest
+// Stand-in for material3 Scaffold: a vertical LinearLayout filling its parent, holding the top bar, the body (the rest
 // of the height, given zero padding) and the bottom bar.
 package androidx.compose.material3;
 
@@ -17,7 +17,7 @@ public final class ScaffoldKt {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
-        }, modifier, null, () -> {
+        }, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> {
             if (topBar != null) {
                 topBar.invoke(c, 0);
             }

@@ -23,6 +23,23 @@ public final class b_2 {
     }
 
     public static void b(v0.o_2 modifier, i0.m_2 composer) {
-        Recomposer.emit(composer, View::new, modifier, null, null);
+        Recomposer.emit(composer, Spacer::new, modifier, null, null);
+    }
+
+    // A Spacer has no size of its own: only a set or filled size (or a weight's share) counts.
+    private static final class Spacer extends View {
+        Spacer(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int width, int height) {
+            setMeasuredDimension(size(width, getLayoutParams().width), size(height, getLayoutParams().height));
+        }
+
+        private static int size(int spec, int param) {
+            int mode = MeasureSpec.getMode(spec);
+            return mode == MeasureSpec.EXACTLY || mode == MeasureSpec.AT_MOST && param == android.view.ViewGroup.LayoutParams.MATCH_PARENT ? MeasureSpec.getSize(spec) : 0;
+        }
     }
 }

@@ -102,7 +102,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                         return;
                     }
                 }
-                l7.h_2.showExerciseAd((Exercise) this.items.get(index), (OneArgCallback) this.content, composer, (this.flags & 112) | 8);
+                l7.h_2.showExerciseAd((Exercise) this.items.get(index), (za.c_2) this.content, composer, (this.flags & 112) | 8);
                 return;
             }
             default:

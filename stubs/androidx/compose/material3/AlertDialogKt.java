@@ -1,0 +1,64 @@
+// Stand-in for material3 AlertDialog: an android.app.Dialog shown while the call stays in the
+// composition (dismissed when it leaves), holding the title, the text and a row of the dismiss
+// and confirm buttons; a cancel (back) runs onDismissRequest.
+package androidx.compose.material3;
+
+import android.app.Dialog;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Recomposer;
+
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    private static final class Holder implements AutoCloseable {
+        final Dialog dialog;
+        final LinearLayout column;
+        Function0 onDismissRequest;
+
+        Holder(android.content.Context context) {
+            column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            dialog = new Dialog(context);
+            dialog.setContentView(column);
+            dialog.setOnCancelListener(d -> onDismissRequest.invoke());
+        }
+
+        @Override
+        public void close() {
+            dialog.dismiss();
+        }
+    }
+
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
+            Function2 text, i0.m_2 c) {
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(-1180212513);
+        Object slot = k.Q();
+        if (slot == i0.l_2.z) {
+            k.l0(slot = new Holder(Recomposer.context(c)));
+        }
+        Holder holder = (Holder) slot;
+        holder.onDismissRequest = onDismissRequest;
+        Recomposer.composeInto(c, holder.column, () -> {
+            if (title != null) {
+                title.invoke(c, 0);
+            }
+            if (text != null) {
+                text.invoke(c, 0);
+            }
+            Recomposer.emit(c, LinearLayout::new, null, null, () -> {
+                if (dismissButton != null) {
+                    dismissButton.invoke(c, 0);
+                }
+                confirmButton.invoke(c, 0);
+            });
+        });
+        k.u(false);
+        if (!holder.dialog.isShowing()) {
+            holder.dialog.show();
+        }
+    }
+}

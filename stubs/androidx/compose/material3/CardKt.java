@@ -1,0 +1,20 @@
+// Stand-in for material3 Card: a vertical LinearLayout whose content runs in the ColumnScope u.t_2.b
+// (shape, colours and elevation are not drawn).
+package androidx.compose.material3;
+
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
+import runtime.Recomposer;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void Card(v0.o_2 modifier, Function3 content, i0.m_2 c) {
+        Recomposer.emit(c, ctx -> {
+            LinearLayout column = new LinearLayout(ctx);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        }, modifier, null, () -> content.invoke(u.t_2.b, c, 0));
+    }
+}

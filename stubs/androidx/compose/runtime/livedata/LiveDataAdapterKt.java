@@ -1,0 +1,20 @@
+// Stand-in for runtime-livedata's LiveData.observeAsState: a remembered state holding the current
+// value, fed by an observer (MultiStepLambda kind 11) while the call stays in the composition.
+package androidx.compose.runtime.livedata;
+
+public final class LiveDataAdapterKt {
+    private LiveDataAdapterKt() {
+    }
+
+    public static runtime.ComposeState observeAsState(androidx.lifecycle.a0_2 data, i0.m_2 c) {
+        i0.q_2 k = (i0.q_2) c;
+        k.a0(-2027206144);
+        Object s = k.Q();
+        if (s == i0.l_2.z) {
+            k.l0(s = runtime.Recomposer.mutableStateOf(data.d()));
+        }
+        effects.Effects.DisposableEffect(data, new app.wrappers.MultiStepLambda(data, runtime.Recomposer.context(c), s, 11), c);
+        k.u(false);
+        return (runtime.ComposeState) s;
+    }
+}
