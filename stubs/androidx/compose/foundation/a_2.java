@@ -16,9 +16,15 @@ public final class a_2 {
 
     public static void c(f1.f_2 vector, v0.o_2 modifier, Object contentScale, b1.s_2 colorFilter, i0.m_2 c, int changed,
             int defaults) {
-        runtime.Recomposer.emit(c, ImageView::new, modifier, iv -> {
-            iv.setImageResource(android.R.drawable.ic_menu_gallery);
-            iv.setContentDescription(vector.a);
+        // Vector paths are not drawn: a solid shape in a colour of its own, with the icon's name.
+        runtime.Recomposer.emit(c, android.widget.TextView::new, modifier, tv -> {
+            String name = vector.a.substring(vector.a.indexOf('.') + 1);
+            tv.setText(name);
+            tv.setTextSize(10);
+            tv.setTextColor(0xFFFFFFFF);
+            tv.setGravity(android.view.Gravity.CENTER);
+            tv.setBackgroundColor(0xFF000000 | (name.hashCode() & 0x7F7F7F));
+            tv.setContentDescription(vector.a);
         }, null);
     }
 

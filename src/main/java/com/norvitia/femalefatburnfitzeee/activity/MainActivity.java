@@ -17,8 +17,8 @@ import runtime.Recomposer;
 
 /**
  * The start: makes the view model through its factory, lets it observe this activity's lifecycle,
- * and sets the root content, a scaffold whose body is the navigation host and whose bottom bar
- * hides while a sub-screen is shown.
+ * loads the first interstitial, and sets the root content: a scaffold whose body is the navigation
+ * host and whose bottom bar hides while a sub-screen is shown.
  */
 public final class MainActivity extends ComponentActivity {
     public MainViewModel viewModel;
@@ -29,6 +29,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = (MainViewModel) ((MainViewModelFactory) new ProviderFunction(6, this).invoke()).a(MainViewModel.class);
         getLifecycle().addObserver(viewModel);
+        j7.a_2.initializeAds(this);
 
         navController = new NavController(this);
         ComposeState subScreen = Recomposer.mutableStateOf(Boolean.FALSE);
