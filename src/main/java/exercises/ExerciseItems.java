@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class ExerciseItems {
     public static void ExerciseRow(model.ExerciseItem item, int index, Function1 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #8 (Workout list and exercise details).
+        // Its only caller, ItemsListLambda list 0, is built by nothing in the app: nothing to draw.
     }
 }

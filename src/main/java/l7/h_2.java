@@ -190,38 +190,14 @@ public final class h_2 {
                 ab.g_2.f(c, 1764576385, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(exercise, runtime.Recomposer.context(c), 0)), c);
     }
 
-    // The voice guide and music dialog (the workout audio preferences), shown while show is true.
+    // The voice guide and music dialog of the settings: the workout's audio dialog, with no playback to
+    // set up again after Save.
     public static void displayToggle(i0.h1_2 show, i0.m_2 c, int changed) {
-        if (!(Boolean) show.getValue()) {
-            return;
-        }
-        i0.q_2 k = (i0.q_2) c;
-        Context ctx = runtime.Recomposer.context(c);
-        k.a0(-492369756);
-        Object s = k.Q();
-        if (s == i0.l_2.z) {
-            android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
-            s = new i0.h1_2[]{runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_text_to_speech", false)),
-                    runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_music", false))};
-            k.l0(s);
-        }
-        k.u(false);
-        i0.h1_2[] st = (i0.h1_2[]) s;
-        za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0);
-        g0.x_2 colors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12);
-        za.e_2 onSave = new za.e_2() {
+        q9.k1_2.audioDialog(show, new za.e_2() {
             @Override
             public Object h(Object tts, Object music) {
                 return qa.k_2.a;
             }
-        };
-        androidx.compose.material3.AlertDialogKt.AlertDialog(close, (cc, ch) -> {
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, ctx, onSave, st[0], st[1]), null, false, null, colors, null,
-                    null, null, app.ui.ButtonComposables.SaveButtonStyle, c, 805306368, 494);
-            return qa.k_2.a;
-        }, (cc, ch) -> {
-            q7.d0.a(close, null, false, null, colors, null, null, null, app.ui.ButtonComposables.DismissButtonStyle, c, 805306368, 494);
-            return qa.k_2.a;
-        }, app.ui.ButtonComposables.OkButtonStyle, new app.ui.timer.TimerSettingsContent(st[0], 16, st[1]), c);
+        }, com.norvitia.femalefatburnfitzeee.screens.EmptyLambda.INSTANCE, c);
     }
 }

@@ -1,4 +1,4 @@
-// An exercise row's item. Filled by issue #8 (Workout list and exercise details).
+// An exercise row's item, the type ItemsListLambda list 0 hands to ExerciseItems.ExerciseRow.
 package model;
 
 public final class ExerciseItem {

@@ -54,7 +54,8 @@ public final class k1_2 {
         }
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1)::invoke, c, 0, 0);
         j2.j_2.a(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
-        audioDialog(audio, viewModel, context, c);
+        audioDialog(audio, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0),
+                new com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction(viewModel, 0), c);
         runtime.ComposeState video = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.imageRes, c);
         runtime.ComposeState running = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerRunning, c);
         com.norvitia.femalefatburnfitzeee.screens.DialogScreenContent content = new com.norvitia.femalefatburnfitzeee.screens.DialogScreenContent(quit,
@@ -79,12 +80,13 @@ public final class k1_2 {
         }, c);
     }
 
-    // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings): Save
-    // stores them and sets the playback up again, Dismiss closes; both leave the Resume label.
-    private static void audioDialog(runtime.ComposeState show, MainViewModel viewModel, Context context, i0.m_2 c) {
+    // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings), shown
+    // while show is true: Save stores them and runs onSave(voice, music), Dismiss runs onDismiss.
+    public static void audioDialog(i0.h1_2 show, za.e_2 onSave, Function0 onDismiss, i0.m_2 c) {
         if (!Boolean.TRUE.equals(show.getValue())) {
             return;
         }
+        Context context = runtime.Recomposer.context(c);
         i0.q_2 k = (i0.q_2) c;
         k.a0(1947221343);
         Object s = k.Q();
@@ -96,13 +98,11 @@ public final class k1_2 {
         k.u(false);
         runtime.ComposeState voice = ((runtime.ComposeState[]) s)[0];
         runtime.ComposeState music = ((runtime.ComposeState[]) s)[1];
-        com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction resumeLabel = new com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction(viewModel, 0);
-        androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, resumeLabel, voice, 3), (cc, n) -> {
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context,
-                    new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0), voice, music), null, true, null, null, null, null,
-                    null, app.ui.ButtonComposables.SaveButtonStyle, c, 0, 0);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, onDismiss, voice, 3), (cc, n) -> {
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context, onSave, voice, music), null, true, null, null, null,
+                    null, null, app.ui.ButtonComposables.SaveButtonStyle, c, 0, 0);
             return qa.k_2.a;
-        }, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(show, context, resumeLabel, voice), app.ui.ButtonComposables.OkButtonStyle,
+        }, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(show, context, onDismiss, voice), app.ui.ButtonComposables.OkButtonStyle,
                 new app.ui.timer.TimerSettingsContent(voice, 16, music), c);
     }
 
@@ -218,7 +218,7 @@ public final class k1_2 {
 
     // A pro-workout group row.
     public static void z(model.ExerciseGroup group, int index, Function2 onClick, i0.m_2 c, int changed) {
-        // Filled by issue #10 (Pro workouts by body part).
+        // Its only caller, ExerciseItemContent, is built by nothing in the app: nothing to draw.
     }
 
     // A pro-workout group section: its Start button chooses the group.
@@ -262,7 +262,7 @@ public final class k1_2 {
     }
 
     public static void x(Function0 onBack, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        // Its only caller, ComposeSwitchLambda case 4, is built by nothing in the app: nothing to draw.
     }
 
     // The finished sessions, newest first (observeAsState of the repository's list).
@@ -274,11 +274,11 @@ public final class k1_2 {
     }
 
     public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        // Filled by issue #9 (Workout run and finish).
+        // Its only caller, ContentWrapper kind 0, is built by nothing in the app: nothing to draw.
     }
 
     public static void n(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        // Filled by issue #7 (Plans).
+        // Its only caller, ContentWrapper kind 1, is built by nothing in the app: nothing to draw.
     }
 
     // The goal dialog: a box per challenge; Save keeps the ticked one under "goal", then runs onConfirm.
@@ -317,10 +317,10 @@ public final class k1_2 {
     }
 
     public static void o(f1.f_2 icon, v0.o_2 modifier, int tint, i0.m_2 c, int changed, int defaults) {
-        // Filled by issue #6 (Home screen).
+        // Its only caller, ScreenContentWrapper, is built by nothing in the app: nothing to draw.
     }
 
     public static void p(Function1 content, i0.m_2 c, int changed) {
-        // Filled by issue #12 (Weight and units).
+        // Its only caller, SectionContent, is built by nothing in the app: nothing to draw.
     }
 }

@@ -135,7 +135,7 @@ public final class a_2 {
 
     public static void ContentPanelLayout(v0.o_2 modifier, Function0 one, Function0 two, Function0 three, boolean flag,
             i0.m_2 c, int changed, int defaults) {
-        // Filled by issue #9 (Workout run and finish).
+        // Its only caller, ParameterizedContent, is built by nothing in the app: nothing to draw.
     }
     // The chosen goal's string id: the title of the challenge whose id is saved under "goal" (default 2).
     public static int s0(Context context) {
