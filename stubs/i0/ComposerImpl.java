@@ -34,10 +34,6 @@ public class ComposerImpl extends q_2 implements Composer {
         return Q();
     }
 
-    public void updateRememberedValue(Object value) {
-        l0(value);
-    }
-
     public runtime.CompositionContext currentLocals() {
         return q();
     }

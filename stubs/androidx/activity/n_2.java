@@ -24,10 +24,6 @@ public class n_2 extends Activity implements androidx.lifecycle.u_2 {
         return dispatcher;
     }
 
-    public final a0_2 getOnBackPressedDispatcher() {
-        return e();
-    }
-
     @Override
     public void onBackPressed() {
         e().onBackPressed();

@@ -1,8 +1,5 @@
-// Stand-in for Google Play Billing's BillingResult: always OK (0).
+// Stand-in for Google Play Billing's BillingResult (the query's outcome; nothing reads it here).
 package com.android.billingclient.api;
 
 public final class BillingResult {
-    public int getResponseCode() {
-        return 0;
-    }
 }
