@@ -15,6 +15,5 @@ public final class j0_2 {
         block.invoke(builder);
         popUpToRoute = route;
         f = builder.a || builder.inclusive;
-        g = builder.b;
     }
 }

@@ -53,7 +53,6 @@ public class s_2 {
                     backStack.clear();
                 }
                 backStack.add(new k_2(destination, args));
-                backCallback.a = backStack.size() > 1;
                 return;
             }
         }

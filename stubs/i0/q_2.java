@@ -72,6 +72,7 @@ public class q_2 implements m_2 {
         if (isNode) {
             runtime.ViewNode n = nodes.remove(nodes.size() - 1);
             n.attach(parent());
+            n.fillWidth();
         }
         drop(group.items, index);
         Object[] top = groups.remove(groups.size() - 1);

@@ -15,7 +15,7 @@ public final class InterstitialAd {
             testDelivers = false;
             loadCallback.onAdLoaded(new InterstitialAd());
         } else {
-            loadCallback.onAdFailedToLoad(new h6.AdLoadError(2, "No ad network"));
+            loadCallback.onAdFailedToLoad(new h6.AdLoadError());
         }
     }
 

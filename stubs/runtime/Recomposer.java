@@ -88,6 +88,7 @@ public final class Recomposer {
         }
         if (content != null) {
             composeInto(c, (ViewGroup) v, content);
+            n.fillWidth();
         }
         k.u(false);
         return v;

@@ -15,8 +15,8 @@ public final class ViewNode {
     private int[] base;
 
     public View view() {
-        int kind = policy == null ? -1 : policy.orientation;
-        if (view == null || policy != null && kind != (view instanceof LinearLayout l ? l.getOrientation() : -1)) {
+        if (view == null) {
+            int kind = policy == null ? -1 : policy.orientation;
             if (kind < 0) {
                 view = new FrameLayout(Recomposer.current.activity);
             } else {
@@ -47,6 +47,19 @@ public final class ViewNode {
         parent.addView(v, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         apply(modifier, v);
         v.setLayoutParams(v.getLayoutParams());
+    }
+
+    // Compose's fill takes the whole bounded width where a LinearLayout would wrap: a layout holding a filling child,
+    // or a Row holding a weighted one, fills its parent's width too.
+    public void fillWidth() {
+        ViewGroup g = (ViewGroup) view;
+        for (int i = 0; i < g.getChildCount() && g.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT; i++) {
+            ViewGroup.LayoutParams lp = g.getChildAt(i).getLayoutParams();
+            if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || g instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL && ((LinearLayout.LayoutParams) lp).weight > 0) {
+                g.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
     }
 
     private static void apply(v0.o_2 m, View v) {

@@ -1,12 +1,5 @@
-// Stand-in for kotlin Function2 under a readable name: a za.e_2 whose implementors write invoke().
+// Stand-in for kotlin Function2 under a readable name: the same as functions.BoolPairCallback.
 package za;
 
-public interface BoolPairCallback extends za.e_2 {
-    @Override
-    Object invoke(Object a, Object b);
-
-    @Override
-    default Object h(Object a, Object b) {
-        return invoke(a, b);
-    }
+public interface BoolPairCallback extends functions.BoolPairCallback {
 }

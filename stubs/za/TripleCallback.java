@@ -1,12 +1,5 @@
-// Stand-in for kotlin Function3 under a readable name: a za.f_2 whose implementors write invoke().
+// Stand-in for kotlin Function3 under a readable name: the same as functions.Function3.
 package za;
 
-public interface TripleCallback extends za.f_2 {
-    @Override
-    Object invoke(Object a, Object b, Object c);
-
-    @Override
-    default Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
+public interface TripleCallback extends functions.Function3 {
 }

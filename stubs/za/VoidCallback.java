@@ -1,12 +1,5 @@
-// Stand-in for kotlin Function0 under a readable name: a za.a_2 whose implementors write invoke().
+// Stand-in for kotlin Function0 under a readable name: the same as functions.VoidCallback.
 package za;
 
-public interface VoidCallback extends za.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface VoidCallback extends functions.VoidCallback {
 }

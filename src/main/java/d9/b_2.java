@@ -1,4 +1,4 @@
-// R8-merged class d9.b_2: the app's own composables (filled by the issues named) and the cached
+// R8-merged class d9.b_2: the app's own composables and the cached
 // Icons.Filled vectors b (Check) and c (KeyboardArrowRight), plain stand-ins.
 package d9;
 

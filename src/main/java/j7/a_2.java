@@ -1,5 +1,5 @@
-// R8-merged class j7.a_2: the app's composables and helpers (added by the issues that write them)
-// and plain stand-ins: navigation-compose's composable(...) builder T, material3 IconButton e,
+// R8-merged class j7.a_2: the app's composables and helpers and
+// plain stand-ins: navigation-compose's composable(...) builder T, material3 IconButton e,
 // kotlin throwOnFailure Q0, the ArrowBack icon cache backArrowIconAlt.
 package j7;
 
@@ -80,11 +80,7 @@ public final class a_2 {
         concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
         effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
         exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.d();
-        runtime.Recomposer.emit(c, ctx -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), null, () -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), scope -> {
             androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder2.firstContent, c);
             if (session != null) {
                 long seconds = session.duration / 1000;
@@ -93,6 +89,7 @@ public final class a_2 {
             }
             q7.d0.a(onContinue, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder2.secondContent,
                     c, 0, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

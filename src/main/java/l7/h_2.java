@@ -1,5 +1,5 @@
 // R8-merged class l7.h_2 (the tree also calls it l7.AdManager and ads.AdManager): the app's own
-// composables, ad holders and helpers (filled by the issues named), and the cached Icons.Filled
+// composables, ad holders and helpers, and the cached Icons.Filled
 // vectors audioIcon and backArrowIcon(), plain stand-ins.
 package l7;
 

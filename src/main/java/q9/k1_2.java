@@ -1,5 +1,5 @@
 // R8-merged class q9.k1_2 (the tree also calls it app.common.CommonHelpers): the app's own
-// composables and helpers (filled by the issues named) and plain stand-ins for Compose's Int.sp (e0),
+// composables and helpers and plain stand-ins for Compose's Int.sp (e0),
 // DpSize (f) and the cached Icons.Filled vectors (e, cachedIconAlt).
 package q9;
 
@@ -65,16 +65,13 @@ public final class k1_2 {
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.paused, c));
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.progress, c), quit, audio, viewModel), null, (pv, cc, n) -> {
-            runtime.Recomposer.emit(c, ctx -> {
-                android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
-                column.setOrientation(android.widget.LinearLayout.VERTICAL);
-                return column;
-            }, null, null, () -> {
+            androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
                 Integer res = (Integer) video.getValue();
                 if (res != null) {
                     j7.a_2.s(res, Boolean.TRUE.equals(running.getValue()), c, 0);
                 }
                 content.f(pv, c, 0);
+                return kotlin.Unit.INSTANCE;
             });
             return qa.k_2.a;
         }, c);
@@ -91,9 +88,8 @@ public final class k1_2 {
         k.a0(1947221343);
         Object s = k.Q();
         if (s == i0.l_2.z) {
-            android.content.SharedPreferences prefs = context.getSharedPreferences("PrefsFile", 0);
-            k.l0(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_text_to_speech", false)),
-                    runtime.Recomposer.mutableStateOf(prefs.getBoolean("workout_music", false))});
+            k.l0(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false)),
+                    runtime.Recomposer.mutableStateOf(utils.AppUtils.isPlayable(context))});
         }
         k.u(false);
         runtime.ComposeState voice = ((runtime.ComposeState[]) s)[0];
@@ -108,11 +104,10 @@ public final class k1_2 {
 
     // The home screen container: a scrolling column of its content, filling the screen.
     public static void g(v0.o_2 modifier, p.f_2 content, i0.m_2 c, int changed, int defaults) {
-        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> runtime.Recomposer.emit(c, ctx -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, null, null, () -> content.f(u.t_2.b, c, 0)));
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
+            content.f(u.t_2.b, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     // The plans screen (MainRoutes): the three challenges (onChallenge takes the challenge id), the pro
@@ -142,17 +137,14 @@ public final class k1_2 {
             return qa.k_2.a;
         };
         int[] images = {R.drawable.lose_belly_fat, R.drawable.ultra_fat_loss, R.drawable.butt_lift};
-        runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> runtime.Recomposer.emit(c, ctx -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, null, null, () -> {
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
                 planRow(entry.titleRes, images[entry.day - 1], () -> onChallenge.invoke(entry.day), c);
             }
             planRow(R.string.proplan, 0, onProPlan, c);
             planRow(R.string.muscle_group_discover_pro, 0, onProWorkouts, c);
             planRow(R.string.water, 0, onWater, c);
+            return kotlin.Unit.INSTANCE;
         }));
         if ((Boolean) dialog.getValue()) {
             k.a0(1870525331);
@@ -190,15 +182,12 @@ public final class k1_2 {
     public static void r(Function0 onAdd, double weight, i0.m_2 c, int changed) {
         boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
         String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.z(lb ? R.string.lb : R.string.kg, c);
-        runtime.Recomposer.emit(c, ctx -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), null, () -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), scope -> {
             g0.e3_2.b(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             g0.e3_2.b(q8.t0_2.z(R.string.add, c), androidx.compose.foundation.a_2.i(v0.l_2.b, onAdd),
                     androidx.compose.ui.graphics.a_2.c(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -212,8 +201,7 @@ public final class k1_2 {
 
     // The workout image / header of the details screen: the exercise's video, looping.
     public static void B(Exercise workout, i0.m_2 c, int changed) {
-        j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(workout.rawRes, 0),
-                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 250), null, c, 48, 4);
+        j7.a_2.s(workout.rawRes, true, c, 0);
     }
 
     // A pro-workout group row.
@@ -288,7 +276,7 @@ public final class k1_2 {
         k.a0(-492369756);
         Object s = k.Q();
         if (s == i0.l_2.z) {
-            s = runtime.Recomposer.mutableIntStateOf(ctx.getSharedPreferences("PrefsFile", 0).getInt("goal", 2));
+            s = runtime.Recomposer.mutableIntStateOf(v7.a_2.goal(ctx));
             k.l0(s);
         }
         k.u(false);

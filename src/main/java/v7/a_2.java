@@ -1,4 +1,4 @@
-// R8-merged class v7.a_2: the app's own composables and helpers (filled by the issues named) and
+// R8-merged class v7.a_2: the app's own composables and helpers and
 // stand-ins for kotlin Intrinsics: J checkNotNullParameter, I checkNotNullExpressionValue, n areEqual, E checkNotNull.
 package v7;
 
@@ -75,11 +75,7 @@ public final class a_2 {
                 ctx.getString(R.string.select_your_preferred_units) + "  "
                         + ctx.getString("imperial".equals(utils.AppUtils.getUnits(ctx)) ? R.string.settings_fragment_imperial : R.string.settings_fragment_metric),
                 ctx.getString(R.string.choose_if_you_want_voice_guide_or_music)};
-        runtime.Recomposer.emit(c, cx -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(cx);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 1f), null, () -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 1f), scope -> {
             for (int i = 0; i < 3; i++) {
                 g0.e3_2.b(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0, 8, 0, 8, 5),
                         new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.h1_2) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
@@ -87,6 +83,7 @@ public final class a_2 {
             }
             new app.ui.timer.TimerSettingsContent(st[3], 17, ctx).invoke(c, 0);
             q9.k1_2.i(c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         k.a0(1);
         if ((Boolean) reminder.getValue()) {
@@ -137,15 +134,14 @@ public final class a_2 {
             i0.m_2 c, int changed, int defaults) {
         // Its only caller, ParameterizedContent, is built by nothing in the app: nothing to draw.
     }
-    // The chosen goal's string id: the title of the challenge whose id is saved under "goal" (default 2).
+    // The chosen goal: the id of a challenge, saved under "goal" by the goal dialog (default 2).
+    public static int goal(Context context) {
+        return context.getSharedPreferences("PrefsFile", 0).getInt("goal", 2);
+    }
+
+    // The chosen goal's string id: the title of that challenge.
     public static int s0(Context context) {
-        int goal = context.getSharedPreferences("PrefsFile", 0).getInt("goal", 2);
-        for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
-            if (entry.day == goal) {
-                return entry.titleRes;
-            }
-        }
-        return com.norvitia.femalefatburnfitzeee.R.string.lose_body_weight;
+        return data.ChallengeCatalog.ALL.get(goal(context) - 1).titleRes;
     }
 
     // The days of the goal's challenge done (0..30), as MainViewModel.saveChallengeProgress saves them.

@@ -7,7 +7,7 @@ import exercise.data.SessionRecord;
 /**
  * The coroutine body that stores a finished session through the view model's repository.
  */
-public final class SaveSessionTask extends va.i_2 implements za.e_2 {
+public final class SaveSessionTask extends va.i_2 {
     public final MainViewModel viewModel;
     public final SessionRecord record;
 

@@ -121,7 +121,6 @@ import runtime.ValueHolder;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
 
-import screens.StateUtils;
 
 import scroll.Scroller;
 import scroll.TimerState;
@@ -234,7 +233,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
         switch (k) {
             case 19: {
                 // Loading is set before the catalog lookup and the navigation.
-                StateUtils.setLoading((MutableState) obj4, true);
+                l7.h_2.l((MutableState) obj4, true);
                 MainViewModel mainViewModel = (MainViewModel) obj6;
                 mainViewModel.workoutType = i;
                 Context context = mainViewModel.application;
@@ -732,7 +731,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                 double doubleValue = ((Number) obj).doubleValue();
                 // Loading is cleared and the screen popped (clearBackStack is popBackStack) before
                 // the progress value is stored.
-                StateUtils.setLoading((MutableState) obj5, false);
+                l7.h_2.l((MutableState) obj5, false);
                 ((NavigationHost) obj6).clearBackStack();
                 ((ValueHolder) (DoubleState) obj4).setProgress(doubleValue);
                 return unit;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartupManagerTest {
     static final List<String> created = new ArrayList<>();
 
-    public static class Base implements Initializer<Object> {
+    public static class Logger implements Initializer<Object> {
         @Override
         public Object create(Context context) {
             created.add(getClass().getSimpleName());
@@ -35,24 +35,21 @@ public class StartupManagerTest {
         }
     }
 
-    public static class Logger extends Base {
-    }
-
-    public static class Tracker extends Base {
+    public static class Tracker extends Logger {
         @Override
         public List<Class<? extends Initializer<?>>> dependencies() {
             return List.of(Logger.class);
         }
     }
 
-    public static class First extends Base {
+    public static class First extends Logger {
         @Override
         public List<Class<? extends Initializer<?>>> dependencies() {
             return List.of(Second.class);
         }
     }
 
-    public static class Second extends Base {
+    public static class Second extends Logger {
         @Override
         public List<Class<? extends Initializer<?>>> dependencies() {
             return List.of(First.class);
@@ -67,17 +64,20 @@ public class StartupManagerTest {
         created.clear();
     }
 
-    private static Bundle bundle(Class<?> type, String value) {
+    private static Bundle bundle(String... keyValues) {
         Bundle bundle = new Bundle();
-        bundle.putString(type.getName(), value);
-        bundle.putString(Logger.class.getName(), value);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            bundle.putString(keyValues[i], keyValues[i + 1]);
+        }
         return bundle;
     }
 
+    // First and Second (a cycle) are under another value, so they are not run.
     @Test
-    public void createsDependenciesFirstAndOnce() {
+    public void createsDependenciesFirstAndOnceAndIgnoresOtherValues() {
         StartupManager manager = StartupManager.getInstance(context);
-        manager.discoverInitializers(bundle(Tracker.class, "androidx.startup"));
+        manager.discoverInitializers(bundle(Tracker.class.getName(), "androidx.startup", Logger.class.getName(), "androidx.startup",
+                First.class.getName(), "other"));
         assertEquals(List.of("Logger", "Tracker"), created);
         Object tracker = manager.values.get(Tracker.class);
         assertSame(tracker, manager.doInitialize(Tracker.class, new HashSet()));
@@ -85,24 +85,12 @@ public class StartupManagerTest {
     }
 
     @Test
-    public void reportsCycle() {
+    public void aCycleOrAMissingClassFails() {
         StartupException e = assertThrows(StartupException.class,
-                () -> StartupManager.getInstance(context).discoverInitializers(bundle(First.class, "androidx.startup")));
+                () -> StartupManager.getInstance(context).discoverInitializers(bundle(First.class.getName(), "androidx.startup")));
         assertTrue(e.getCause().getMessage().contains("Cycle detected"));
-    }
-
-    @Test
-    public void ignoresOtherValues() {
-        StartupManager.getInstance(context).discoverInitializers(bundle(Tracker.class, "other"));
-        assertTrue(created.isEmpty());
-    }
-
-    @Test
-    public void missingClassFails() {
-        Bundle bundle = new Bundle();
-        bundle.putString("app.startup.Missing", "androidx.startup");
-        StartupException e = assertThrows(StartupException.class,
-                () -> StartupManager.getInstance(context).discoverInitializers(bundle));
+        e = assertThrows(StartupException.class,
+                () -> StartupManager.getInstance(context).discoverInitializers(bundle("app.startup.Missing", "androidx.startup")));
         assertTrue(e.getCause() instanceof ClassNotFoundException);
     }
 }

@@ -26,13 +26,13 @@ public final class NavigationAction extends ab.h_2 implements za.a_2 {
             default:
                 navController.o();
                 a4.a0_2 destination = navController.g();
-                // Only the n5.a_2 match sets the state false. Only the n5.c_2 match also calls
+                // Only the Home match sets the state false. Only the Plans match also calls
                 // l7.h_2.o(context). Any other destination gets nothing beyond the o() call.
-                if (v7.a_2.n(destination != null ? destination.G : null, n5.a_2.d.a)) {
+                if (v7.a_2.n(destination != null ? destination.G : null, routes.HomeRoutes.INSTANCE.route)) {
                     l7.h_2.l(mutableState, false);
                 } else {
                     a4.a0_2 currentDestination = navController.g();
-                    if (v7.a_2.n(currentDestination != null ? currentDestination.G : null, n5.c_2.d.a)) {
+                    if (v7.a_2.n(currentDestination != null ? currentDestination.G : null, routes.MainRoutes.INSTANCE.route)) {
                         l7.h_2.l(mutableState, false);
                         l7.h_2.o(context);
                     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-import n5.AltLevelRoutes;
-import n5.LevelRoutes;
+import routes.HomeRoutes;
+import routes.MainRoutes;
 import q.ModeHelper;
 
 /**
@@ -44,13 +44,13 @@ public final class WorkoutSelectAction extends ab.h_2 implements za.a_2 {
         final int index = this.index;
         switch(index) {
             // Closes the sheet and loads an ad before leaving. A resolved level of 2 opens the
-            // AltLevelRoutes default; any other level opens the LevelRoutes default, with
+            // Plans route; any other level opens the Home route, with
             // NavigateWithReset options.
             case 0:
                 l7.h_2.l(sheetState, false);
                 l7.h_2.o(context);
                 int level = ModeHelper.resolveMode(model.sessionStep);
-                navigation.m(level == 1 ? LevelRoutes.DEFAULT.route : (level == 2 ? AltLevelRoutes.DEFAULT.route : LevelRoutes.DEFAULT.route), NavigateWithReset.instance);
+                navigation.m(level == 1 ? HomeRoutes.INSTANCE.route : (level == 2 ? MainRoutes.INSTANCE.route : HomeRoutes.INSTANCE.route), NavigateWithReset.instance);
                 break;
             // Sets up the pro plan state first, then opens workoutslist and shows the sheet.
             // WorkoutLevel becomes 3 only after navigating.

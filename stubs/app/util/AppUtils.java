@@ -1,4 +1,4 @@
-// R8-merged class: the app's own helpers plus stand-ins for kotlin.jvm.internal.Intrinsics members
+// Stand-in for kotlin.jvm.internal.Intrinsics members under the readable class app.util.AppUtils
 // (objectsEqual, requireNonNullParameter, checkNotNullExpression, requireNonNullValue).
 package app.util;
 
