@@ -10,9 +10,8 @@ public final class d0 {
             Object border, Object contentPadding, Function3 content, i0.m_2 c, int changed, int defaults) {
         v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, LinearLayout::new, m, row -> {
-            if (colors != null) {
-                row.setBackgroundColor(androidx.compose.ui.graphics.a_2.argb(colors.a));
-            }
+            // Without colours of its own a button takes material3's default container colour.
+            row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.a_2.argb(colors.a) : 0xFF6750A4);
         }, () -> content.invoke(u.w0_2.a, c, 0));
     }
 }

@@ -135,7 +135,8 @@ public final class h_2 {
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
     public static void d(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
-        v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
+        v0.o_2 m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8),
+                androidx.compose.ui.graphics.a_2.c(4293668723L), null);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (za.c_2) onClick)),
                 new ChallengeDayCardContent(daysLeft, day), c);
     }

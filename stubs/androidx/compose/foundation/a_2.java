@@ -18,7 +18,7 @@ public final class a_2 {
             int defaults) {
         // Vector paths are not drawn: a solid shape in a colour of its own, with the icon's name.
         runtime.Recomposer.emit(c, android.widget.TextView::new, modifier, tv -> {
-            String name = vector.a.substring(vector.a.indexOf('.') + 1);
+            String name = vector.a.substring(vector.a.lastIndexOf('.') + 1);
             tv.setText(name);
             tv.setTextSize(10);
             tv.setTextColor(0xFFFFFFFF);
