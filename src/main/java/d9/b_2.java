@@ -34,8 +34,9 @@ public final class b_2 {
         return saved.startsWith(today) ? Float.parseFloat(saved.substring(today.length())) : 0f;
     }
 
-    // The pro workouts screen (proworkoutsscreen).
+    // The pro workouts screen (proworkoutsscreen); back as its top bar does.
     public static void h(v0.o_2 modifier, functions.BoolPairCallback onGroup, Function0 onBack, i0.m_2 c, int changed, int defaults) {
+        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? v0.l_2.b : modifier,
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, 0, 6), null,
                 (padding, k, n) -> {

@@ -95,18 +95,23 @@ public final class a_2 {
 
     // The rest screen (workoutrestscreen): the lead-in / rest countdown before each exercise, which it
     // starts (the first one also starts the voice guide and music), and the exercise coming next; it
-    // opens the exercise screen when the countdown ends.
+    // opens the exercise screen when the countdown ends. Back asks to quit, as on the exercise screen.
     public static void m(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         k.a0(-1579034590);
-        if (k.Q() == i0.l_2.z) {
-            k.l0(Boolean.TRUE);
+        Object quit = k.Q();
+        if (quit == i0.l_2.z) {
+            k.l0(quit = runtime.Recomposer.mutableStateOf(false));
             if (viewModel.exerciseIndex == 0) {
                 viewModel.startPlayback();
             }
             viewModel.startExerciseTimer();
         }
         k.u(false);
+        runtime.ComposeState show = (runtime.ComposeState) quit;
+        concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 1)::invoke, c, 0, 0);
+        r(show, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0),
+                new com.norvitia.femalefatburnfitzeee.screens.WorkoutStartAction(runtime.Recomposer.context(c), navController, viewModel, 0), c, 0);
         if (Boolean.FALSE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
             effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
         }

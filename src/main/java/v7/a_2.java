@@ -27,7 +27,8 @@ public final class a_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    // The add-weight screen: the pickers start at the stored weight in the settings' unit.
+    // The add-weight screen: the pickers start at the stored weight in the settings' unit; back leaves as
+    // the top bar's button does.
     public static void a(Function1 onSave, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         Context ctx = runtime.Recomposer.context(c);
@@ -44,6 +45,7 @@ public final class a_2 {
         k.u(false);
         Object[] st = (Object[]) s;
         i0.e1_2 weight = (i0.e1_2) st[3];
+        concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1)::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new WaterCounterLambda(onSave, weight, 0, 1), null,
                 new WeightPickerContent((i0.h1_2) st[0], weight, (i0.h1_2) st[1], (i0.h1_2) st[2], ctx, (za.c_2) onSave), c);
     }

@@ -85,7 +85,7 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
                         TimeUnit.MILLISECONDS.toMinutes(20000L),
                         TimeUnit.MILLISECONDS.toSeconds(20000L) % 60));
 
-                mainViewModel.timerRunning.j(Boolean.FALSE);
+                mainViewModel.completed.j(Boolean.FALSE);
                 mainViewModel.finished.j(Boolean.FALSE);
                 mainViewModel.exerciseIndex = 0;
 

@@ -1,6 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -26,6 +27,18 @@ public class ProWorkoutsTest extends AppDriver {
             assertTrue(e.bodyParts.contains(bodyPart));
         }
         return plan.size();
+    }
+
+    @Test
+    public void systemBackReturnsToPlansWithTheBottomBar() {
+        prefs().edit().putLong("lastvideoadtimestamp", System.currentTimeMillis()).commit();
+        open();
+        click("Plans");
+        click("Discover Pro by Muscle Group");
+        assertEquals("proworkoutsscreen", route());
+        back();
+        assertEquals("plans", route());
+        assertNotNull(find("Settings"));
     }
 
     @Test

@@ -53,6 +53,15 @@ public class WeightScreenTest extends AppDriver {
     }
 
     @Test
+    public void systemBackFromAddWeightShowsTheBottomBarAgain() {
+        open(60f, "metric");
+        click(activity.getString(R.string.add));
+        back();
+        assertEquals("weight", route());
+        assertNotNull(find(activity.getString(R.string.settings)));
+    }
+
+    @Test
     public void imperialSettingShowsPounds() {
         open(72.5f, "imperial");
         assertNotNull(find("159.8 lb"));

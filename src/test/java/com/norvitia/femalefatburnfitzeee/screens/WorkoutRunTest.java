@@ -87,6 +87,29 @@ public class WorkoutRunTest extends AppDriver {
     }
 
     @Test
+    public void backOnARestAsksToQuitAndCancelGoesOnToTheNextExercise() {
+        start(false);
+        seconds(6);
+        click("Done");
+        back();
+        assertNotNull(find("Do you want to quit this workout?"));
+        click("Cancel");
+        seconds(6);
+        assertNotNull(find("Abdominal Crunches 2/8"));
+    }
+
+    @Test
+    public void startAfterQuittingRunsTheLeadInAgain() {
+        start(false);
+        seconds(6);
+        back();
+        click("Quit");
+        click("Start Training");
+        seconds(6);
+        assertNotNull(find("Jumping Jacks 1/8"));
+    }
+
+    @Test
     public void lastExerciseOpensTheFinishedScreenAndContinueLeaves() throws InterruptedException {
         start(false);
         for (int i = 0; i < 8; i++) {
