@@ -44,12 +44,13 @@ public final class WorkoutListData implements Serializable {
     }
 
     public final int hashCode() {
-        // title and numberOfWorkouts are dereferenced directly, while duration and calorie go
-        // through combineHash. The fields are the same ones equals compares.
+        // title, which the constructor requires, is dereferenced directly, while duration and
+        // calorie go through combineHash and a null numberOfWorkouts counts as 0, as equals lets
+        // them be null. The fields are the same ones equals compares.
         int hashCode = this.title.hashCode() * 31;
         int durationHash = HashUtils.combineHash(this.duration, hashCode, 31);
         int calorieHash = HashUtils.combineHash(this.calorie, durationHash, 31);
-        return this.numberOfWorkouts.hashCode() + calorieHash;
+        return (this.numberOfWorkouts == null ? 0 : this.numberOfWorkouts.hashCode()) + calorieHash;
     }
 
     public final String toString() {

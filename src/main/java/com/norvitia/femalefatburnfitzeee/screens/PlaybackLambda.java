@@ -24,10 +24,13 @@ public final class PlaybackLambda extends ab.h_2 implements za.e_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 // If voice or music is on, playback is set up again. Only when both are off is
-                // the speech holder cleared and the music paused, if there is any.
+                // the speech engine shut down and cleared and the music paused, if there is any.
                 if (booleanValue || booleanValue2) {
                     mainViewModel.startPlayback();
                 } else {
+                    if (mainViewModel.ttsHolder != null) {
+                        ((android.speech.tts.TextToSpeech) mainViewModel.ttsHolder.textToSpeech).shutdown();
+                    }
                     mainViewModel.ttsHolder = null;
                     l4_2 timer = mainViewModel.mediaPlayerHolder;
                     if (timer != null) {

@@ -174,7 +174,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
                         q9.k1_2.cachedIconAlt = cachedIcon;
                     }
 
-                    g0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
+                    g0.c1_2.b(icon, "Edit", null, 0L, composer, 48, 12);
                     return;
                 }
 

@@ -56,6 +56,9 @@ public final class WorkoutSelectAction extends ab.h_2 implements za.a_2 {
             // WorkoutLevel becomes 3 only after navigating.
             default:
                 model.workoutType = R.string.pro_workout;
+                // The session is saved under the plan's own title, so no challenge's day is
+                // overwritten with the plan's index of -1.
+                model.challengeTitle = context.getString(R.string.proplan);
                 model.setDifficulty(context.getString(R.string.difficulty_easy));
                 model.buildWorkout(-1);
                 model.updateSummary(context.getString(R.string.proplan));

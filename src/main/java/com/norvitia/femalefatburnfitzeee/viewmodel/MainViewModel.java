@@ -246,8 +246,12 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.timerRunning.setValue(Boolean.TRUE);
         updateExerciseInfo();
         this.mutablePaused.setValue(Boolean.FALSE);
-        // Replaces the reference without cancelling a timer already held in countDownTimer.
-        // Callers go through stopTimerAndShow or endWorkout to cancel it first.
+        // A timer still held in countDownTimer is cancelled before it is replaced, so only one
+        // countdown ticks.
+        CountDownTimer countDownTimer = this.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         this.countDownTimer = new WorkoutTimer(j10, this).start();
     }
 
@@ -257,6 +261,17 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        // The music player and the speech engine are released with the activity.
+        l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
+        if (mediaPlayerHolder != null && ((MediaPlayer) mediaPlayerHolder.B) != null) {
+            ((MediaPlayer) mediaPlayerHolder.B).release();
+            mediaPlayerHolder.B = null;
+        }
+        TtsHolder ttsHolder = this.ttsHolder;
+        if (ttsHolder != null) {
+            ((TextToSpeech) ttsHolder.textToSpeech).shutdown();
+            this.ttsHolder = null;
+        }
     }
 
     @Override
@@ -281,10 +296,10 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (this.isTimerRunning) {
             this.mutablePaused.setValue(Boolean.FALSE);
             CountDownTimer countDownTimer = this.countDownTimer;
-            if (countDownTimer != null) {
-                // CountDownTimer.start() counts down the full duration the timer was built with,
-                // not the time left when it was cancelled in onPause.
-                countDownTimer.start();
+            // The countdown goes on from the time left at its last tick (restDurationMillis); one
+            // that had already finished, with reps waiting for done, stays stopped.
+            if (countDownTimer != null && !AppUtils.isEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
+                this.countDownTimer = new WorkoutTimer(this.restDurationMillis, this).start();
             }
             l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
             if (mediaPlayerHolder != null && ((MediaPlayer) mediaPlayerHolder.B) != null && AppUtils.isPlayable((Context) mediaPlayerHolder.A)) {
@@ -850,8 +865,8 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
 
     public final void onButtonClick(int i10) {
         // "done" advances and then clears completed so the next timer can start. "next" only
-        // advances. "pause" pauses the timer, the music and the speech. Any other id starts a rest
-        // timer of restDurationMillis and resumes the music.
+        // advances. "pause" pauses the timer, the music and the speech. Any other id starts a timer
+        // of restDurationMillis, the time left at the last tick, and resumes the music.
         if (i10 == R.string.done) {
             advanceExercise();
             this.mutableCompleted.setValue(Boolean.FALSE);
@@ -869,9 +884,12 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                 }
                 return;
             }
-            // Pausing does not cancel the countdown here; only the paused state, the music and the
-            // speech are changed.
+            // Pausing cancels the countdown and pauses the music and the speech.
             mutableLiveData.setValue(Boolean.TRUE);
+            CountDownTimer countDownTimer = this.countDownTimer;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             if (mediaPlayerHolder != null) {
                 mediaPlayerHolder.j();
             }
@@ -971,14 +989,22 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public final void startPlayback() {
         Application application = this.application;
         SharedPreferences sharedPreferences = application.getSharedPreferences("PrefsFile", 0);
-        // Text-to-speech is created only when the user enabled it in preferences. Otherwise
-        // ttsHolder stays as it was, and the null checks elsewhere skip it.
-        if (sharedPreferences.getBoolean("workout_text_to_speech", false)) {
-            this.ttsHolder = new TtsHolder(application);
+        // The engine set up before is shut down. Text-to-speech is created again only when the
+        // user enabled it in preferences; otherwise ttsHolder is cleared and the null checks
+        // elsewhere skip it.
+        TtsHolder previousTts = this.ttsHolder;
+        if (previousTts != null) {
+            ((TextToSpeech) previousTts.textToSpeech).shutdown();
         }
+        this.ttsHolder = sharedPreferences.getBoolean("workout_text_to_speech", false) ? new TtsHolder(application) : null;
         // When playback is not allowed, an existing holder is handled with j() instead of a new
         // player being built.
         if (AppUtils.isPlayable(application)) {
+            // The player set up before is released before its holder is replaced.
+            l4_2 previousHolder = this.mediaPlayerHolder;
+            if (previousHolder != null && ((MediaPlayer) previousHolder.B) != null) {
+                ((MediaPlayer) previousHolder.B).release();
+            }
             l4_2 mediaPlayerHolder = new l4_2(application, 16);
             this.mediaPlayerHolder = mediaPlayerHolder;
             MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerHolder.B;
@@ -1055,9 +1081,9 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         AppUtils.requireParameter("genreTitle", str);
         MutableLiveData mutableLiveData = this.mutableExercises;
         ArrayList arrayList = (ArrayList) mutableLiveData.getValue();
-        // Sums the per-difficulty values of every exercise except the last. A null list gives 0,
-        // and an empty list gives -1, so the loop does not run in either case.
-        int size = arrayList != null ? arrayList.size() - 1 : 0;
+        // Sums the per-difficulty values of every exercise. A null or empty list gives 0, so the
+        // loop does not run.
+        int size = arrayList != null ? arrayList.size() : 0;
         int iIntValue = 0;
         for (int i10 = 0; i10 < size; i10++) {
             ArrayList arrayList2 = (ArrayList) mutableLiveData.getValue();
@@ -1070,16 +1096,15 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         Application application = this.application;
         int stepSeconds = AppUtils.getExerciseSeconds(application);
         ArrayList arrayList4 = (ArrayList) mutableLiveData.getValue();
-        // Example: 10 exercises, 10 configured seconds and summed values of 300 give 10·9 + 300 =
-        // 390 s. A null list multiplies by 1.
+        // Example: 10 exercises, 10 configured seconds and summed values of 360 give 10·9 + 360 =
+        // 450 s. A null list multiplies by 1.
         int exerciseSeconds = stepSeconds * (arrayList4 != null ? arrayList4.size() - 1 : 1) + iIntValue;
         double bodyWeight = AppUtils.getBodyWeight(application);
         int i11 = exerciseSeconds % 60;
-        // The minutes come from the seconds within the hour, and the seconds field is always
-        // written as 0. Example: 390 s gives "06:00".
-        String str2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((exerciseSeconds % 3600) / 60), 0}, 2));
+        // The minutes come from the seconds within the hour. Example: 450 s gives "07:30".
+        String str2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((exerciseSeconds % 3600) / 60), i11}, 2));
         AppUtils.requireValue("workoutCalculations.duration", str2);
-        // Same MET formula as saveSession. Example: weight 60 and 390 s gives 55.
+        // Same MET formula as saveSession. Example: weight 60 and 450 s gives 63.
         String calories = String.valueOf((int) Math.round(bodyWeight * 8.0d * 3.5d / 200.0d / 60.0d * exerciseSeconds));
         ArrayList arrayList3 = (ArrayList) mutableLiveData.getValue();
         String string = String.valueOf(arrayList3 != null ? Integer.valueOf(arrayList3.size()) : null);

@@ -77,7 +77,7 @@ public abstract class AppDriver {
         list.set(0, new Exercise(e.id, e.titleRes, e.descriptionRes, e.imageRes, e.rawRes, List.of(30), null, 0, e.bodyParts));
     }
 
-    // The summary of MainViewModel's comment example: 10 exercises whose first nine take 300 s.
+    // The summary of MainViewModel's comment example: 10 exercises that take 360 s.
     protected app.fitness.WorkoutListData exampleSummary() {
         ArrayList list = (ArrayList) vm.exercises.d();
         list.clear();

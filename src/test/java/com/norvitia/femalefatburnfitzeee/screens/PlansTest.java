@@ -78,6 +78,18 @@ public class PlansTest extends AppDriver {
     }
 
     @Test
+    public void aFinishedProPlanKeepsTheLastChallengesDay() {
+        prefs().edit().putInt("weight_loss_challenge", 2).commit();
+        click("Lose Body Weight");
+        back();
+        click("Pro Plan");
+        vm.exerciseIndex = ((List<Exercise>) vm.exercises.d()).size() - 1;
+        vm.onButtonClick(R.string.next);
+        assertEquals(Boolean.TRUE, vm.finished.d());
+        assertEquals(2, prefs().getInt("weight_loss_challenge", 0));
+    }
+
+    @Test
     public void theUnlockDialogWithoutAnAdShowsTheToast() {
         click("Discover Pro by Muscle Group");
         click("Unlock Once");

@@ -38,8 +38,8 @@ public class WeightScreenTest extends AppDriver {
         assertEquals("weight", route());
         assertNotNull(find("72.5 kg"));
         assertEquals(72.5, utils.AppUtils.getBodyWeight(activity), 0);
-        // 390 s as in the view model's own example: 72.5 kg * 8 * 3.5 / 200 * 6.5 min = 65.98.
-        assertEquals("66", exampleSummary().calorie);
+        // 450 s as in the view model's own example: 72.5 kg * 8 * 3.5 / 200 * 7.5 min = 76.13.
+        assertEquals("76", exampleSummary().calorie);
     }
 
     @Test

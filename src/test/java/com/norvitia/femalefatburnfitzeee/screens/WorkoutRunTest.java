@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class WorkoutRunTest extends AppDriver {
     @Before
@@ -57,11 +60,11 @@ public class WorkoutRunTest extends AppDriver {
         assertNotNull(find("00:28"));
         click("Pause");
         seconds(3);
-        // The tick after the pause still shows, then the count stops.
-        assertNotNull(find("00:27"));
+        // The count stops at the pause.
+        assertNotNull(find("00:28"));
         click("Resume");
         seconds(1);
-        assertNotNull(find("00:25"));
+        assertNotNull(find("00:26"));
         click("Next");
         assertEquals("workoutrestscreen", route());
         seconds(6);
@@ -152,5 +155,24 @@ public class WorkoutRunTest extends AppDriver {
         assertTrue(prefs().getBoolean("workout_text_to_speech", false));
         assertNotNull(vm.ttsHolder);
         assertNotNull(find("Resume"));
+    }
+
+    @Test
+    public void audioDialogTurningTheVoiceGuideOffStopsItAndReplacesThePlayer() {
+        prefs().edit().putBoolean("workout_text_to_speech", true).putBoolean("workout_music", true).apply();
+        musicReady();
+        start(true);
+        click("Skip Rest");
+        TextToSpeech tts = vm.ttsHolder.textToSpeech;
+        MediaPlayer player = (MediaPlayer) vm.mediaPlayerHolder.B;
+        ViewGroup bar = (ViewGroup) find("Jumping Jacks 1/8").getParent();
+        click(bar.getChildAt(bar.getChildCount() - 1));
+        ((CheckBox) ((ViewGroup) find("Voice Guide").getParent()).getChildAt(0)).setChecked(false);
+        idle();
+        click("Save");
+        assertNull(vm.ttsHolder);
+        assertTrue(shadowOf(tts).isShutdown());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(((MediaPlayer) vm.mediaPlayerHolder.B).isPlaying());
     }
 }

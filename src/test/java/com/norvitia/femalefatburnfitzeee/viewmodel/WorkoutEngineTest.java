@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.screens.AppDriver;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 // MainActivity's MainViewModel running day 1 of the first challenge with 5 s rests. The countdown,
 // pause and resume are driven through the screens in WorkoutRunTest.
@@ -35,6 +37,12 @@ public class WorkoutEngineTest extends AppDriver {
         assertEquals(Boolean.FALSE, vm.isStarting.d());
         assertEquals(Boolean.TRUE, vm.completed.d());
         assertEquals("10", text());
+        // Leaving and coming back while the reps wait for done starts no countdown.
+        vm.onPause(null);
+        vm.onResume(null);
+        seconds(6);
+        assertEquals("10", text());
+        assertEquals(0, vm.exerciseIndex);
         vm.onButtonClick(R.string.done);
         assertEquals("Abdominal Crunches 2/8", vm.progress.d());
         vm.startExerciseTimer();
@@ -57,7 +65,17 @@ public class WorkoutEngineTest extends AppDriver {
     }
 
     @Test
-    public void activityPausePausesTimerMusicAndSpeech() {
+    public void resumeWhileCountingKeepsOneCountdown() {
+        vm.startExerciseTimer();
+        seconds(1);
+        vm.onButtonClick(R.string.resume);
+        seconds(6);
+        assertEquals(Boolean.TRUE, vm.completed.d());
+        assertEquals(0, vm.exerciseIndex);
+    }
+
+    @Test
+    public void activityPauseResumeAndDestroyHandleTimerMusicAndSpeech() {
         prefs().edit().putBoolean("workout_music", true).putBoolean("workout_text_to_speech", true).apply();
         musicReady();
         vm.startPlayback();
@@ -69,7 +87,15 @@ public class WorkoutEngineTest extends AppDriver {
         seconds(3);
         assertEquals("00:04", text());
         assertFalse(player.isPlaying());
-        assertTrue(shadowOf(vm.ttsHolder.textToSpeech).isStopped());
+        TextToSpeech tts = vm.ttsHolder.textToSpeech;
+        assertTrue(shadowOf(tts).isStopped());
+        vm.onResume(null);
+        seconds(1);
+        assertEquals("00:03", text());
+        assertTrue(player.isPlaying());
+        vm.onDestroy(null);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test
@@ -109,11 +135,11 @@ public class WorkoutEngineTest extends AppDriver {
 
     @Test
     public void summaryOfTheCommentExample() {
-        // With 10 s intervals: 390 s at 60 kg.
+        // With 10 s intervals: 450 s at 60 kg.
         prefs().edit().putInt("exercise_seconds", 10).apply();
         app.fitness.WorkoutListData summary = exampleSummary();
-        assertEquals("06:00", summary.duration);
-        assertEquals("55", summary.calorie);
+        assertEquals("07:30", summary.duration);
+        assertEquals("63", summary.calorie);
         assertEquals("10", summary.numberOfWorkouts);
     }
 }
