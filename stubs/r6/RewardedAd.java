@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads RewardedAd under a readable name. There is no ad network here: a
+// Stand-in for Google Mobile Ads RewardedAd. There is no ad network here: a
 // load reports failure, unless a test set testDelivers, and then it delivers one ad. Showing it
 // earns the reward, then it is dismissed.
 package r6;
@@ -8,25 +8,25 @@ import android.content.Context;
 
 public final class RewardedAd {
     public static boolean testDelivers;
-    private h6.FullScreenCallback callback;
+    private h6.FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, Object request, RewardedLoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, Object request, RewardedAdLoadCallback loadCallback) {
         if (testDelivers) {
             testDelivers = false;
             loadCallback.onAdLoaded(new RewardedAd());
         } else {
-            loadCallback.onAdFailedToLoad(new h6.AdLoadError());
+            loadCallback.onAdFailedToLoad(new h6.LoadAdError());
         }
     }
 
-    public void setFullScreenContentCallback(h6.FullScreenCallback callback) {
+    public void setFullScreenContentCallback(h6.FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity, Runnable onUserEarnedReward) {
         onUserEarnedReward.run();
         if (callback != null) {
-            callback.onAdDismissed();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -36,14 +36,14 @@ public final class h_2 {
 
     // Loads the rewarded ad into g (null when the load fails).
     public static void K(Context context) {
-        r6.RewardedAd.load(context, "ca-app-pub-3940256099942544/5224354917", null, new r6.RewardedLoadCallback() {
+        r6.RewardedAd.load(context, "ca-app-pub-3940256099942544/5224354917", null, new r6.RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(r6.RewardedAd ad) {
                 g = ad;
             }
 
             @Override
-            public void onAdFailedToLoad(h6.AdLoadError error) {
+            public void onAdFailedToLoad(h6.LoadAdError error) {
                 g = null;
             }
         });

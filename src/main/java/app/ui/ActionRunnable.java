@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.InterstitialListenerImpl;
 
-import h6.FullScreenCallback;
+import h6.FullScreenContentCallback;
 
-import s6.InterstitialListener;
+import s6.MediationInterstitialListener;
 
 import za.VoidCallback;
 
@@ -15,7 +15,7 @@ import za.VoidCallback;
  * kind picks the dismiss action. Kinds 0 and 1 clear a stored ad, reload, then run the callback,
  * and any other kind closes the listener.
  */
-public final class ActionRunnable extends FullScreenCallback {
+public final class ActionRunnable extends FullScreenContentCallback {
     public final int kind;
     public final Object context;
     public final Object callback;
@@ -29,14 +29,14 @@ public final class ActionRunnable extends FullScreenCallback {
     /**
      * This constructor always sets kind 2, so dismissal goes to the listener's onAdClosed.
      */
-    public ActionRunnable(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) {
+    public ActionRunnable(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener listener) {
         this.kind = 2;
         this.context = abstractAdViewAdapter;
         this.callback = listener;
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
 
@@ -51,7 +51,7 @@ public final class ActionRunnable extends FullScreenCallback {
                 ((za.VoidCallback) callback).invoke();
                 break;
             default:
-                ((InterstitialListenerImpl) ((InterstitialListener) callback)).onAdClosed();
+                ((InterstitialListenerImpl) ((MediationInterstitialListener) callback)).onAdClosed();
                 break;
         }
     }
