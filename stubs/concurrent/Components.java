@@ -15,7 +15,7 @@ import runtime.Recomposer;
 public final class Components {
     public static void Button(boolean enabled, functions.VoidCallback onBack, i0.m_2 c, int changed, int defaults) {
         i0.q_2 k = (i0.q_2) c;
-        Object slot = k.Q();
+        Object slot = k.rememberedValue();
         if (slot == i0.l_2.z) {
             MutableState current = new MutableState() {
                 private Object value;
@@ -30,7 +30,7 @@ public final class Components {
                     value = v;
                 }
             };
-            k.l0(slot = new BackCallback(enabled, current));
+            k.updateRememberedValue(slot = new BackCallback(enabled, current));
         }
         BackCallback callback = (BackCallback) slot;
         ((MutableState) callback.enabledState).setValue(onBack);

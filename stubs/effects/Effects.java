@@ -37,16 +37,16 @@ public final class Effects {
 
     private static Holder keyed(Object key, i0.m_2 composer) {
         i0.q_2 c = (i0.q_2) composer;
-        c.a0(1036442245);
-        Object s = c.Q();
+        c.startReplaceableGroup(1036442245);
+        Object s = c.rememberedValue();
         Holder h = null;
         if (!(s instanceof Holder old) || !Objects.equals(old.key, key)) {
             if (s instanceof Holder old) {
                 old.close();
             }
-            c.l0(h = new Holder(key));
+            c.updateRememberedValue(h = new Holder(key));
         }
-        c.u(false);
+        c.end(false);
         return h;
     }
 

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Objects;
 
 public class q_2 implements m_2 {
-    public final d_2 a = new runtime.Applier();
-    public boolean O;
-    public int P;
+    public final d_2 applier = new runtime.Applier();
+    public boolean inserting;
+    public int compoundKeyHash;
     private final Group slots = new Group(0);
     private Group group = slots;
     private int index;
@@ -42,14 +42,14 @@ public class q_2 implements m_2 {
         drop(group.items, index);
     }
 
-    public boolean H() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void V() {
+    public void skipToGroupEnd() {
     }
 
-    public void a0(int key) {
+    public void startReplaceableGroup(int key) {
         List<Object> items = group.items;
         Group found = null;
         for (int j = index; j < items.size(); j++) {
@@ -68,7 +68,7 @@ public class q_2 implements m_2 {
         index = 0;
     }
 
-    public void u(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             runtime.ViewNode n = nodes.remove(nodes.size() - 1);
             n.attach(parent());
@@ -80,7 +80,7 @@ public class q_2 implements m_2 {
         index = (Integer) top[1];
     }
 
-    public Object Q() {
+    public Object rememberedValue() {
         List<Object> items = group.items;
         if (index < items.size() && !(items.get(index) instanceof Group)) {
             return items.get(index++);
@@ -89,46 +89,46 @@ public class q_2 implements m_2 {
         return l_2.z;
     }
 
-    public void l0(Object value) {
+    public void updateRememberedValue(Object value) {
         group.items.set(index - 1, value);
     }
 
-    public boolean h(Object value) {
-        if (Objects.equals(Q(), value)) {
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
             return false;
         }
-        l0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean f(int value) {
-        return h(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public runtime.CompositionContext q() {
+    public runtime.CompositionContext getCurrentCompositionLocalMap() {
         return t1_2.a;
     }
 
-    public Object n(q3_2 local) {
+    public Object consume(q3_2 local) {
         return local.a.invoke();
     }
 
-    public void d0() {
-        a0(125);
-        Object n = Q();
+    public void startReusableNode() {
+        startReplaceableGroup(125);
+        Object n = rememberedValue();
         if (n == l_2.z) {
             n = new runtime.ViewNode();
-            l0(n);
+            updateRememberedValue(n);
         }
         runtime.ViewNode node = (runtime.ViewNode) n;
         node.fresh = true;
         nodes.add(node);
     }
 
-    public void p(Object factory) {
+    public void createNode(Object factory) {
     }
 
-    public void o0() {
+    public void useNode() {
     }
 
     /** Applies a ComposeUiNode setter (Updater.set) to the node being emitted. */

@@ -5,7 +5,7 @@ package p;
 public final class e_2 {
     public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.m_2 composer, int key) {
         materializer.f(updater, composer, changed);
-        ((i0.q_2) composer).a0(key);
+        ((i0.q_2) composer).startReplaceableGroup(key);
     }
 
     public static void m(i0.m_2 composer, q0.b_2 materializer, i0.m_2 composer2, Integer changed, int key) {
@@ -14,10 +14,10 @@ public final class e_2 {
 
     public static void n(i0.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
         i0.q_2 k = (i0.q_2) composer;
-        k.u(a);
-        k.u(b);
-        k.u(c);
-        k.u(d);
+        k.end(a);
+        k.end(b);
+        k.end(c);
+        k.end(d);
     }
 
     public static v0.o_2 x() {

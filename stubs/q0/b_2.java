@@ -13,13 +13,13 @@ public class b_2 implements za.e_2, za.f_2, za.g_2 {
     }
 
     private Object call(Object composer, Object... args) {
-        ((i0.q_2) composer).a0(a);
+        ((i0.q_2) composer).startReplaceableGroup(a);
         Object r = switch (args.length) {
             case 2 -> ((kotlin.jvm.functions.Function2) b).invoke(args[0], args[1]);
             case 3 -> ((kotlin.jvm.functions.Function3) b).invoke(args[0], args[1], args[2]);
             default -> ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]);
         };
-        ((i0.q_2) composer).u(false);
+        ((i0.q_2) composer).end(false);
         return r;
     }
 

@@ -72,12 +72,12 @@ public final class Recomposer {
     @SuppressWarnings("unchecked")
     public static <V extends View> V emit(i0.m_2 c, Function<Context, V> factory, v0.o_2 modifier, Consumer<V> update, Runnable content) {
         i0.q_2 k = (i0.q_2) c;
-        k.a0(factory.getClass().getName().hashCode());
-        Object s = k.Q();
+        k.startReplaceableGroup(factory.getClass().getName().hashCode());
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             ViewNode n = new ViewNode();
             n.view = factory.apply(current.activity);
-            k.l0(s = n);
+            k.updateRememberedValue(s = n);
         }
         ViewNode n = (ViewNode) s;
         n.modifier = modifier == null ? v0.l_2.b : modifier;
@@ -90,7 +90,7 @@ public final class Recomposer {
             composeInto(c, (ViewGroup) v, content);
             n.fillWidth();
         }
-        k.u(false);
+        k.end(false);
         return v;
     }
 

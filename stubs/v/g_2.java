@@ -17,9 +17,9 @@ public final class g_2 implements y_2, lazylist.LazyItemScope {
         int index = 0;
         for (Object[] interval : intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
-                ((i0.q_2) c).a0(index++);
+                ((i0.q_2) c).startReplaceableGroup(index++);
                 ((q0.b_2) interval[1]).m(this, i, c, 0);
-                ((i0.q_2) c).u(false);
+                ((i0.q_2) c).end(false);
             }
         }
     }

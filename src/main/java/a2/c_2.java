@@ -7,7 +7,7 @@ import com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction;
 public final class c_2 {
     public static SetBooleanStateAction n(i0.h1_2 state, int kind, i0.q_2 composer) {
         SetBooleanStateAction action = new SetBooleanStateAction(state, kind);
-        composer.l0(action);
+        composer.updateRememberedValue(action);
         return action;
     }
 }

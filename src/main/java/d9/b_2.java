@@ -13,14 +13,14 @@ public final class b_2 {
     public static void d(Function0 onBack, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         android.content.Context ctx = runtime.Recomposer.context(c);
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
                     runtime.Recomposer.mutableFloatStateOf(todayWater(ctx)), new ab.p_2()};
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         Object[] st = (Object[]) s;
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, 0, 2), null,
@@ -52,8 +52,8 @@ public final class b_2 {
     public static void i(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         android.content.Context ctx = runtime.Recomposer.context(c);
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
             java.util.Calendar now = java.util.Calendar.getInstance();
@@ -62,9 +62,9 @@ public final class b_2 {
             za.f_2 onTimeSet = new com.norvitia.femalefatburnfitzeee.screens.TimeButtonContent(text, 1);
             s = new Object[]{text, runtime.Recomposer.mutableStateOf(prefs.getBoolean("alarm_switch", false)),
                     new android.app.TimePickerDialog(ctx, onTimeSet::f, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true)};
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         Object[] st = (Object[]) s;
         i0.h1_2 text = (i0.h1_2) st[0];
         i0.h1_2 on = (i0.h1_2) st[1];

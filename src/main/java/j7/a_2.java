@@ -98,16 +98,16 @@ public final class a_2 {
     // opens the exercise screen when the countdown ends. Back asks to quit, as on the exercise screen.
     public static void m(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
-        k.a0(-1579034590);
-        Object quit = k.Q();
+        k.startReplaceableGroup(-1579034590);
+        Object quit = k.rememberedValue();
         if (quit == i0.l_2.z) {
-            k.l0(quit = runtime.Recomposer.mutableStateOf(false));
+            k.updateRememberedValue(quit = runtime.Recomposer.mutableStateOf(false));
             if (viewModel.exerciseIndex == 0) {
                 viewModel.startPlayback();
             }
             viewModel.startExerciseTimer();
         }
-        k.u(false);
+        k.end(false);
         runtime.ComposeState show = (runtime.ComposeState) quit;
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 1)::invoke, c, 0, 0);
         r(show, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0),
@@ -149,7 +149,7 @@ public final class a_2 {
     // The exercise video (raw resource value), looping, playing while flag holds.
     public static void s(int value, boolean flag, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
-        k.a0(value);
+        k.startReplaceableGroup(value);
         j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(value, 0),
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 250), v -> {
             if (flag) {
@@ -159,6 +159,6 @@ public final class a_2 {
             }
             return qa.k_2.a;
         }, c, 48, 0);
-        k.u(false);
+        k.end(false);
     }
 }

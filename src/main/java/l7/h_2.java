@@ -115,13 +115,13 @@ public final class h_2 {
     public static void c(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.m_2 c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         i0.q_2 k = (i0.q_2) c;
-        k.a0(-492369756);
-        Object day = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object day = k.rememberedValue();
         if (day == i0.l_2.z) {
             day = runtime.Recomposer.mutableIntStateOf(Math.min(viewModel.counter + 1, 30));
-            k.l0(day);
+            k.updateRememberedValue(day);
         }
-        k.u(false);
+        k.end(false);
         runtime.IntState shown = (runtime.IntState) day;
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (kotlin.jvm.functions.Function2) (k2, n) -> {
             g0.w_2.a((kotlin.jvm.functions.Function2) (k3, n3) -> {

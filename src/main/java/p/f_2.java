@@ -31,13 +31,13 @@ public final class f_2 extends ab.h_2 implements za.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         i0.q_2 k = (i0.q_2) composer;
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = runtime.Recomposer.mutableStateOf(false);
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         i0.h1_2 goalDialog = (i0.h1_2) s;
         za.a_2 back = new AdFlowAction(context, goalDialog, 0);
         concurrent.Components.Button(true, back::c, k, 0, 0);

@@ -36,14 +36,14 @@ public final class k1_2 {
     public static void c(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         Context context = runtime.Recomposer.context(c);
-        k.a0(-1300386390);
-        Object s = k.Q();
+        k.startReplaceableGroup(-1300386390);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
-            k.l0(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false)});
+            k.updateRememberedValue(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false)});
             viewModel.setButtonLabel(R.string.pause);
             viewModel.startExerciseTimer();
         }
-        k.u(false);
+        k.end(false);
         runtime.ComposeState quit = ((runtime.ComposeState[]) s)[0];
         runtime.ComposeState audio = ((runtime.ComposeState[]) s)[1];
         runtime.ComposeState finished = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.finished, c);
@@ -85,13 +85,13 @@ public final class k1_2 {
         }
         Context context = runtime.Recomposer.context(c);
         i0.q_2 k = (i0.q_2) c;
-        k.a0(1947221343);
-        Object s = k.Q();
+        k.startReplaceableGroup(1947221343);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
-            k.l0(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false)),
+            k.updateRememberedValue(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false)),
                     runtime.Recomposer.mutableStateOf(utils.AppUtils.isPlayable(context))});
         }
-        k.u(false);
+        k.end(false);
         runtime.ComposeState voice = ((runtime.ComposeState[]) s)[0];
         runtime.ComposeState music = ((runtime.ComposeState[]) s)[1];
         androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, onDismiss, voice, 3), (cc, n) -> {
@@ -117,13 +117,13 @@ public final class k1_2 {
     public static void l(Function0 onWater, Function0 onProPlan, Function1 onChallenge, i0.m_2 c, int changed) {
         com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction plan = (com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction) onProPlan;
         i0.q_2 k = (i0.q_2) c;
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(0)};
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         i0.h1_2 dialog = (i0.h1_2) ((Object[]) s)[0];
         i0.g1_2 item = (i0.g1_2) ((Object[]) s)[1];
         // The pro workouts: the dialog while locked (v7.a_2.w0), else they open at once.
@@ -147,7 +147,7 @@ public final class k1_2 {
             return kotlin.Unit.INSTANCE;
         }));
         if ((Boolean) dialog.getValue()) {
-            k.a0(1870525331);
+            k.startReplaceableGroup(1870525331);
             androidx.compose.material3.AlertDialogKt.AlertDialog(new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(dialog, 0), (k2, n) -> {
                 q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(plan.context, item, dialog, plan.sheetState,
                         plan.navController, plan.viewModel), null, true, null, null, null, null, null,
@@ -158,7 +158,7 @@ public final class k1_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return qa.k_2.a;
             }, null, c);
-            k.u(false);
+            k.end(false);
         }
     }
 
@@ -219,15 +219,15 @@ public final class k1_2 {
     // label b) while no reps show (a), and Next, or Done once they show; onClick gets the pressed label.
     public static void d(boolean a, int b, String text, boolean d, boolean e, Function1 onClick, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
-        boolean labelChanged = k.f(b);
-        Object pause = k.Q();
+        boolean labelChanged = k.changed(b);
+        Object pause = k.rememberedValue();
         if (labelChanged || pause == i0.l_2.z) {
-            k.l0(pause = runtime.Recomposer.mutableIntStateOf(b));
+            k.updateRememberedValue(pause = runtime.Recomposer.mutableIntStateOf(b));
         }
-        boolean repsChanged = k.h(a);
-        Object next = k.Q();
+        boolean repsChanged = k.changed(a);
+        Object next = k.rememberedValue();
         if (repsChanged || next == i0.l_2.z) {
-            k.l0(next = runtime.Recomposer.mutableStateOf(a ? R.string.done : R.string.next));
+            k.updateRememberedValue(next = runtime.Recomposer.mutableStateOf(a ? R.string.done : R.string.next));
         }
         runtime.IntState pauseLabel = (runtime.IntState) pause;
         runtime.ComposeState nextLabel = (runtime.ComposeState) next;
@@ -273,13 +273,13 @@ public final class k1_2 {
     public static void q(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         Context ctx = runtime.Recomposer.context(c);
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = runtime.Recomposer.mutableIntStateOf(v7.a_2.goal(ctx));
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         runtime.IntState goal = (runtime.IntState) s;
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (k2, n) -> {
             q7.d0.a(() -> {

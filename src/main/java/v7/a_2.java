@@ -32,17 +32,17 @@ public final class a_2 {
     public static void a(Function1 onSave, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         Context ctx = runtime.Recomposer.context(c);
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             double kg = utils.AppUtils.getBodyWeight(ctx);
             boolean lb = "imperial".equals(utils.AppUtils.getUnits(ctx));
             long tenths = Math.round((lb ? kg * 2.2046 : kg) * 10);
             s = new Object[]{runtime.Recomposer.mutableStateOf((int) (tenths / 10)), runtime.Recomposer.mutableStateOf((int) (tenths % 10)),
                     runtime.Recomposer.mutableStateOf(ctx.getString(lb ? R.string.lb : R.string.kg)), runtime.Recomposer.mutableDoubleStateOf(kg)};
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         Object[] st = (Object[]) s;
         i0.e1_2 weight = (i0.e1_2) st[3];
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1)::invoke, c, 0, 0);
@@ -61,14 +61,14 @@ public final class a_2 {
         i0.q_2 k = (i0.q_2) c;
         Context ctx = runtime.Recomposer.context(c);
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
                     runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(utils.AppUtils.getExerciseSeconds(ctx))};
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         Object[] st = (Object[]) s;
         i0.h1_2 reminder = (i0.h1_2) st[0];
         i0.h1_2 units = (i0.h1_2) st[1];
@@ -87,34 +87,34 @@ public final class a_2 {
             q9.k1_2.i(c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        k.a0(1);
+        k.startReplaceableGroup(1);
         if ((Boolean) reminder.getValue()) {
             za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(reminder, 0);
             d9.b_2.i(close, close, c, 0);
         }
-        k.u(false);
-        k.a0(2);
+        k.end(false);
+        k.startReplaceableGroup(2);
         if ((Boolean) units.getValue()) {
             za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(units, 0);
             j(close, close, c, 0);
         }
-        k.u(false);
-        k.a0(3);
+        k.end(false);
+        k.startReplaceableGroup(3);
         l7.h_2.displayToggle(audio, c, 0);
-        k.u(false);
+        k.end(false);
     }
 
     // The units dialog: metric or imperial, saved (the weight screens read it) on Save.
     public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
         i0.q_2 k = (i0.q_2) c;
         Context ctx = runtime.Recomposer.context(c);
-        k.a0(-492369756);
-        Object s = k.Q();
+        k.startReplaceableGroup(-492369756);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = runtime.Recomposer.mutableStateOf(utils.AppUtils.getUnits(ctx));
-            k.l0(s);
+            k.updateRememberedValue(s);
         }
-        k.u(false);
+        k.end(false);
         i0.h1_2 unit = (i0.h1_2) s;
         za.c_2 save = new za.c_2() {
             @Override

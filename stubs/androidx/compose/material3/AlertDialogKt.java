@@ -35,10 +35,10 @@ public final class AlertDialogKt {
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
             Function2 text, i0.m_2 c) {
         i0.q_2 k = (i0.q_2) c;
-        k.a0(-1180212513);
-        Object slot = k.Q();
+        k.startReplaceableGroup(-1180212513);
+        Object slot = k.rememberedValue();
         if (slot == i0.l_2.z) {
-            k.l0(slot = new Holder(Recomposer.context(c)));
+            k.updateRememberedValue(slot = new Holder(Recomposer.context(c)));
         }
         Holder holder = (Holder) slot;
         holder.onDismissRequest = onDismissRequest;
@@ -56,7 +56,7 @@ public final class AlertDialogKt {
                 confirmButton.invoke(c, 0);
             });
         });
-        k.u(false);
+        k.end(false);
         if (!holder.dialog.isShowing()) {
             holder.dialog.show();
         }

@@ -18,10 +18,10 @@ interface State<out T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, calculation: () -> T): T {
     val c = runtime.Recomposer.composer() as i0.q_2
-    val slot = c.Q()
+    val slot = c.rememberedValue()
     if (slot is Array<*> && slot[0] == key1) return slot[1] as T
     val value = calculation()
-    c.l0(arrayOf(key1, value))
+    c.updateRememberedValue(arrayOf(key1, value))
     return value
 }
 

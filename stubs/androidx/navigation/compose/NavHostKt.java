@@ -17,9 +17,9 @@ public final class NavHostKt {
         a4.k_2 top = controller.setGraph(graph, startRoute);
         runtime.Recomposer.emit(c, FrameLayout::new, modifier, null, () -> {
             if (top != null) {
-                ((i0.q_2) c).a0(top.id);
+                ((i0.q_2) c).startReplaceableGroup(top.id);
                 ((Function4) graph.find(top.destination).content).invoke(SCOPE, top, c, 8);
-                ((i0.q_2) c).u(false);
+                ((i0.q_2) c).end(false);
             }
         });
     }

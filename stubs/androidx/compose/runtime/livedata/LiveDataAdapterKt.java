@@ -8,13 +8,13 @@ public final class LiveDataAdapterKt {
 
     public static runtime.ComposeState observeAsState(androidx.lifecycle.a0_2 data, i0.m_2 c) {
         i0.q_2 k = (i0.q_2) c;
-        k.a0(-2027206144);
-        Object s = k.Q();
+        k.startReplaceableGroup(-2027206144);
+        Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
-            k.l0(s = runtime.Recomposer.mutableStateOf(data.d()));
+            k.updateRememberedValue(s = runtime.Recomposer.mutableStateOf(data.d()));
         }
         effects.Effects.DisposableEffect(data, new app.wrappers.MultiStepLambda(data, runtime.Recomposer.context(c), s, 11), c);
-        k.u(false);
+        k.end(false);
         return (runtime.ComposeState) s;
     }
 }

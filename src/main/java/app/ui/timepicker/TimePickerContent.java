@@ -68,9 +68,9 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
         Integer zero = 0;
         switch (selected) {
             case 0:
-                // The body runs unless the low bits of changed equal 2 and H() is true; then V()
+                // The body runs unless the low bits of changed equal 2 and getSkipping() is true; then skipToGroupEnd()
                 // is called and nothing is emitted.
-                if ((changed & 3) != 2 || !((i0.q_2) composer).H()) {
+                if ((changed & 3) != 2 || !((i0.q_2) composer).getSkipping()) {
                     u.s_2 scope = (u.s_2) this.first;
                     v0.o_2 sized = androidx.compose.foundation.layout.b_2.d(baseModifier, i_2.e);
                     // second is only tested for null here; its value is never read in this branch.
@@ -78,32 +78,32 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     v0.o_2 aligned = ((u.t_2) scope).a(sized, alignment);
                     za.e_2 content = (za.e_2) this.third;
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    composerImpl.a0(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     o1.j0_2 policy = u.m_2.c(v0.a_2.z, false, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int groupKey = composerImpl.P;
-                    i0.t1_2 locals = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int groupKey = composerImpl.compoundKeyHash;
+                    i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     q1.m_2.t.getClass();
                     q1.k_2 factory = q1.l_2.b;
                     q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(aligned);
-                    // Emitting this layout requires composerImpl.a to be an i0.d_2; otherwise
+                    // Emitting this layout requires composerImpl.applier to be an i0.d_2; otherwise
                     // execution stops at this point.
-                    if (!(composerImpl.a instanceof i0.d_2)) {
+                    if (!(composerImpl.applier instanceof i0.d_2)) {
                         kb.a0_2.x();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.p(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j7.a_2.I0(composerImpl, policy, q1.l_2.e);
                     j7.a_2.I0(composerImpl, locals, q1.l_2.d);
                     q1.j_2 setter = q1.l_2.f;
-                    // The group key is written only when O is set or the stored value differs, so
+                    // The group key is written only when inserting is set or the stored value differs, so
                     // an unchanged key is not rewritten.
-                    if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(groupKey))) {
+                    if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
                     p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
@@ -111,26 +111,26 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     content.h(composerImpl, zero);
                     // These closing calls must keep this order to pair with the groups opened
                     // above; dropping or reordering one unbalances the composer.
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
                 i0.q_2 skippedComposer = (i0.q_2) composer;
-                skippedComposer.V();
+                skippedComposer.skipToGroupEnd();
                 return;
             case 1:
                 // Cases 1 to 3 test changed with mask 11, while case 0 uses mask 3.
-                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
                     androidx.compose.ui.platform.p1_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.g1_2) this.third, (za.e_2) this.second, composer, 72);
                     return;
                 }
                 i0.q_2 skippedViewComposer = (i0.q_2) composer;
-                skippedViewComposer.V();
+                skippedViewComposer.skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
                     // Nothing is drawn while the boolean state in third is true.
                     if (!((Boolean) ((i0.h1_2) this.third).getValue()).booleanValue()) {
                         l7.h_2.a((a4.f0_2) this.first, baseModifier, (i0.h1_2) this.second, composer, 440);
@@ -139,43 +139,43 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     return;
                 }
                 i0.q_2 skippedStateComposer = (i0.q_2) composer;
-                skippedStateComposer.V();
+                skippedStateComposer.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).H()) {
+                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
                     // In this branch third must be a TimePickerDialog and first and second must be
                     // state holders.
                     p3 textState = (i0.h1_2) this.first;
                     i0.h1_2 checkedState = (i0.h1_2) this.second;
                     TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    composerImpl.a0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int groupKey = composerImpl.P;
-                    i0.t1_2 locals = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int groupKey = composerImpl.compoundKeyHash;
+                    i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     q1.m_2.t.getClass();
                     q1.k_2 factory = q1.l_2.b;
                     q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(baseModifier);
-                    if (!(composerImpl.a instanceof i0.d_2)) {
+                    if (!(composerImpl.applier instanceof i0.d_2)) {
                         kb.a0_2.x();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.p(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j7.a_2.I0(composerImpl, rowPolicy, q1.l_2.e);
                     j7.a_2.I0(composerImpl, locals, q1.l_2.d);
                     q1.j_2 setter = q1.l_2.f;
-                    if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(groupKey))) {
+                    if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
                     p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
                     u.w0_2 rowScope = u.w0_2.a;
-                    composerImpl.a0(-1631028121);
+                    composerImpl.startReplaceableGroup(-1631028121);
                     String text = (String) textState.getValue();
                     v0.o_2 padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     v0.f_2 verticalAlignment = v0.a_2.F;
@@ -187,16 +187,16 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     e3_2.b(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, baseModifier), composerImpl);
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
-                    composerImpl.a0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The callback is rebuilt only when checkedState differs from the stored one
                     // or the slot holds i0.l_2.z, so the same instance is reused otherwise.
-                    boolean stateChanged = composerImpl.h(checkedState);
-                    Object callback = composerImpl.Q();
+                    boolean stateChanged = composerImpl.changed(checkedState);
+                    Object callback = composerImpl.rememberedValue();
                     if (stateChanged || callback == i0.l_2.z) {
                         callback = new androidx.compose.ui.platform.w0_2(checkedState, 6);
-                        composerImpl.l0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // The same color value is passed for three of the color slots below.
                     long accentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
                     long neutralColor = b1.t_2.d;
@@ -204,14 +204,14 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     long thirdAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
                     long contrastColor = b1.t_2.c;
                     c3_2.a(booleanValue, (za.c_2) callback, null, null, false, i1_2.d(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
-                    // Closes the row and its layout groups; it must stay balanced with the a0
+                    // Closes the row and its layout groups; it must stay balanced with the startReplaceableGroup
                     // calls above.
                     p.e_2.n(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     return;
                 }
                 i0.q_2 skippedRowComposer = (i0.q_2) composer;
-                skippedRowComposer.V();
+                skippedRowComposer.skipToGroupEnd();
                 return;
         }
     }

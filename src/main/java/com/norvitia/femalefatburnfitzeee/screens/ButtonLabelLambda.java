@@ -34,12 +34,12 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
             case 0: {
                 v7.a_2.J("$this$Button", rowScope);
                 // 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set and the other two are
-                // clear. Only that value lets H() cause an early return. For example, changed 17
+                // clear. Only that value lets getSkipping() cause an early return. For example, changed 17
                 // gives 17 & 0x51 = 17, so the text always renders.
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,8 +53,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,8 +66,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -79,8 +79,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,8 +92,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -103,8 +103,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,8 +117,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -131,8 +131,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -144,8 +144,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -183,8 +183,8 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Card", cardScope);
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -30,8 +30,8 @@ public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
         // 81 is binary 1010001. Only a masked value of 16 allows the early return.
         if ((intValue & 81) == 16) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return qa.k_2.a;
             }
         }
@@ -40,63 +40,63 @@ public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
         v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16).b(androidx.compose.foundation.layout.c_2.c);
         v0.f_2 verticalAlignment = v0.a_2.F;
         i0.q_2 composerImpl2 = (i0.q_2) composer;
-        composerImpl2.a0(693286680);
+        composerImpl2.startReplaceableGroup(693286680);
         o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
-        composerImpl2.a0(-1323940314);
-        int keyHash = composerImpl2.P;
-        i0.t1_2 localMap = composerImpl2.q();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl2.compoundKeyHash;
+        i0.t1_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
         q1.m_2.t.getClass();
         q1.k_2 nodeFactory = q1.l_2.b;
         q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The applier is read once and reused for the inner row, since both rows use the same
         // composer.
-        boolean hasApplier = composerImpl2.a instanceof i0.d_2;
+        boolean hasApplier = composerImpl2.applier instanceof i0.d_2;
         if (!hasApplier) {
             kb.a0_2.x();
             throw null;
         }
-        composerImpl2.d0();
-        if (composerImpl2.O) {
-            composerImpl2.p(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j7.a_2.I0(composerImpl2, rowMeasurePolicy, q1.l_2.e);
         j7.a_2.I0(composerImpl2, localMap, q1.l_2.d);
         q1.j_2 setKeyHash = q1.l_2.f;
-        // The key hash is written when O is set or when the stored value differs from keyHash.
-        if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+        // The key hash is written when inserting is set or when the stored value differs from keyHash.
+        if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.a0(401703150);
+        composerImpl2.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
         v0.o_2 innerModifier = androidx.compose.foundation.layout.c_2.c();
-        composerImpl2.a0(693286680);
+        composerImpl2.startReplaceableGroup(693286680);
         o1.j0_2 innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
-        composerImpl2.a0(-1323940314);
-        int innerKeyHash = composerImpl2.P;
-        i0.t1_2 innerLocalMap = composerImpl2.q();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl2.compoundKeyHash;
+        i0.t1_2 innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         q0.b_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(innerModifier);
         // This reuses the earlier applier test; the inner row is never emitted without it.
         if (!hasApplier) {
             kb.a0_2.x();
             throw null;
         }
-        composerImpl2.d0();
-        if (composerImpl2.O) {
-            composerImpl2.p(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j7.a_2.I0(composerImpl2, innerMeasurePolicy, q1.l_2.e);
         j7.a_2.I0(composerImpl2, innerLocalMap, q1.l_2.d);
         // This is the same conditional key write as the outer row, using the inner row's hash.
-        if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
         p.e_2.j(0, innerSkippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.a0(-999102198);
+        composerImpl2.startReplaceableGroup(-999102198);
         int day = this.$day;
         long color = b1.t_2.d;
         // The day is shown as a plain number, for example 7 becomes "7".
@@ -105,7 +105,7 @@ public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
         // This closes the inner row before the icon, so the icon is a sibling of the text row, not
         // part of it.
         p.e_2.n(composerImpl2, false, false, true, false);
-        composerImpl2.u(false);
+        composerImpl2.end(false);
         // For remainingDays 25, days 1 to 5 get a check. If remainingDays is 30 or more, no day of
         // 1 or above is checked.
         if (30 - this.$remainingDays >= day) {
@@ -137,7 +137,7 @@ public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
         }
         // The second closing sequence ends the outer row. The opens and closes must stay paired.
         p.e_2.n(composerImpl2, false, false, true, false);
-        composerImpl2.u(false);
+        composerImpl2.end(false);
         return qa.k_2.a;
     }
 }

@@ -25,8 +25,8 @@ public final class ComposableContentLambda extends ab.h_2 implements za.e_2 {
                 // Otherwise the icon is always drawn.
                 if ((changed & 11) == 2) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,8 +37,8 @@ public final class ComposableContentLambda extends ab.h_2 implements za.e_2 {
                 // This is the same mask test as mode 0, applied before drawing the label.
                 if ((changed & 11) == 2) {
                     i0.q_2 composerImpl2 = (i0.q_2) composer;
-                    if (composerImpl2.H()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

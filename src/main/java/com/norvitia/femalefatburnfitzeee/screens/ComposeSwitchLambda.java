@@ -20,7 +20,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
 
   // Runs the composable body selected by caseIndex
   public final void render(i0.m_2 composer, int changedMask) {
-    // Sentinel held by an empty remembered slot. Q() is compared to it by reference to decide
+    // Sentinel held by an empty remembered slot. rememberedValue() is compared to it by reference to decide
     // whether onClick must be built.
     da.d_2 empty = i0.l_2.z;
     int index = caseIndex;
@@ -30,25 +30,25 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
       case 0:
         {
           // The skip check tests bits 0x1, 0x2 and 0x8. A mask of 2 or 6 gives 2 and may skip when
-          // H() is true, while 3 gives 3 and always draws.
+          // getSkipping() is true, while 3 gives 3 and always draws.
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
           // Every button case opens its group with the same key 1157296644 and closes it with
-          // u(false) before the button call.
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
-          // The handler is rebuilt through b4_2.y only when h(action) reports a change or the slot
+          // end(false) before the button call.
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
+          // The handler is rebuilt through b4_2.y only when changed(action) reports a change or the slot
           // still holds the sentinel; otherwise the remembered one is reused. Each case passes its
           // own number to b4_2.y (10 here), and that number moves with its case.
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 10, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesTwo.GoBackTwoComposable, composerImpl, 196608, 30);
           return;
         }
@@ -56,25 +56,25 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 12, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           j7.a_2.e((za.a_2) onClick, null, false, null, null, ComposableSingletons.secondLambda, composerImpl, 196608, 30);
           return;
         }
       case 2:
         if ((changedMask & 0xb) == 2) {
           i0.q_2 composerImpl = (i0.q_2) composer;
-          if (composerImpl.H()) {
-            composerImpl.V();
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -94,25 +94,25 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 16, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           j7.a_2.e((za.a_2) onClick, null, false, null, null, ComposableSingletonsB.lambda2, composerImpl, 196608, 30);
           return;
         }
       case 6:
         if ((changedMask & 0xb) == 2) {
           i0.q_2 composerImpl = (i0.q_2) composer;
-          if (composerImpl.H()) {
-            composerImpl.V();
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -122,17 +122,17 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 23, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonLambdas.lambdaA, composerImpl, 196608, 30);
           return;
         }
@@ -140,17 +140,17 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 25, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           j7.a_2.e((za.a_2) onClick, null, false, null, null, TransitionLambdas.lambda, composerImpl, 196608, 30);
           return;
         }
@@ -158,17 +158,17 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 26, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           // Cases 9 to 11 and the default share this q7.d0.a call with the result of
@@ -182,17 +182,17 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 27, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
@@ -203,17 +203,17 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 28, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
@@ -225,17 +225,17 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
         {
           if ((changedMask & 0xb) == 2) {
             i0.q_2 composerImpl = (i0.q_2) composer;
-            if (composerImpl.H()) {
-              composerImpl.V();
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return;
             }
           }
           i0.q_2 composerImpl = (i0.q_2) composer;
-          composerImpl.a0(1157296644);
-          boolean callbackChanged = composerImpl.h(action);
-          Object remembered = composerImpl.Q();
+          composerImpl.startReplaceableGroup(1157296644);
+          boolean callbackChanged = composerImpl.changed(action);
+          Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 29, composerImpl) : remembered;
-          composerImpl.u(false);
+          composerImpl.end(false);
           za.a_2 clickAction = (za.a_2) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,

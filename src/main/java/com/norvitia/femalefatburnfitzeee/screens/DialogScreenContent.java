@@ -44,54 +44,54 @@ public final class DialogScreenContent extends ab.h_2 implements za.f_2 {
         // Same flag completion as GoalProgressContent: 4 if paddingValues changed, otherwise 2,
         // and then skip on 18 under mask 91.
         if ((intValue & 14) == 0) {
-            intValue |= ((i0.q_2) composer).h(it) ? 4 : 2;
+            intValue |= ((i0.q_2) composer).changed(it) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
             i0.q_2 skipComposer = (i0.q_2) composer;
-            if (skipComposer.H()) {
-                skipComposer.V();
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return qa.k_2.a;
             }
         }
         v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(v0.l_2.b, it);
         i0.q_2 composerImpl = (i0.q_2) composer;
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         u.d_2 arrangement = u.i_2.a;
         o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
-        composerImpl.a0(-1323940314);
-        int compositeKey = composerImpl.P;
-        i0.t1_2 locals = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl.compoundKeyHash;
+        i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
         q1.m_2.t.getClass();
         q1.k_2 nodeConstructor = q1.l_2.b;
         q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        if (!(composerImpl.a instanceof i0.d_2)) {
+        if (!(composerImpl.applier instanceof i0.d_2)) {
             kb.a0_2.x();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.p(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         j7.a_2.I0(composerImpl, columnPolicy, q1.l_2.e);
         j7.a_2.I0(composerImpl, locals, q1.l_2.d);
         q1.j_2 setCompositeKey = q1.l_2.f;
-        if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(compositeKey))) {
+        if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.a0(1949520907);
+        composerImpl.startReplaceableGroup(1949520907);
         // The callback is rebuilt only when h() reports mutableState changed or the slot is still
         // empty (i0.l_2.z). Otherwise the same instance is kept across passes.
-        composerImpl.a0(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         i0.h1_2 mutableState = this.mutableState;
-        boolean changed = composerImpl.h(mutableState);
-        Object remembered = composerImpl.Q();
+        boolean changed = composerImpl.changed(mutableState);
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == i0.l_2.z) {
             remembered = a2.c_2.n(mutableState, 0, composerImpl);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         j7.a_2.r(mutableState, (za.a_2) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
         Boolean bool = (Boolean) this.booleanState.getValue();
         // A null booleanState skips the call entirely. Once it is non-null, booleanState2,
@@ -111,7 +111,7 @@ public final class DialogScreenContent extends ab.h_2 implements za.f_2 {
             q9.k1_2.d(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.a_2(12, this.viewModel), composerImpl, 0);
         }
         p.e_2.n(composerImpl, false, false, true, false);
-        composerImpl.u(false);
+        composerImpl.end(false);
         return qa.k_2.a;
     }
 }

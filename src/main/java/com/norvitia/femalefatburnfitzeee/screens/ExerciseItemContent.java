@@ -37,9 +37,9 @@ public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
         v7.a_2.J("$this$items", itemScope);
 
         // When the caller left bits 112 unset, they are filled from the composer's check on index:
-        // 32 if f(index) is true, 16 otherwise.
+        // 32 if changed(index) is true, 16 otherwise.
         if ((changed & 112) == 0) {
-            if (((i0.q_2) cmp).f(index)) {
+            if (((i0.q_2) cmp).changed(index)) {
                 changed |= 32;
             } else {
                 changed |= 16;
@@ -47,9 +47,9 @@ public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
         }
 
         if ((changed & 721) == 144
-                && ((i0.q_2) cmp).H()) {
+                && ((i0.q_2) cmp).getSkipping()) {
 
-            ((i0.q_2) cmp).V();
+            ((i0.q_2) cmp).skipToGroupEnd();
 
         } else {
 

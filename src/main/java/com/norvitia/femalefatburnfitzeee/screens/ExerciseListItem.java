@@ -32,31 +32,31 @@ public final class ExerciseListItem extends ab.h_2 implements za.g_2 {
         int intValue2 = ((Number) obj4).intValue();
         int flags;
         if ((intValue2 & 14) == 0) {
-            flags = (((i0.q_2) composer).h(itemScope) ? 4 : 2) | intValue2;
+            flags = (((i0.q_2) composer).changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             flags = intValue2;
         }
         // 16 marks the index as unchanged, and 32 marks it as changed.
         int unchangedFlag = 16;
         if ((intValue2 & 112) == 0) {
-            flags |= ((i0.q_2) composer).f(index) ? 32 : 16;
+            flags |= ((i0.q_2) composer).changed(index) ? 32 : 16;
         }
         i0.q_2 skipComposer;
         // Skipping needs exactly 146 under mask 731, for example 2 from the scope, 16 from the
         // index and 128 from the caller.
-        if ((flags & 731) == 146 && (skipComposer = (i0.q_2) composer).H()) {
-            skipComposer.V();
+        if ((flags & 731) == 146 && (skipComposer = (i0.q_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             int item = ((Number) this.items.get(index)).intValue();
             i0.q_2 composerImpl = (i0.q_2) composer;
-            composerImpl.a0(1418452485);
+            composerImpl.startReplaceableGroup(1418452485);
             // Keeps the scope bits and replaces the index bits with the change state of item
             // itself.
-            int itemFlags = flags & 14 | (composerImpl.f(item) ? 32 : unchangedFlag);
-            if ((itemFlags & 721) == 144 && composerImpl.H()) {
-                composerImpl.V();
+            int itemFlags = flags & 14 | (composerImpl.changed(item) ? 32 : unchangedFlag);
+            if ((itemFlags & 721) == 144 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                composerImpl.a0(-112841486);
+                composerImpl.startReplaceableGroup(-112841486);
                 int changedFlags = this.changed;
                 // A header and a spacer come before the entry whose value is 1
                 if (item == 1) {
@@ -66,12 +66,12 @@ public final class ExerciseListItem extends ab.h_2 implements za.g_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 30),
                             composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // Every item is drawn, and the header and spacer above only add to the entry with
                 // value 1.
                 l7.h_2.d(item, this.itemValue, this.text, this.onItemClick, composerImpl, itemFlags >> 3 & 14 | changedFlags << 3 & 112 | changedFlags & 896 | changedFlags & 7168);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
         }
         return qa.k_2.a;
     }

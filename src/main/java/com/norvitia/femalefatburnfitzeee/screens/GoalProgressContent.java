@@ -69,17 +69,17 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
             case 0:
                 v7.a_2.J("it", it);
                 // When the low three bits are empty, the state of it is unknown, so it is
-                // compared: 4 if h(it) reports a change, otherwise 2.
+                // compared: 4 if changed(it) reports a change, otherwise 2.
                 if ((changed & 14) == 0) {
-                    changed |= ((i0.q_2) composer).h(it) ? 4 : 2;
+                    changed |= ((i0.q_2) composer).changed(it) ? 4 : 2;
                 }
                 // Skipping needs exactly 18 under mask 91. For example, a caller value of 16 plus
-                // 2 from an unchanged it gives 18, and the body is then left to V() when H() is
+                // 2 from an unchanged it gives 18, and the body is then left to skipToGroupEnd() when getSkipping() is
                 // true.
                 if ((changed & 91) == 18) {
                     i0.q_2 skipComposer = (i0.q_2) composer;
-                    if (skipComposer.H()) {
-                        skipComposer.V();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -90,42 +90,42 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
                 ab.p_2 holder = (ab.p_2) this.extra;
                 Context context = (Context) this.extra2;
                 i0.q_2 composerImpl = (i0.q_2) composer;
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compositeKey = composerImpl.P;
-                i0.t1_2 locals = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.compoundKeyHash;
+                i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeConstructor = q1.l_2.b;
                 q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Computed once and checked again before the row, so the row's check does not read
-                // composerImpl.a a second time.
-                boolean validApplier = composerImpl.a instanceof i0.d_2;
+                // composerImpl.applier a second time.
+                boolean validApplier = composerImpl.applier instanceof i0.d_2;
                 if (!validApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl.d0();
-                // While O is set, the node is built with nodeConstructor; otherwise o0() is called
+                composerImpl.startReusableNode();
+                // While inserting is set, the node is built with nodeConstructor; otherwise useNode() is called
                 // instead. The same branch is repeated for the row below.
-                if (composerImpl.O) {
-                    composerImpl.p(nodeConstructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
                 j7.a_2.I0(composerImpl, columnPolicy, setMeasurePolicy);
                 q1.j_2 setLocals = q1.l_2.d;
                 j7.a_2.I0(composerImpl, locals, setLocals);
                 q1.j_2 setCompositeKey = q1.l_2.f;
-                // The key is written only while inserting, or when the stored value Q() differs
+                // The key is written only while inserting, or when the stored value rememberedValue() differs
                 // from compositeKey, so an unchanged key causes no write.
-                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                composerImpl.a0(-1384082977);
+                composerImpl.startReplaceableGroup(-1384082977);
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
                 // Only the start side gets 16; the other three paddings are passed as 0.
                 float startPadding = 16;
@@ -166,31 +166,31 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
                 r.f2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
                 r.d2_2 scrollElement = new r.d2_2(scrollState, null, false, false, true);
                 v0.j_2 scrollModifier = new v0.j_2(scrollElement);
-                composerImpl.a0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
-                composerImpl.a0(-1323940314);
-                int rowKey = composerImpl.P;
-                i0.t1_2 rowLocals = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKey = composerImpl.compoundKeyHash;
+                i0.t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 q0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 // This reuses the applier check made for the column.
                 if (!validApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j7.a_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), Integer.valueOf(rowKey))) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                     b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
-                composerImpl.a0(-286909701);
+                composerImpl.startReplaceableGroup(-286909701);
                 v0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 // All three buttons share height 50, padding 8, corner 10 and one colour. Only the
@@ -218,25 +218,25 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
                 q7.d0.a(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, ComposableSingletons.threeCupButtonLambda, composerImpl, 805306416, 484);
                 // Closes the row before the 15-high spacer and the outer column's closing calls.
                 p.e_2.n(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 15), composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             default:
                 // Second layout: one column whose content comes from four states and the view
                 // model.
                 v7.a_2.J("paddingValues", it);
                 if ((changed & 14) == 0) {
-                    changed |= ((i0.q_2) composer).h(it) ? 4 : 2;
+                    changed |= ((i0.q_2) composer).changed(it) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
                     i0.q_2 skipComposer2 = (i0.q_2) composer;
-                    if (skipComposer2.H()) {
-                        skipComposer2.V();
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -244,33 +244,33 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
                 p3 playingState = (p3) this.extra;
                 MainViewModel mainViewModel = (MainViewModel) this.extra2;
                 i0.q_2 composerImpl2 = (i0.q_2) composer;
-                composerImpl2.a0(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 u.d_2 arrangement2 = u.i_2.a;
                 o1.j0_2 columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);
-                composerImpl2.a0(-1323940314);
-                int compositeKey2 = composerImpl2.P;
-                i0.t1_2 locals2 = composerImpl2.q();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compositeKey2 = composerImpl2.compoundKeyHash;
+                i0.t1_2 locals2 = composerImpl2.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeConstructor2 = q1.l_2.b;
                 q0.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
-                if (!(composerImpl2.a instanceof i0.d_2)) {
+                if (!(composerImpl2.applier instanceof i0.d_2)) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl2.d0();
-                if (composerImpl2.O) {
-                    composerImpl2.p(nodeConstructor2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeConstructor2);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j7.a_2.I0(composerImpl2, columnPolicy2, q1.l_2.e);
                 j7.a_2.I0(composerImpl2, locals2, q1.l_2.d);
                 q1.j_2 setCompositeKey2 = q1.l_2.f;
-                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                 }
                 p.e_2.m(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);
-                composerImpl2.a0(2011365295);
+                composerImpl2.startReplaceableGroup(2011365295);
                 // str is passed on unchanged, including when it is null.
                 String str = (String) this.state.getValue();
                 Integer nameValue = (Integer) this.state2.getValue();
@@ -283,7 +283,7 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
                 Boolean playing = (Boolean) playingState.getValue();
                 j7.a_2.n(str, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
                 p.e_2.n(composerImpl2, false, false, true, false);
-                composerImpl2.u(false);
+                composerImpl2.end(false);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Skips only when scope and index both arrived as unchanged and the composer
                 // allows skipping.
@@ -68,7 +68,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                 composerImpl.startReplaceableGroup(183258109);
                 int rowDirty;
                 if ((itemDirty & 112) == 0) {
-                    rowDirty = itemDirty | (composerImpl.changedInt(index) ? 32 : sameIndex);
+                    rowDirty = itemDirty | (composerImpl.changed(index) ? 32 : sameIndex);
                 } else {
                     rowDirty = itemDirty;
                 }
@@ -95,7 +95,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : sameIndex) : dirty) & 731) == 146) {
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : sameIndex) : dirty) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                 // The scope is null-checked but not compared. Only the index bits under mask 721
                 // decide skipping here.
                 v7.a_2.J("$this$items", lazyItemScope);
-                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : sameIndex) : changed) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : sameIndex) : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

@@ -46,8 +46,8 @@ public final class PlaybackLambda extends ab.h_2 implements za.e_2 {
                 // exactly 2. For example, 3 & 11 = 3, so flags of 3 always draw.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -47,10 +47,10 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
         v7.a_2.J("$this$Card", cardScope);
 
-        // The whole body is drawn unless the changed bits equal 16 and H() is true; in that case
-        // only V() runs.
+        // The whole body is drawn unless the changed bits equal 16 and getSkipping() is true; in that case
+        // only skipToGroupEnd() runs.
         if ((i & 0x51) != 16
-                || !((i0.q_2) cmp).H()) {
+                || !((i0.q_2) cmp).getSkipping()) {
 
             v0.o_2 m = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
@@ -60,18 +60,18 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
             i0.q_2 composer = (i0.q_2) cmp;
 
-            // The a0 calls in this block are matched by the p.e_2.n and composer.u(false) calls at
+            // The startReplaceableGroup calls in this block are matched by the p.e_2.n and composer.end(false) calls at
             // its end; an early return in between would skip those closing calls.
-            composer.a0(-483455358);
+            composer.startReplaceableGroup(-483455358);
 
             u.d_2 arrangement = u.i_2.a;
 
             o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composer);
 
-            composer.a0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int compoundKey = (composer.P);
-            i0.t1_2 locals = (composer.q());
+            int compoundKey = (composer.compoundKeyHash);
+            i0.t1_2 locals = (composer.getCurrentCompositionLocalMap());
 
             q1.m_2.t.getClass();
 
@@ -79,19 +79,19 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
             q0.b_2 content = androidx.compose.ui.layout.a_2.i(m);
 
-            // Any composer.a that is not an i0.d_2 ends here with an exception, before any node
+            // Any composer.applier that is not an i0.d_2 ends here with an exception, before any node
             // work starts.
-            if (!(composer.a instanceof i0.d_2)) {
+            if (!(composer.applier instanceof i0.d_2)) {
                 kb.a0_2.x();
                 throw null;
             }
 
-            composer.d0();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.p(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             j7.a_2.I0(composer, measurePolicy, q1.l_2.e);
@@ -99,10 +99,10 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
             q1.j_2 setCompositeKey = q1.l_2.f;
 
-            // The composite key is written only when composer.O is set or the stored value differs
+            // The composite key is written only when composer.inserting is set or the stored value differs
             // from compoundKey, so an unchanged key is not rewritten.
-            if (composer.O
-                    || !v7.a_2.n(composer.Q(),
+            if (composer.inserting
+                    || !v7.a_2.n(composer.rememberedValue(),
                     Integer.valueOf(compoundKey))) {
 
                 b4_2.A(compoundKey,
@@ -112,7 +112,7 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
             p.e_2.j(0, content, new i0.n2_2(composer), composer, 2058660585);
 
-            composer.a0(-412579257);
+            composer.startReplaceableGroup(-412579257);
 
             androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 10),
@@ -146,7 +146,7 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
                     R.string.start_building_your_dream_body, composer);
 
             q3_2 localTypography = h3_2.a;
-            g3_2 typography = ((g3_2) composer.n(localTypography));
+            g3_2 typography = ((g3_2) composer.consume(localTypography));
 
             e3_2.b(label2, v0.l_2.b, textColor,
                     q9.k1_2.e0(20), null,
@@ -166,7 +166,7 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
             // a negative count.
             String label3 = (30 - v7.a_2.r0(context)) + " days left";
 
-            g3_2 typography2 = ((g3_2) composer.n(localTypography));
+            g3_2 typography2 = ((g3_2) composer.consume(localTypography));
 
             e3_2.b(label3, v0.l_2.b, textColor,
                     q9.k1_2.e0(20), null,
@@ -213,7 +213,7 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
             v0.e_2 alignment = v0.a_2.I;
             HorizontalAlignElement alignElement = (new HorizontalAlignElement(alignment));
 
-            g3_2 typography3 = ((g3_2) composer.n(localTypography));
+            g3_2 typography3 = ((g3_2) composer.consume(localTypography));
 
             e3_2.b(lbl, alignElement, textColor,
                     q9.k1_2.e0(18), null,
@@ -266,11 +266,11 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
 
             p.e_2.n(composer, false, false, true, false);
 
-            composer.u(false);
+            composer.end(false);
 
         } else {
 
-            ((i0.q_2) cmp).V();
+            ((i0.q_2) cmp).skipToGroupEnd();
 
         }
 

@@ -21,8 +21,8 @@ public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
                 // Any other value always composes.
                 if ((i & 11) == 2) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

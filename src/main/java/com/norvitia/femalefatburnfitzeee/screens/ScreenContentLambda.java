@@ -71,8 +71,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // Skip when nothing changed since the last composition.
             if ((changed & 0xb) == 2) {
                i0.q_2 composerImpl = (i0.q_2)composer;
-               if (composerImpl.H()) {
-                  composerImpl.V();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -89,8 +89,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                // Same skip rule as case 0.
                if ((changed & 0xb) == 2) {
                   i0.q_2 composerImpl = (i0.q_2)composer;
-                  if (composerImpl.H()) {
-                     composerImpl.V();
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
@@ -107,8 +107,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             {
                if ((changed & 0xb) == 2) {
                   i0.q_2 composerImpl = (i0.q_2)composer;
-                  if (composerImpl.H()) {
-                     composerImpl.V();
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }

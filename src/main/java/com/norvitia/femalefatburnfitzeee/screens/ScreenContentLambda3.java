@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                 MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext locals = composerImpl.currentLocals();
+                CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.factory;
                 LayoutBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 // A new layout node is created only on first insertion. On recomposition the
                 // existing node is reused and only its setters run.
                 if (composerImpl.inserting) {

@@ -25,181 +25,181 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                 // Anything else always composes.
                 if ((i & 11) == 2) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 i0.q_2 composerImpl2 = (i0.q_2) composer;
-                composerImpl2.a0(1157296644);
-                boolean changed = composerImpl2.h(mutableState);
-                Object onClick = composerImpl2.Q();
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl2.changed(mutableState);
+                Object onClick = composerImpl2.rememberedValue();
                 // The click lambda is rebuilt only when unitState differs from the one seen last
                 // time or the slot still holds i0.l_2.z. Otherwise the stored one is reused.
                 if (changed || onClick == i0.l_2.z) {
                     onClick = a2.c_2.n(mutableState, 2, composerImpl2);
                 }
-                composerImpl2.u(false);
+                composerImpl2.end(false);
                 j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesThree.GoBackThreeComposable, composerImpl2, 196608, 30);
                 return;
             case 1:
                 if ((i & 11) == 2) {
                     i0.q_2 composerImpl3 = (i0.q_2) composer;
-                    if (composerImpl3.H()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 i0.q_2 composerImpl4 = (i0.q_2) composer;
-                composerImpl4.a0(1157296644);
-                boolean changed2 = composerImpl4.h(mutableState);
-                Object onClick2 = composerImpl4.Q();
+                composerImpl4.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl4.changed(mutableState);
+                Object onClick2 = composerImpl4.rememberedValue();
                 if (changed2 || onClick2 == i0.l_2.z) {
                     // This works as in case 0, but the lambda is built with 9 instead of 2 and
                     // shown with lambdaOne as the icon content.
                     onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
                 }
-                composerImpl4.u(false);
+                composerImpl4.end(false);
                 j7.a_2.e((za.a_2) onClick2, null, false, null, null, ComposableSingletonsC.lambda1, composerImpl4, 196608, 30);
                 return;
             default:
                 if ((i & 11) == 2) {
                     i0.q_2 composerImpl5 = (i0.q_2) composer;
-                    if (composerImpl5.H()) {
-                        composerImpl5.V();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 i0.q_2 composerImpl6 = (i0.q_2) composer;
-                // Groups opened with a0 in this case are closed in reverse order by the u(false)
+                // Groups opened with startReplaceableGroup in this case are closed in reverse order by the end(false)
                 // and p.e_2.n calls further down. Add or remove them in pairs.
-                composerImpl6.a0(-483455358);
+                composerImpl6.startReplaceableGroup(-483455358);
                 v0.l_2 modifier = v0.l_2.b;
                 u.d_2 columnArrangement = u.i_2.a;
                 o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl6);
-                composerImpl6.a0(-1323940314);
-                int columnHash = composerImpl6.P;
-                i0.t1_2 columnLocals = composerImpl6.q();
+                composerImpl6.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl6.compoundKeyHash;
+                i0.t1_2 columnLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // If kb.a0_2.x() returns instead of throwing, throw null still ends this path with
                 // a NullPointerException.
-                if (!(composerImpl6.a instanceof i0.d_2)) {
+                if (!(composerImpl6.applier instanceof i0.d_2)) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl6.d0();
-                // When O is set, a node is made from nodeFactory; otherwise o0() is called. O also
+                composerImpl6.startReusableNode();
+                // When inserting is set, a node is made from nodeFactory; otherwise useNode() is called. inserting also
                 // forces the hash write below.
-                if (composerImpl6.O) {
-                    composerImpl6.p(nodeFactory);
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(nodeFactory);
                 } else {
-                    composerImpl6.o0();
+                    composerImpl6.useNode();
                 }
                 q1.j_2 setPolicy = q1.l_2.e;
                 j7.a_2.I0(composerImpl6, columnPolicy, setPolicy);
                 q1.j_2 setLocals = q1.l_2.d;
                 j7.a_2.I0(composerImpl6, columnLocals, setLocals);
                 q1.j_2 setHash = q1.l_2.f;
-                // The hash is written only when O is set or the stored value differs from
+                // The hash is written only when inserting is set or the stored value differs from
                 // columnHash. An unchanged hash is not written again.
-                if (composerImpl6.O || !v7.a_2.n(composerImpl6.Q(), Integer.valueOf(columnHash))) {
+                if (composerImpl6.inserting || !v7.a_2.n(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {
                     b4_2.A(columnHash, composerImpl6, columnHash, setHash);
                 }
                 p.e_2.m(composerImpl6, columnContent, composerImpl6, (Integer) 0, 2058660585);
-                composerImpl6.a0(-962171847);
+                composerImpl6.startReplaceableGroup(-962171847);
                 // Row with the metric option
-                composerImpl6.a0(693286680);
+                composerImpl6.startReplaceableGroup(693286680);
                 // Both rows reuse this arrangement, rowAlignment and modifier, so they are laid
                 // out alike.
                 u.d_2 rowArrangement = u.i_2.a;
                 v0.f_2 rowAlignment = v0.a_2.E;
                 o1.j0_2 metricRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
-                composerImpl6.a0(-1323940314);
-                int metricRowHash = composerImpl6.P;
-                i0.t1_2 metricRowLocals = composerImpl6.q();
+                composerImpl6.startReplaceableGroup(-1323940314);
+                int metricRowHash = composerImpl6.compoundKeyHash;
+                i0.t1_2 metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q0.b_2 metricRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.a instanceof i0.d_2)) {
+                if (!(composerImpl6.applier instanceof i0.d_2)) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl6.d0();
-                if (composerImpl6.O) {
-                    composerImpl6.p(nodeFactory);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(nodeFactory);
                 } else {
-                    composerImpl6.o0();
+                    composerImpl6.useNode();
                 }
                 j7.a_2.I0(composerImpl6, metricRowPolicy, setPolicy);
                 j7.a_2.I0(composerImpl6, metricRowLocals, setLocals);
-                if (composerImpl6.O || !v7.a_2.n(composerImpl6.Q(), Integer.valueOf(metricRowHash))) {
+                if (composerImpl6.inserting || !v7.a_2.n(composerImpl6.rememberedValue(), Integer.valueOf(metricRowHash))) {
                     b4_2.A(metricRowHash, composerImpl6, metricRowHash, setHash);
                 }
                 p.e_2.m(composerImpl6, metricRowContent, composerImpl6, (Integer) 0, 2058660585);
-                composerImpl6.a0(1842921117);
+                composerImpl6.startReplaceableGroup(1842921117);
                 // The state value is cast to String. Null passes the cast, and any other type
                 // throws ClassCastException.
                 boolean isMetric = v7.a_2.n((String) mutableState.getValue(), "metric");
-                composerImpl6.a0(1157296644);
-                boolean metricChanged = composerImpl6.h(mutableState);
-                Object onMetricSelected = composerImpl6.Q();
-                // A new callback is stored with l0, so a later composition finds it through Q()
+                composerImpl6.startReplaceableGroup(1157296644);
+                boolean metricChanged = composerImpl6.changed(mutableState);
+                Object onMetricSelected = composerImpl6.rememberedValue();
+                // A new callback is stored with updateRememberedValue, so a later composition finds it through rememberedValue()
                 // and reuses it until unitState changes.
                 if (metricChanged || onMetricSelected == i0.l_2.z) {
                     onMetricSelected = new androidx.compose.ui.platform.w0_2(mutableState, 7);
-                    composerImpl6.l0(onMetricSelected);
+                    composerImpl6.updateRememberedValue(onMetricSelected);
                 }
-                composerImpl6.u(false);
+                composerImpl6.end(false);
                 // Both rows pass the same color arguments, so the two selectors look the same.
                 g0.n0_2.a(isMetric, (za.c_2) onMetricSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.z(R.string.settings_fragment_metric, composerImpl6);
                 e3_2.b(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
-                composerImpl6.u(false);
+                composerImpl6.end(false);
                 // This sits between the metric row and the imperial row.
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), composerImpl6);
                 // Row with the imperial option
-                composerImpl6.a0(693286680);
+                composerImpl6.startReplaceableGroup(693286680);
                 o1.j0_2 imperialRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
-                composerImpl6.a0(-1323940314);
-                int imperialRowHash = composerImpl6.P;
-                i0.t1_2 imperialRowLocals = composerImpl6.q();
+                composerImpl6.startReplaceableGroup(-1323940314);
+                int imperialRowHash = composerImpl6.compoundKeyHash;
+                i0.t1_2 imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q0.b_2 imperialRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.a instanceof i0.d_2)) {
+                if (!(composerImpl6.applier instanceof i0.d_2)) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl6.d0();
-                if (composerImpl6.O) {
-                    composerImpl6.p(nodeFactory);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(nodeFactory);
                 } else {
-                    composerImpl6.o0();
+                    composerImpl6.useNode();
                 }
                 j7.a_2.I0(composerImpl6, imperialRowPolicy, setPolicy);
                 j7.a_2.I0(composerImpl6, imperialRowLocals, setLocals);
-                if (composerImpl6.O || !v7.a_2.n(composerImpl6.Q(), Integer.valueOf(imperialRowHash))) {
+                if (composerImpl6.inserting || !v7.a_2.n(composerImpl6.rememberedValue(), Integer.valueOf(imperialRowHash))) {
                     b4_2.A(imperialRowHash, composerImpl6, imperialRowHash, setHash);
                 }
                 p.e_2.m(composerImpl6, imperialRowContent, composerImpl6, (Integer) 0, 2058660585);
-                composerImpl6.a0(-1232503852);
+                composerImpl6.startReplaceableGroup(-1232503852);
                 // This follows the same pattern as the metric row, but compares with "imperial"
                 // and builds the callback with 8 instead of 7.
                 boolean isImperial = v7.a_2.n((String) mutableState.getValue(), "imperial");
-                composerImpl6.a0(1157296644);
-                boolean imperialChanged = composerImpl6.h(mutableState);
-                Object onImperialSelected = composerImpl6.Q();
+                composerImpl6.startReplaceableGroup(1157296644);
+                boolean imperialChanged = composerImpl6.changed(mutableState);
+                Object onImperialSelected = composerImpl6.rememberedValue();
                 if (imperialChanged || onImperialSelected == i0.l_2.z) {
                     onImperialSelected = new androidx.compose.ui.platform.w0_2(mutableState, 8);
-                    composerImpl6.l0(onImperialSelected);
+                    composerImpl6.updateRememberedValue(onImperialSelected);
                 }
-                composerImpl6.u(false);
+                composerImpl6.end(false);
                 g0.n0_2.a(isImperial, (za.c_2) onImperialSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
                 e3_2.b(q8.t0_2.z(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
                 // they were opened.
                 p.e_2.n(composerImpl6, false, false, false, true);
-                composerImpl6.u(false);
-                composerImpl6.u(false);
+                composerImpl6.end(false);
+                composerImpl6.end(false);
                 return;
         }
     }

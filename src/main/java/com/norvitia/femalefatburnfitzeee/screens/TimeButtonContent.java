@@ -37,7 +37,7 @@ public final class TimeButtonContent extends ab.h_2 implements za.f_2 {
                 v7.a_2.J("$this$Button", buttonScope);
 
                 if ((i & 0x51) != 16
-                        || !((i0.q_2) cmp).H()) {
+                        || !((i0.q_2) cmp).getSkipping()) {
 
                     int labelRes = ((Number) state.getValue())
                             .intValue();
@@ -57,7 +57,7 @@ public final class TimeButtonContent extends ab.h_2 implements za.f_2 {
 
                 } else {
 
-                    ((i0.q_2) cmp).V();
+                    ((i0.q_2) cmp).skipToGroupEnd();
 
                 }
 

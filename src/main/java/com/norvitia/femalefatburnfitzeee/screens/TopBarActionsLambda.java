@@ -35,8 +35,8 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             // Skip when nothing changed since the last composition.
             if ((changed & 0x51) == 16) {
                i0.q_2 composerImpl = (i0.q_2)composer;
-               if (composerImpl.H()) {
-                  composerImpl.V();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -49,8 +49,8 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             // Same skip rule as the first case.
             if ((changed & 0x51) == 16) {
                i0.q_2 composerImpl = (i0.q_2)composer;
-               if (composerImpl.H()) {
-                  composerImpl.V();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -59,13 +59,13 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             if ((Boolean)state.getValue()) {
                i0.h1_2 otherState = (i0.h1_2)argument;
                i0.q_2 composerImpl = (i0.q_2)composer;
-               composerImpl.a0(1157296644);
-               boolean stateChanged = composerImpl.h(otherState);
-               Object remembered = composerImpl.Q();
+               composerImpl.startReplaceableGroup(1157296644);
+               boolean stateChanged = composerImpl.changed(otherState);
+               Object remembered = composerImpl.rememberedValue();
                // The stored click handler is reused unless the state object changed or the slot
                // has not been filled yet.
                Object onClick = stateChanged || remembered == i0.l_2.z ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
-               composerImpl.u(false);
+               composerImpl.end(false);
                j7.a_2.e((Function0)onClick, null, false, null, null, ComposableSingletons2.firstContent, composerImpl, 196608, 30);
             }
             return;

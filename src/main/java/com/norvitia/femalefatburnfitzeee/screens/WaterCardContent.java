@@ -45,9 +45,9 @@ public final class WaterCardContent extends ab.h_2 implements za.f_2 {
     v7.a_2.J("$this$Card", cardScope);
     i0.q_2 checkedComposer;
     // Only bits 0x01, 0x10 and 0x40 are tested here. Changed values of 16 or 18 both give 16 and
-    // may skip when H() is true. A value of 0x50 gives 0x50, so the body always draws.
-    if ((changed & 0x51) == 16 && (checkedComposer = (i0.q_2) composer).H()) {
-      checkedComposer.V();
+    // may skip when getSkipping() is true. A value of 0x50 gives 0x50, so the body always draws.
+    if ((changed & 0x51) == 16 && (checkedComposer = (i0.q_2) composer).getSkipping()) {
+      checkedComposer.skipToGroupEnd();
     } else {
       v0.l_2 modifier = v0.l_2.b;
       v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -57,69 +57,69 @@ public final class WaterCardContent extends ab.h_2 implements za.f_2 {
       i0.h1_2 increaseState = onIncrease;
       i0.q_2 composerImpl = (i0.q_2) composer;
       // Column containing the title row, the info row and the button row
-      composerImpl.a0(-483455358);
+      composerImpl.startReplaceableGroup(-483455358);
       u.d_2 arrangement = u.i_2.a;
       o1.j0_2 columnMeasurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
-      composerImpl.a0(-1323940314);
-      int columnKeyHash = composerImpl.P;
-      i0.t1_2 columnLocals = composerImpl.q();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int columnKeyHash = composerImpl.compoundKeyHash;
+      i0.t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
       q1.m_2.t.getClass();
       q1.k_2 nodeFactory = q1.l_2.b;
       q0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(columnModifier);
       // Tested once here and again before each row's node. When it is false, kb.a0_2.x() runs, and
       // if that returns, throw null raises a NullPointerException.
-      boolean hasApplier = composerImpl.a instanceof i0.d_2;
+      boolean hasApplier = composerImpl.applier instanceof i0.d_2;
       if (!hasApplier) {
         kb.a0_2.x();
         throw null;
       }
-      composerImpl.d0();
-      // The O branch, the key-hash check and the materializer call repeat for the column and for
+      composerImpl.startReusableNode();
+      // The inserting branch, the key-hash check and the materializer call repeat for the column and for
       // all three rows. A change to one of these blocks belongs in all four.
-      if (composerImpl.O) {
-        composerImpl.p(nodeFactory);
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
       q1.j_2 setMeasurePolicy = q1.l_2.e;
       j7.a_2.I0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
       q1.j_2 setLocals = q1.l_2.d;
       j7.a_2.I0(composerImpl, columnLocals, setLocals);
       q1.j_2 setKeyHash = q1.l_2.f;
-      // The key hash is written when O is set or when v7.a_2.n(Q(), hash) returns false. Otherwise
+      // The key hash is written when inserting is set or when v7.a_2.n(rememberedValue(), hash) returns false. Otherwise
       // the stored slot is left as it is.
-      if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), columnKeyHash)) {
+      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), columnKeyHash)) {
         b4_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       p.e_2.j(0, columnMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
-      composerImpl.a0(1701262580);
+      composerImpl.startReplaceableGroup(1701262580);
       // Title row
-      composerImpl.a0(693286680);
+      composerImpl.startReplaceableGroup(693286680);
       u.d_2 rowArrangement = u.i_2.a;
       v0.f_2 verticalAlignment = v0.a_2.E;
       o1.j0_2 titleRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
-      composerImpl.a0(-1323940314);
-      int titleRowKeyHash = composerImpl.P;
-      i0.t1_2 titleRowLocals = composerImpl.q();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int titleRowKeyHash = composerImpl.compoundKeyHash;
+      i0.t1_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.b_2 titleRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
         kb.a0_2.x();
         throw null;
       }
-      composerImpl.d0();
-      if (composerImpl.O) {
-        composerImpl.p(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
       j7.a_2.I0(composerImpl, titleRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.I0(composerImpl, titleRowLocals, setLocals);
-      if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), titleRowKeyHash)) {
+      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), titleRowKeyHash)) {
         b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, titleRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
       u.w0_2 rowScope = u.w0_2.a;
-      composerImpl.a0(-545209584);
+      composerImpl.startReplaceableGroup(-545209584);
       String waterTitle = q8.t0_2.z(R.string.water, composerImpl);
       a2.n_2 fontWeight = a2.n_2.D;
       long textColor = b1.t_2.b;
@@ -155,41 +155,41 @@ public final class WaterCardContent extends ab.h_2 implements za.f_2 {
       }
       // An empty content description is passed for this icon.
       g0.c1_2.b(arrowIcon, "", null, androidx.compose.ui.graphics.a_2.c(4293668723L), composerImpl, 3120, 4);
-      // These closing calls end the title row. Keep them matched with the a0 calls opened for it,
+      // These closing calls end the title row. Keep them matched with the startReplaceableGroup calls opened for it,
       // or every later row lands in the wrong group.
       p.e_2.n(composerImpl, false, false, true, false);
-      composerImpl.u(false);
+      composerImpl.end(false);
       // Gap of 16 between the title row and the goal row. The gap before the controls row is 50.
       androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
       // Goal and progress row
-      composerImpl.a0(693286680);
+      composerImpl.startReplaceableGroup(693286680);
       o1.j0_2 infoRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
-      composerImpl.a0(-1323940314);
-      int infoRowKeyHash = composerImpl.P;
-      i0.t1_2 infoRowLocals = composerImpl.q();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int infoRowKeyHash = composerImpl.compoundKeyHash;
+      i0.t1_2 infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.b_2 infoRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
         kb.a0_2.x();
         throw null;
       }
-      composerImpl.d0();
-      if (composerImpl.O) {
-        composerImpl.p(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
       j7.a_2.I0(composerImpl, infoRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.I0(composerImpl, infoRowLocals, setLocals);
-      if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), infoRowKeyHash)) {
+      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), infoRowKeyHash)) {
         b4_2.A(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, infoRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
-      composerImpl.a0(587257785);
+      composerImpl.startReplaceableGroup(587257785);
       // The unit " ml" is appended after the resource text in every language. A goal value of 2000
       // gives the goal text followed by " 2000 ml".
       String goalText = q8.t0_2.z(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).e() + " ml";
       q3_2 typographyLocal = h3_2.a;
-      v1.b0_2 goalStyle = ((g3_2) composerImpl.n(typographyLocal)).k;
+      v1.b0_2 goalStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
       long infoColor = b1.t_2.c;
       e3_2.b(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
           3456, 0, 65522);
@@ -199,45 +199,45 @@ public final class WaterCardContent extends ab.h_2 implements za.f_2 {
       String progressText = q8.t0_2.z(R.string.progress, composerImpl) + ": " + progress;
       // The style is read from typographyLocal again instead of reusing goalStyle. Both take field
       // k.
-      v1.b0_2 progressStyle = ((g3_2) composerImpl.n(typographyLocal)).k;
+      v1.b0_2 progressStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
       e3_2.b(progressText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
           3456, 0, 65522);
       p.e_2.n(composerImpl, false, false, true, false);
-      composerImpl.u(false);
+      composerImpl.end(false);
       androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 50), composerImpl);
       // Intake controls row
-      composerImpl.a0(693286680);
+      composerImpl.startReplaceableGroup(693286680);
       o1.j0_2 controlsRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
-      composerImpl.a0(-1323940314);
-      int controlsRowKeyHash = composerImpl.P;
-      i0.t1_2 controlsRowLocals = composerImpl.q();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int controlsRowKeyHash = composerImpl.compoundKeyHash;
+      i0.t1_2 controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.b_2 controlsRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
         kb.a0_2.x();
         throw null;
       }
-      composerImpl.d0();
-      if (composerImpl.O) {
-        composerImpl.p(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
       j7.a_2.I0(composerImpl, controlsRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.I0(composerImpl, controlsRowLocals, setLocals);
-      if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), controlsRowKeyHash)) {
+      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), controlsRowKeyHash)) {
         b4_2.A(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, controlsRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
-      composerImpl.a0(-1997058664);
+      composerImpl.startReplaceableGroup(-1997058664);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // The current intake from intakeState.e() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
       d9.b_2.j(androidx.compose.foundation.layout.c_2.c, ((i0.w2_2) intakeState).e(), decreaseState, increaseState, composerImpl, 3462);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // These closing calls end the controls row and then the outer column. They must stay
-      // balanced with the a0 calls opened above.
-      composerImpl.u(false);
-      composerImpl.u(false);
+      // balanced with the startReplaceableGroup calls opened above.
+      composerImpl.end(false);
+      composerImpl.end(false);
       p.e_2.n(composerImpl, true, false, false, false);
       p.e_2.n(composerImpl, false, true, false, false);
     }

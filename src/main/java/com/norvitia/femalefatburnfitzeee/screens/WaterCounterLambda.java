@@ -34,31 +34,31 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                     // Skip when nothing changed since the last composition.
                     if ((changed & 0xb) == 2) {
                         i0.q_2 skippingComposer = (i0.q_2) composer;
-                        if (skippingComposer.H()) {
-                            skippingComposer.V();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    composerImpl.a0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Uses | rather than ||, so both inputs are checked on every pass. A change to
                     // either one builds a fresh handler.
-                    boolean inputsChanged = composerImpl.h(callback) | composerImpl.h(state);
-                    Object onClick = composerImpl.Q();
+                    boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(state);
+                    Object onClick = composerImpl.rememberedValue();
                     if (inputsChanged || onClick == i0.l_2.z) {
                         // Built once and stored, so later passes reuse it until an input changes.
                         onClick = new ClickHandlerLambda(callback, state, 1);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     j7.a_2.e((Function0) onClick, null, false, null, null, ScreenComposables.WorkoutScreenComposable, composerImpl, 196608, 30);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
                     i0.q_2 skippingComposer = (i0.q_2) composer;
-                    if (skippingComposer.H()) {
-                        skippingComposer.V();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -38,11 +38,11 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
         int changed = ((Number) obj3).intValue();
         v7.a_2.J("it", it);
         i0.q_2 skippedComposer;
-        // h(it) is asked only when the caller left bits 1 to 3 unset, adding 4 if it changed and 2
-        // if not. The body is skipped only when the masked flags equal 18 and H() allows it.
-        if ((((changed & 0xe) == 0 ? changed | (((i0.q_2) composer).h(it) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippedComposer = (i0.q_2) composer).H()) {
-            skippedComposer.V();
+        // changed(it) is asked only when the caller left bits 1 to 3 unset, adding 4 if it changed and 2
+        // if not. The body is skipped only when the masked flags equal 18 and getSkipping() allows it.
+        if ((((changed & 0xe) == 0 ? changed | (((i0.q_2) composer).changed(it) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippedComposer = (i0.q_2) composer).getSkipping()) {
+            skippedComposer.skipToGroupEnd();
         } else {
             v0.l_2 modifier = v0.l_2.b;
             v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, it);
@@ -54,42 +54,42 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
             i0.q_2 composerImpl = (i0.q_2) composer;
 
             // Column holding the pickers row and the confirm button
-            composerImpl.a0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             u.d_2 topArrangement = u.i_2.a;
             o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
-            composerImpl.a0(-1323940314);
-            int columnKey = composerImpl.P;
-            i0.t1_2 columnLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.compoundKeyHash;
+            i0.t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             q1.m_2.t.getClass();
             q1.k_2 nodeFactory = q1.l_2.b;
             q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Without an i0.d_2 applier, kb.a0_2.x() is called. If that returns, throw null raises
             // NullPointerException.
-            boolean hasApplier = composerImpl.a instanceof i0.d_2;
+            boolean hasApplier = composerImpl.applier instanceof i0.d_2;
             if (!hasApplier) {
                 kb.a0_2.x();
                 throw null;
             }
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // The column and the row below use the same node set-up sequence, so an edit here must
             // be mirrored there.
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             q1.j_2 setPolicy = q1.l_2.e;
             j7.a_2.I0(composerImpl, columnPolicy, setPolicy);
             q1.j_2 setLocals = q1.l_2.d;
             j7.a_2.I0(composerImpl, columnLocals, setLocals);
             q1.j_2 setKey = q1.l_2.f;
-            // The key is written again when O is set or when the stored value differs from
+            // The key is written again when inserting is set or when the stored value differs from
             // columnKey.
-            if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), columnKey)) {
+            if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), columnKey)) {
                 b4_2.A(columnKey, composerImpl, columnKey, setKey);
             }
             p.e_2.j(0, columnContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.a0(-18396887);
+            composerImpl.startReplaceableGroup(-18396887);
             androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
 
             // Row for pickers
@@ -99,11 +99,11 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, horizontalPadding);
             v0.f_2 verticalAlignment = v0.a_2.F;
             u.c_2 horizontalArrangement = u.i_2.e;
-            composerImpl.a0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o1.j0_2 rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.a0(-1323940314);
-            int rowKey = composerImpl.P;
-            i0.t1_2 rowLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.compoundKeyHash;
+            i0.t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             q0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Reuses the check computed for the column, because the composer does not change in
             // between.
@@ -111,19 +111,19 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
                 kb.a0_2.x();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j7.a_2.I0(composerImpl, rowPolicy, setPolicy);
             j7.a_2.I0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), rowKey)) {
+            if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), rowKey)) {
                 b4_2.A(rowKey, composerImpl, rowKey, setKey);
             }
             p.e_2.j(0, rowContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.a0(-490228339);
+            composerImpl.startReplaceableGroup(-490228339);
 
             // Whole-number picker
             float pickerWidth = 70;
@@ -131,31 +131,31 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
             // The factory is rebuilt when any of these four objects changes. The loop bound 4 must
             // match the array length.
             Object[] wholeKeys = {whole, cb, dec, unit};
-            composerImpl.a0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean wholeChanged = false;
             for (int i = 0; i < 4; i++) {
-                wholeChanged |= composerImpl.h(wholeKeys[i]);
+                wholeChanged |= composerImpl.changed(wholeKeys[i]);
             }
-            Object wholeFactory = composerImpl.Q();
+            Object wholeFactory = composerImpl.rememberedValue();
             da.d_2 emptyMarker = i0.l_2.z;
             // emptyMarker means nothing has been remembered in this slot yet.
             if (wholeChanged || wholeFactory == emptyMarker) {
                 // Whole is passed as this picker's state and dec as the other one, with kind 0 for
                 // the 30 to 300 range.
                 wholeFactory = new NumberPickerFactory(whole, dec, unit, cb, 0);
-                composerImpl.l0(wholeFactory);
+                composerImpl.updateRememberedValue(wholeFactory);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             za.c_2 wholePickerFactory = (za.c_2) wholeFactory;
-            composerImpl.a0(1157296644);
-            boolean wholeUpdateChanged = composerImpl.h(whole);
-            Object wholeUpdate = composerImpl.Q();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean wholeUpdateChanged = composerImpl.changed(whole);
+            Object wholeUpdate = composerImpl.rememberedValue();
             if (wholeUpdateChanged || wholeUpdate == emptyMarker) {
                 // Keyed only on whole, so it is recreated only when that state object changes.
                 wholeUpdate = new androidx.compose.ui.platform.w0_2(whole, 1);
-                composerImpl.l0(wholeUpdate);
+                composerImpl.updateRememberedValue(wholeUpdate);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             j2.j_2.a(wholePickerFactory, wholeModifier, (za.c_2) wholeUpdate, composerImpl, 48, 0);
             // Separator shown between the two pickers, so 65 and 3 read as "65.3".
             e3_2.b(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
@@ -166,28 +166,28 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
             // Same four keys as above, in a different order. Because the results are OR-ed, the
             // order does not matter.
             Object[] decimalKeys = {dec, cb, whole, unit};
-            composerImpl.a0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean decimalChanged = false;
             for (int i = 0; i < 4; i++) {
-                decimalChanged |= composerImpl.h(decimalKeys[i]);
+                decimalChanged |= composerImpl.changed(decimalKeys[i]);
             }
-            Object decimalFactory = composerImpl.Q();
+            Object decimalFactory = composerImpl.rememberedValue();
             if (decimalChanged || decimalFactory == emptyMarker) {
                 // The roles are swapped compared with the whole picker: dec is this picker's
                 // state, and kind 1 gives the 0 to 9 digit.
                 decimalFactory = new NumberPickerFactory(dec, whole, unit, cb, 1);
-                composerImpl.l0(decimalFactory);
+                composerImpl.updateRememberedValue(decimalFactory);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             za.c_2 decimalPickerFactory = (za.c_2) decimalFactory;
-            composerImpl.a0(1157296644);
-            boolean decimalUpdateChanged = composerImpl.h(dec);
-            Object decimalUpdate = composerImpl.Q();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean decimalUpdateChanged = composerImpl.changed(dec);
+            Object decimalUpdate = composerImpl.rememberedValue();
             if (decimalUpdateChanged || decimalUpdate == emptyMarker) {
                 decimalUpdate = new androidx.compose.ui.platform.w0_2(dec, 2);
-                composerImpl.l0(decimalUpdate);
+                composerImpl.updateRememberedValue(decimalUpdate);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             j2.j_2.a(decimalPickerFactory, decimalModifier, (za.c_2) decimalUpdate, composerImpl, 48, 0);
 
             // Text for unit (e.g., "kg")
@@ -198,7 +198,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
             e3_2.b((String) unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             p.e_2.n(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.end(false);
             androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
             v7.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), new a4.q_2(ctx, unit, whole, dec, cb, 2),
                     composerImpl, 6, 0);
@@ -217,7 +217,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
             q7.d0.a(new v.q_2(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     ab.g_2.f(composerImpl, -1878802151, new u.g1_2(2, ctx)), composerImpl, 805306368, 484);
             p.e_2.n(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.end(false);
         }
         
         return qa.k_2.a;

@@ -43,46 +43,46 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 v7.a_2.J("$this$Card", cardScope);
                 // 0x51 keeps bits 0, 4 and 6 of changed. The result is 16 only when bit 4 is set
-                // and bits 0 and 6 are clear, and only then is H() checked for the early return.
+                // and bits 0 and 6 are clear, and only then is getSkipping() checked for the early return.
                 if ((changed & 0x51) == 16) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 i0.q_2 composerImpl = (i0.q_2) composer;
-                composerImpl.a0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 o1.j0_2 measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                i0.t1_2 localMap = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                i0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                // Nothing below runs unless composerImpl.a is an i0.d_2. If x() returns, throw
+                // Nothing below runs unless composerImpl.applier is an i0.d_2. If x() returns, throw
                 // null raises a NullPointerException.
-                if (!(composerImpl.a instanceof i0.d_2)) {
+                if (!(composerImpl.applier instanceof i0.d_2)) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
                 j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
                 q1.j_2 setCompositeKeyHash = q1.l_2.f;
-                // b4_2.A is reached when O is set or n(Q(), P) is false. Otherwise the stored hash
+                // b4_2.A is reached when inserting is set or n(rememberedValue(), compoundKeyHash) is false. Otherwise the stored hash
                 // is left as it is.
-                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
-                composerImpl.a0(-541312254);
+                composerImpl.startReplaceableGroup(-541312254);
                 // l7.h_2.h is composed with the workout before the title, so it comes first in the
                 // row.
                 l7.h_2.h(workout, composerImpl, 8);
@@ -121,7 +121,7 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 }
                 g0.c1_2.b(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
                 p.e_2.n(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return unit;
             }
             default: {
@@ -130,18 +130,18 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 i0.m_2 composer = (i0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v7.a_2.J("paddingValues", paddingValues);
-                // When bits 1 to 3 (mask 0xe) are all zero, h(paddingValues) decides them: true
+                // When bits 1 to 3 (mask 0xe) are all zero, changed(paddingValues) decides them: true
                 // ORs in 4 and false ORs in 2.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((i0.q_2) composer).h(paddingValues) ? 4 : 2;
+                    changed |= ((i0.q_2) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs bits 1 and 4 set with the rest
                 // clear. For example, changed 16 with h false becomes 18 and may return early.
                 // With h true it becomes 20, and 20 & 0x5b is 16, so it always renders.
                 if ((changed & 0x5b) == 18) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -149,33 +149,33 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 // below sits inside it.
                 v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, paddingValues);
                 i0.q_2 composerImpl = (i0.q_2) composer;
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                i0.t1_2 localMap = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                i0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.a instanceof i0.d_2)) {
+                if (!(composerImpl.applier instanceof i0.d_2)) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
                 j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
                 q1.j_2 setCompositeKeyHash = q1.l_2.f;
-                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
-                composerImpl.a0(-1124217814);
+                composerImpl.startReplaceableGroup(-1124217814);
                 q9.k1_2.B(workout, composerImpl, 8);
                 // Here the title is read through q8.t0_2.z with the composer, while the
                 // description below uses the Context. Both ids come from the same workout.
@@ -185,7 +185,7 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
                 v7.a_2.I("context.getString(workoutsData.description)", description);
                 e3_2.b(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 p.e_2.n(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return unit;
             }
         }

@@ -101,10 +101,10 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 // whether to return early.
                 v7.a_2.J("padding", paddingValues);
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((i & 0xe) == 0 ? i | (((i0.q_2) composer).h(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
+                if ((((i & 0xe) == 0 ? i | (((i0.q_2) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,16 +112,16 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 List list = (List) secondary;
                 za.c_2 callback1 = (za.c_2) tertiary;
                 i0.q_2 composerImpl = (i0.q_2) composer;
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compoundKey = composerImpl.P;
-                i0.t1_2 localMap = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.compoundKeyHash;
+                i0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                boolean hasApplier = composerImpl.a instanceof i0.d_2;
+                boolean hasApplier = composerImpl.applier instanceof i0.d_2;
                 // If kb.a0_2.x() returns instead of throwing, throw null raises a
                 // NullPointerException. Building therefore never goes on with a composer whose
                 // field a is not an i0.d_2. hasApplier is computed once here and reused by every
@@ -130,54 +130,54 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl.d0();
-                // Exactly one of p(nodeFactory) or o0() runs for each node, chosen by O. This
+                composerImpl.startReusableNode();
+                // Exactly one of createNode(nodeFactory) or useNode() runs for each node, chosen by inserting. This
                 // branch is copied identically for every nested layout in all three variants, so a
                 // change here belongs in every copy.
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
                 j7.a_2.I0(composerImpl, measurePolicy, setMeasurePolicy);
                 q1.j_2 setLocalMap = q1.l_2.d;
                 j7.a_2.I0(composerImpl, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
-                // The key is written only when O is true or the stored value differs from
+                // The key is written only when inserting is true or the stored value differs from
                 // compoundKey, so an unchanged key is not set again on later builds. The same rule
                 // is repeated for every nested layout.
-                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), compoundKey)) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
-                composerImpl.a0(-551538941);
+                composerImpl.startReplaceableGroup(-551538941);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 v0.g_2 boxAlignment = v0.a_2.D;
-                composerImpl.a0(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 o1.j0_2 boxMeasurePolicy = u.m_2.c(boxAlignment, false, composerImpl);
-                composerImpl.a0(-1323940314);
-                int boxCompoundKey = composerImpl.P;
-                i0.t1_2 boxLocalMap = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxCompoundKey = composerImpl.compoundKeyHash;
+                i0.t1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j7.a_2.I0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl, boxLocalMap, setLocalMap);
-                if (composerImpl.O || !v7.a_2.n(composerImpl.Q(), boxCompoundKey)) {
+                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), boxCompoundKey)) {
                     b4_2.A(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                composerImpl.a0(1967751177);
+                composerImpl.startReplaceableGroup(1967751177);
                 v0.o_2 listModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.A);
                 u.f_2 itemSpacing = new u.f_2(20);
                 float padding = 16;
@@ -191,17 +191,17 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 // here as well.
                 p.e_2.n(composerImpl, false, false, true, false);
                 p.e_2.n(composerImpl, false, false, false, true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             default: {
                 v7.a_2.J("paddingValues", paddingValues);
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((i & 0xe) == 0 ? i | (((i0.q_2) composer).h(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
+                if ((((i & 0xe) == 0 ? i | (((i0.q_2) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
                     i0.q_2 composerImpl3 = (i0.q_2) composer;
-                    if (composerImpl3.H()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -211,90 +211,90 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 za.a_2 onAddWorkout = (za.a_2) secondary;
                 za.c_2 onTrainingCallback = (za.c_2) tertiary;
                 i0.q_2 composerImpl3 = (i0.q_2) composer;
-                composerImpl3.a0(-483455358);
+                composerImpl3.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
-                composerImpl3.a0(-1323940314);
-                int compoundKey = composerImpl3.P;
-                i0.t1_2 localMap = composerImpl3.q();
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl3.compoundKeyHash;
+                i0.t1_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
-                boolean hasApplier = composerImpl3.a instanceof i0.d_2;
+                boolean hasApplier = composerImpl3.applier instanceof i0.d_2;
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl3.d0();
-                if (composerImpl3.O) {
-                    composerImpl3.p(nodeFactory);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(nodeFactory);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
                 j7.a_2.I0(composerImpl3, measurePolicy, setMeasurePolicy);
                 q1.j_2 setLocalMap = q1.l_2.d;
                 j7.a_2.I0(composerImpl3, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
-                if (composerImpl3.O || !v7.a_2.n(composerImpl3.Q(), compoundKey)) {
+                if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl3, compoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl3, materializer, composerImpl3, zero, 2058660585);
-                composerImpl3.a0(-1953015282);
+                composerImpl3.startReplaceableGroup(-1953015282);
                 WorkoutListData summary = (WorkoutListData) viewModel.summary.d();
-                composerImpl3.a0(-482585646);
-                // When summary is null the whole stats row is skipped. The u(false) right after
-                // this block still runs in both cases, so it stays paired with the a0 call made
+                composerImpl3.startReplaceableGroup(-482585646);
+                // When summary is null the whole stats row is skipped. The end(false) right after
+                // this block still runs in both cases, so it stays paired with the startReplaceableGroup call made
                 // just before the check.
                 if (summary != null) {
                     v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 20);
-                    composerImpl3.a0(693286680);
+                    composerImpl3.startReplaceableGroup(693286680);
                     o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl3);
-                    composerImpl3.a0(-1323940314);
-                    int rowCompoundKey = composerImpl3.P;
-                    i0.t1_2 rowLocalMap = composerImpl3.q();
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int rowCompoundKey = composerImpl3.compoundKeyHash;
+                    i0.t1_2 rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
                         kb.a0_2.x();
                         throw null;
                     }
-                    composerImpl3.d0();
-                    if (composerImpl3.O) {
-                        composerImpl3.p(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     j7.a_2.I0(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, rowLocalMap, setLocalMap);
-                    if (composerImpl3.O || !v7.a_2.n(composerImpl3.Q(), rowCompoundKey)) {
+                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), rowCompoundKey)) {
                         b4_2.A(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
                     u.w0_2 rowScope = u.w0_2.a;
-                    composerImpl3.a0(350710002);
-                    composerImpl3.a0(-483455358);
+                    composerImpl3.startReplaceableGroup(350710002);
+                    composerImpl3.startReplaceableGroup(-483455358);
                     o1.j0_2 workoutsMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
-                    composerImpl3.a0(-1323940314);
-                    int workoutsCompoundKey = composerImpl3.P;
-                    i0.t1_2 workoutsLocalMap = composerImpl3.q();
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int workoutsCompoundKey = composerImpl3.compoundKeyHash;
+                    i0.t1_2 workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 workoutsMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
                         kb.a0_2.x();
                         throw null;
                     }
-                    composerImpl3.d0();
-                    if (composerImpl3.O) {
-                        composerImpl3.p(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     j7.a_2.I0(composerImpl3, workoutsMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, workoutsLocalMap, setLocalMap);
-                    if (composerImpl3.O || !v7.a_2.n(composerImpl3.Q(), workoutsCompoundKey)) {
+                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
                         b4_2.A(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
-                    composerImpl3.a0(-398872216);
+                    composerImpl3.startReplaceableGroup(-398872216);
                     // Each stat column shows its value from summary first and its label second.
                     // Both use the same size, color and g2.f_2(3) argument. The workouts, kcal and
                     // time columns all follow this pattern.
@@ -307,81 +307,81 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                             null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
                             130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
-                    composerImpl3.u(false);
+                    composerImpl3.end(false);
                     // The same element is placed between the workouts and kcal columns, and again
                     // between kcal and time.
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, emptyModifier), composerImpl3);
-                    composerImpl3.a0(-483455358);
+                    composerImpl3.startReplaceableGroup(-483455358);
                     o1.j0_2 kcalMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
-                    composerImpl3.a0(-1323940314);
-                    int kcalCompoundKey = composerImpl3.P;
-                    i0.t1_2 kcalLocalMap = composerImpl3.q();
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int kcalCompoundKey = composerImpl3.compoundKeyHash;
+                    i0.t1_2 kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 kcalMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
                         kb.a0_2.x();
                         throw null;
                     }
-                    composerImpl3.d0();
-                    if (composerImpl3.O) {
-                        composerImpl3.p(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     j7.a_2.I0(composerImpl3, kcalMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, kcalLocalMap, setLocalMap);
-                    if (composerImpl3.O || !v7.a_2.n(composerImpl3.Q(), kcalCompoundKey)) {
+                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), kcalCompoundKey)) {
                         b4_2.A(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
-                    composerImpl3.a0(-1804942817);
+                    composerImpl3.startReplaceableGroup(-1804942817);
                     e3_2.b(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
                             null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
-                    composerImpl3.u(false);
+                    composerImpl3.end(false);
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, emptyModifier), composerImpl3);
-                    composerImpl3.a0(-483455358);
+                    composerImpl3.startReplaceableGroup(-483455358);
                     o1.j0_2 timeMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
-                    composerImpl3.a0(-1323940314);
-                    int timeCompoundKey = composerImpl3.P;
-                    i0.t1_2 timeLocalMap = composerImpl3.q();
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int timeCompoundKey = composerImpl3.compoundKeyHash;
+                    i0.t1_2 timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 timeMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
                         kb.a0_2.x();
                         throw null;
                     }
-                    composerImpl3.d0();
-                    if (composerImpl3.O) {
-                        composerImpl3.p(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     j7.a_2.I0(composerImpl3, timeMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, timeLocalMap, setLocalMap);
-                    if (composerImpl3.O || !v7.a_2.n(composerImpl3.Q(), timeCompoundKey)) {
+                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), timeCompoundKey)) {
                         b4_2.A(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
-                    composerImpl3.a0(-1276702368);
+                    composerImpl3.startReplaceableGroup(-1276702368);
                     e3_2.b(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
                             null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     p.e_2.n(composerImpl3, false, false, false, true);
-                    composerImpl3.u(false);
-                    composerImpl3.u(false);
+                    composerImpl3.end(false);
+                    composerImpl3.end(false);
                 }
-                composerImpl3.u(false);
+                composerImpl3.end(false);
                 // A null list shows nothing here, but the add button below is still built. The
-                // u(false) after the check runs either way, matching the a0 call made before it.
+                // end(false) after the check runs either way, matching the startReplaceableGroup call made before it.
                 ArrayList list = (ArrayList) viewModel.exercises.d();
-                composerImpl3.a0(-482582999);
+                composerImpl3.startReplaceableGroup(-482582999);
                 if (list != null) {
                     ShowListKt.showList(list, onTrainingCallback, composerImpl3, kcalAmount >> 6 & 0x70 | 8);
                 }
-                composerImpl3.u(false);
+                composerImpl3.end(false);
                 float horizontalPadding = 8;
                 // The button gets 8 padding on the left and right only, with no vertical padding.
                 v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(emptyModifier,
@@ -392,18 +392,18 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 z.e_2 defaultShape = z.f_2.a;
                 // All four corners use the same 25 corner size.
                 z.e_2 buttonShape = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
-                composerImpl3.a0(1157296644);
-                boolean changed = composerImpl3.h(onAddWorkout);
-                Object rememberedValue = composerImpl3.Q();
+                composerImpl3.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl3.changed(onAddWorkout);
+                Object rememberedValue = composerImpl3.rememberedValue();
                 // The stored click handler is reused unless onAddWorkout changed or the stored
                 // value is i0.l_2.z. In either of those cases a new handler is built from
                 // onAddWorkout. This way the button keeps the same handler across builds while the
                 // action stays the same.
                 Object onClick = changed || rememberedValue == i0.l_2.z ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
-                composerImpl3.u(false);
+                composerImpl3.end(false);
                 q7.d0.a((za.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ButtonLambdas.lambdaB, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
-                composerImpl3.u(false);
+                composerImpl3.end(false);
                 return;
             }
         }
@@ -424,8 +424,8 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 // buildScreen, this check never looks at the receiver itself.
                 if ((flags & 0x51) == 0x10) {
                     final i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -437,37 +437,37 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 String duration = (String) this.secondary;
                 String date = (String) this.tertiary;
                 i0.q_2 composerImpl2 = (i0.q_2) composer;
-                composerImpl2.a0(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 v0.e_2 horizontalAlignment = v0.a_2.H;
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
-                composerImpl2.a0(-1323940314);
-                int compoundKey = composerImpl2.P;
-                i0.t1_2 localMap = composerImpl2.q();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl2.compoundKeyHash;
+                i0.t1_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
-                boolean hasApplier = composerImpl2.a instanceof i0.d_2;
+                boolean hasApplier = composerImpl2.applier instanceof i0.d_2;
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl2.d0();
-                if (composerImpl2.O) {
-                    composerImpl2.p(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
                 j7.a_2.I0(composerImpl2, measurePolicy, setMeasurePolicy);
                 q1.j_2 setLocalMap = q1.l_2.d;
                 j7.a_2.I0(composerImpl2, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
-                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), compoundKey)) {
+                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, materializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.a0(-931299864);
+                composerImpl2.startReplaceableGroup(-931299864);
                 String title = trainingItem.title;
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
                 long titleSize = q9.k1_2.e0(18);
@@ -475,56 +475,56 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 e3_2.b(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                         199680, 0, 131028);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(emptyModifier, padding), composerImpl2);
-                composerImpl2.a0(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl2);
-                composerImpl2.a0(-1323940314);
-                int rowCompoundKey = composerImpl2.P;
-                i0.t1_2 rowLocalMap = composerImpl2.q();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int rowCompoundKey = composerImpl2.compoundKeyHash;
+                i0.t1_2 rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl2.d0();
-                if (composerImpl2.O) {
-                    composerImpl2.p(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j7.a_2.I0(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, rowLocalMap, setLocalMap);
-                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), rowCompoundKey)) {
+                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), rowCompoundKey)) {
                     b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, rowMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
-                composerImpl2.a0(2142408268);
+                composerImpl2.startReplaceableGroup(2142408268);
                 // Calories, duration and date are three sibling columns built the same way. Each
                 // shows its label in the default weight and its value in fontWeight.
                 v0.o_2 caloriesModifier = p.e_2.y(rowScope, emptyModifier);
-                composerImpl2.a0(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 o1.j0_2 caloriesMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
-                composerImpl2.a0(-1323940314);
-                int caloriesCompoundKey = composerImpl2.P;
-                i0.t1_2 caloriesLocalMap = composerImpl2.q();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int caloriesCompoundKey = composerImpl2.compoundKeyHash;
+                i0.t1_2 caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 caloriesMaterializer = androidx.compose.ui.layout.a_2.i(caloriesModifier);
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl2.d0();
-                if (composerImpl2.O) {
-                    composerImpl2.p(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j7.a_2.I0(composerImpl2, caloriesMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, caloriesLocalMap, setLocalMap);
-                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), caloriesCompoundKey)) {
+                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
                     b4_2.A(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, caloriesMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.a0(-495893182);
+                composerImpl2.startReplaceableGroup(-495893182);
                 e3_2.b(q8.t0_2.z(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 String calories = q8.t0_2.z(R.string.activity_workout_list_kcal, composerImpl2);
@@ -533,61 +533,61 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 e3_2.b(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
-                composerImpl2.u(false);
+                composerImpl2.end(false);
                 v0.o_2 durationModifier = p.e_2.y(rowScope, emptyModifier);
-                composerImpl2.a0(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 o1.j0_2 durationMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
-                composerImpl2.a0(-1323940314);
-                int durationCompoundKey = composerImpl2.P;
-                i0.t1_2 durationLocalMap = composerImpl2.q();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int durationCompoundKey = composerImpl2.compoundKeyHash;
+                i0.t1_2 durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 durationMaterializer = androidx.compose.ui.layout.a_2.i(durationModifier);
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl2.d0();
-                if (composerImpl2.O) {
-                    composerImpl2.p(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j7.a_2.I0(composerImpl2, durationMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, durationLocalMap, setLocalMap);
-                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), durationCompoundKey)) {
+                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), durationCompoundKey)) {
                     b4_2.A(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, durationMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.a0(-2012174791);
+                composerImpl2.startReplaceableGroup(-2012174791);
                 e3_2.b(q8.t0_2.z(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 e3_2.b(duration, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
-                composerImpl2.u(false);
+                composerImpl2.end(false);
                 v0.o_2 dateModifier = p.e_2.y(rowScope, emptyModifier);
-                composerImpl2.a0(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 o1.j0_2 dateMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
-                composerImpl2.a0(-1323940314);
-                int dateCompoundKey = composerImpl2.P;
-                i0.t1_2 dateLocalMap = composerImpl2.q();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int dateCompoundKey = composerImpl2.compoundKeyHash;
+                i0.t1_2 dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 dateMaterializer = androidx.compose.ui.layout.a_2.i(dateModifier);
                 if (!hasApplier) {
                     kb.a0_2.x();
                     throw null;
                 }
-                composerImpl2.d0();
-                if (composerImpl2.O) {
-                    composerImpl2.p(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j7.a_2.I0(composerImpl2, dateMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, dateLocalMap, setLocalMap);
-                if (composerImpl2.O || !v7.a_2.n(composerImpl2.Q(), dateCompoundKey)) {
+                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), dateCompoundKey)) {
                     b4_2.A(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, dateMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.a0(-2125785286);
+                composerImpl2.startReplaceableGroup(-2125785286);
                 e3_2.b(q8.t0_2.z(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 long dateSize = q9.k1_2.e0(16);
@@ -601,9 +601,9 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 p.e_2.n(composerImpl2, false, false, true, false);
                 p.e_2.n(composerImpl2, false, false, false, true);
                 p.e_2.n(composerImpl2, false, false, false, false);
-                composerImpl2.u(true);
-                composerImpl2.u(false);
-                composerImpl2.u(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 return unit;
             }
             case 1:

@@ -27,7 +27,7 @@ public final class b4_2 {
 
     // Compose stand-in: the outlined compound-key-hash update (updateRememberedValue + apply).
     public static void A(int hash, i0.m_2 composer, int value, q1.j_2 setter) {
-        ((i0.q_2) composer).l0(hash);
+        ((i0.q_2) composer).updateRememberedValue(hash);
         ((i0.q_2) composer).set(value, setter);
     }
 
@@ -46,7 +46,7 @@ public final class b4_2 {
                 return action.invoke();
             }
         };
-        composer.l0(onClick);
+        composer.updateRememberedValue(onClick);
         return onClick;
     }
 }
