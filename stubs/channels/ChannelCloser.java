@@ -2,5 +2,5 @@
 package channels;
 
 public final class ChannelCloser {
-    public functions.OneArgCallback onUndelivered;
+    public kotlin.jvm.functions.Function1 onUndelivered;
 }

@@ -5,9 +5,9 @@ package channels;
 import app.startup.StartupException;
 
 public final class ChannelUtils {
-    public static StartupException resolve(za.c_2 callback, Object element, StartupException exception) {
+    public static StartupException resolve(kotlin.jvm.functions.Function1 callback, Object element, StartupException exception) {
         try {
-            callback.j(element);
+            callback.invoke(element);
         } catch (Throwable t) {
             if (exception == null) {
                 return new StartupException("Exception in undelivered element handler for " + element, t);

@@ -13,7 +13,7 @@ import runtime.MutableState;
 import runtime.Recomposer;
 
 public final class Components {
-    public static void Button(boolean enabled, functions.VoidCallback onBack, i0.m_2 c, int changed, int defaults) {
+    public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.m_2 c, int changed, int defaults) {
         i0.q_2 k = (i0.q_2) c;
         Object slot = k.rememberedValue();
         if (slot == i0.l_2.z) {

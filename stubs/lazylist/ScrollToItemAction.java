@@ -18,7 +18,7 @@ public final class ScrollToItemAction extends va.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScrollToItemAction) a(scope, (ta.e_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package p;
 
 public final class e_2 {
     public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.m_2 composer, int key) {
-        materializer.f(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((i0.q_2) composer).startReplaceableGroup(key);
     }
 

@@ -3,7 +3,11 @@
 // by its key.
 package q0;
 
-public class b_2 implements za.e_2, za.f_2, za.g_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
 
@@ -15,41 +19,26 @@ public class b_2 implements za.e_2, za.f_2, za.g_2 {
     private Object call(Object composer, Object... args) {
         ((i0.q_2) composer).startReplaceableGroup(a);
         Object r = switch (args.length) {
-            case 2 -> ((kotlin.jvm.functions.Function2) b).invoke(args[0], args[1]);
-            case 3 -> ((kotlin.jvm.functions.Function3) b).invoke(args[0], args[1], args[2]);
-            default -> ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]);
+            case 2 -> ((Function2) b).invoke(args[0], args[1]);
+            case 3 -> ((Function3) b).invoke(args[0], args[1], args[2]);
+            default -> ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
         };
         ((i0.q_2) composer).end(false);
         return r;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, composer, changed);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return f(p1, composer, changed);
-    }
-
-    @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
-        return call(composer, p1, p2, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return m(p1, p2, composer, changed);
+        return call(composer, p1, p2, composer, changed);
     }
 }

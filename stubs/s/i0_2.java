@@ -4,7 +4,7 @@ package s;
 
 import kotlin.jvm.functions.Function3;
 
-public final class i0_2 extends ab.h_2 implements za.e_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Function3 content;
 
     public i0_2(u.n0_2 padding, int kind, Function3 content) {
@@ -13,7 +13,7 @@ public final class i0_2 extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         return content.invoke(u.t_2.b, c, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class g_2 implements y_2, lazylist.LazyItemScope {
         for (Object[] interval : intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 ((i0.q_2) c).startReplaceableGroup(index++);
-                ((q0.b_2) interval[1]).m(this, i, c, 0);
+                ((q0.b_2) interval[1]).invoke(this, i, c, 0);
                 ((i0.q_2) c).end(false);
             }
         }

@@ -1,12 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name va.i_2:
-// a(value, completion) is create, q(result) is invokeSuspend, h(scope, completion) is invoke.
+// a(value, completion) is create, q(result) is invokeSuspend; subclasses write invoke(scope, completion).
 package va;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements ta.e_2, za.e_2 {
+public abstract class i_2 extends SuspendLambda implements ta.e_2, Function2<Object, Object, Object> {
     public i_2(int arity, ta.e_2 completion) {
         super(arity, completion);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class r_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public functions.VoidCallback c;
+    public kotlin.jvm.functions.Function0 c;
 
     public r_2(boolean enabled) {
         a = enabled;

@@ -4,7 +4,7 @@ package a4;
 import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.R;
 
-public final class q_2 extends ab.h_2 implements za.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Context context;
     private final i0.h1_2 unit;
     private final i0.h1_2 whole;
@@ -22,7 +22,7 @@ public final class q_2 extends ab.h_2 implements za.f_2 {
 
     // kg and lb, the chosen one pink; choosing one reads the pickers' number in it (as WeightPickerListener).
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String kg = context.getString(R.string.kg);
         for (String name : new String[]{kg, context.getString(R.string.lb)}) {
             v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.i(v0.l_2.b, () -> {

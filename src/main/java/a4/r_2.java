@@ -2,7 +2,7 @@
 // purchase query that ends a workout: open the finished screen, popping the workout screen.
 package a4;
 
-public final class r_2 extends ab.h_2 implements za.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final s_2 navController;
 
     public r_2(s_2 navController, int kind) {
@@ -11,7 +11,7 @@ public final class r_2 extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navController.m("workoutfinishedscreen", com.norvitia.femalefatburnfitzeee.screens.NavigateToWorkout.instance);
         return qa.k_2.a;
     }

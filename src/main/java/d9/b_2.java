@@ -23,7 +23,7 @@ public final class b_2 {
         k.end(false);
         Object[] st = (Object[]) s;
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, 0, 2), null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 2), null,
                 new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent((i0.h1_2) st[0], (i0.h1_2) st[1], (i0.f1_2) st[2], st[3], ctx, 0), c);
     }
 
@@ -35,10 +35,10 @@ public final class b_2 {
     }
 
     // The pro workouts screen (proworkoutsscreen); back as its top bar does.
-    public static void h(v0.o_2 modifier, functions.BoolPairCallback onGroup, Function0 onBack, i0.m_2 c, int changed, int defaults) {
+    public static void h(v0.o_2 modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.m_2 c, int changed, int defaults) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? v0.l_2.b : modifier,
-                new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, 0, 6), null,
+                new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
                 (padding, k, n) -> {
                     q8.t0_2.c(v0.l_2.b, null, padding, false, null, null, null, true, scope -> {
                         ((v.g_2) scope).f0(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
@@ -59,9 +59,9 @@ public final class b_2 {
             java.util.Calendar now = java.util.Calendar.getInstance();
             String[] time = prefs.getString("alarm_timel", now.get(java.util.Calendar.HOUR_OF_DAY) + ":" + now.get(java.util.Calendar.MINUTE)).split(":");
             i0.h1_2 text = runtime.Recomposer.mutableStateOf(time[0] + ":" + time[1]);
-            za.f_2 onTimeSet = new com.norvitia.femalefatburnfitzeee.screens.TimeButtonContent(text, 1);
+            kotlin.jvm.functions.Function3 onTimeSet = new com.norvitia.femalefatburnfitzeee.screens.TimeButtonContent(text, 1);
             s = new Object[]{text, runtime.Recomposer.mutableStateOf(prefs.getBoolean("alarm_switch", false)),
-                    new android.app.TimePickerDialog(ctx, onTimeSet::f, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true)};
+                    new android.app.TimePickerDialog(ctx, onTimeSet::invoke, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true)};
             k.updateRememberedValue(s);
         }
         k.end(false);
@@ -69,11 +69,11 @@ public final class b_2 {
         i0.h1_2 text = (i0.h1_2) st[0];
         i0.h1_2 on = (i0.h1_2) st[1];
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (za.a_2) onConfirm, (za.a_2) onDismiss, on), null, false,
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (Function0) onConfirm, (Function0) onDismiss, on), null, false,
                     null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
                     app.ui.OkButtonComposables.OkButtonStyle, c, 805306368, 494);
             return qa.k_2.a;
-        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onDismiss, 0, 11), app.ui.OkButtonComposables.OkTextStyle,
+        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 11), app.ui.OkButtonComposables.OkTextStyle,
                 new app.ui.timepicker.TimePickerContent(text, on, st[2], 3), c);
     }
 

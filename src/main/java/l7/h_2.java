@@ -3,6 +3,7 @@
 // vectors audioIcon and backArrowIcon(), plain stand-ins.
 package l7;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.screens.ChallengeDayCardContent;
@@ -96,8 +97,8 @@ public final class h_2 {
                     column.setGravity(android.view.Gravity.CENTER);
                     return column;
                 }, onClick, null, () -> {
-                    new ComposableContentLambda(item, 0).h(c, 0);
-                    new ComposableContentLambda(item, 1).h(c, 0);
+                    new ComposableContentLambda(item, 0).invoke(c, 0);
+                    new ComposableContentLambda(item, 1).invoke(c, 0);
                 });
             }
         });
@@ -105,7 +106,7 @@ public final class h_2 {
 
     // Start for the day shown: opens it.
     public static void b(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
-        q7.d0.a(new DaySelectLambda(day, (za.c_2) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
+        q7.d0.a(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
                 null, null, null, com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
     }
 
@@ -123,21 +124,21 @@ public final class h_2 {
         }
         k.end(false);
         runtime.IntState shown = (runtime.IntState) day;
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (kotlin.jvm.functions.Function2) (k2, n) -> {
-            g0.w_2.a((kotlin.jvm.functions.Function2) (k3, n3) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (Function2) (k2, n) -> {
+            g0.w_2.a((Function2) (k3, n3) -> {
                 g0.e3_2.b(q8.t0_2.z(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, c, 0, 0, 131070);
                 return qa.k_2.a;
-            }, null, new ComposeSwitchLambda((za.a_2) onBack, changed, 7), null, null, null, c, 390, 122);
+            }, null, new ComposeSwitchLambda((Function0) onBack, changed, 7), null, null, null, c, 390, 122);
             return qa.k_2.a;
-        }, null, new ScreenContentLambda3(viewModel.challenge, shown, shown, null, null, viewModel, (functions.OneArgCallback) onDay), c);
+        }, null, new ScreenContentLambda3(viewModel.challenge, shown, shown, null, null, viewModel, (Function1) onDay), c);
     }
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
     public static void d(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
         v0.o_2 m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8),
                 androidx.compose.ui.graphics.a_2.c(4293668723L), null);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (za.c_2) onClick)),
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (Function1) onClick)),
                 new ChallengeDayCardContent(daysLeft, day), c);
     }
 
@@ -161,20 +162,20 @@ public final class h_2 {
         for (int i = 1; i <= 30; i++) {
             days.add(i);
         }
-        q8.t0_2.c(v0.l_2.b, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (za.c_2) onDay),
+        q8.t0_2.c(v0.l_2.b, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (Function1) onDay),
                 c, 0, 0);
     }
 
     // The workout list screen (workoutslist).
     public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.m_2 c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, ab.g_2.f(c, 1536240531, (kotlin.jvm.functions.Function2) (k, n) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
             g0.w_2.a(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
-                    ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onBack, changed, 7)),
+                    ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),
                     null, null, null, c, 390, 122);
             return qa.k_2.a;
         }), null, ab.g_2.f(c, -1593424142, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(viewModel,
-                (za.a_2) onStart, changed, (za.c_2) onWorkoutClick)), c);
+                (Function0) onStart, changed, (Function1) onWorkoutClick)), c);
     }
 
     // The workout image of a list row.
@@ -194,9 +195,9 @@ public final class h_2 {
     // The voice guide and music dialog of the settings: the workout's audio dialog, with no playback to
     // set up again after Save.
     public static void displayToggle(i0.h1_2 show, i0.m_2 c, int changed) {
-        q9.k1_2.audioDialog(show, new za.e_2() {
+        q9.k1_2.audioDialog(show, new Function2() {
             @Override
-            public Object h(Object tts, Object music) {
+            public Object invoke(Object tts, Object music) {
                 return qa.k_2.a;
             }
         }, com.norvitia.femalefatburnfitzeee.screens.EmptyLambda.INSTANCE, c);

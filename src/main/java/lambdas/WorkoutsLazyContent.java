@@ -2,22 +2,23 @@
 // a card per session with its title, kcal, duration (mm:ss) and date.
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
 import com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent;
 import exercise.data.WorkoutSession;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function4;
 
-public final class WorkoutsLazyContent extends ab.h_2 implements za.c_2 {
+public final class WorkoutsLazyContent extends kotlin.jvm.internal.Lambda implements Function1 {
     private final List sessions;
 
-    public WorkoutsLazyContent(List sessions, za.c_2 onClick, int changed, int kind) {
+    public WorkoutsLazyContent(List sessions, Function1 onClick, int changed, int kind) {
         super(1);
         this.sessions = sessions;
     }
 
     @Override
-    public Object j(Object lazyListScope) {
+    public Object invoke(Object lazyListScope) {
         ((v.g_2) lazyListScope).f0(sessions.size(), null, null, new q0.b_2(-1392851284, (Function4) (item, index, c, changed) -> {
             WorkoutSession session = (WorkoutSession) sessions.get((Integer) index);
             long seconds = session.duration / 1000;

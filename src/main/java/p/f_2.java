@@ -11,7 +11,7 @@ import com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction;
 import com.norvitia.femalefatburnfitzeee.screens.WaterCardContent;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class f_2 extends ab.h_2 implements za.f_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final MainViewModel viewModel;
     private final Context context;
     private final a4.f0_2 navController;
@@ -29,7 +29,7 @@ public final class f_2 extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         i0.q_2 k = (i0.q_2) composer;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
@@ -39,8 +39,8 @@ public final class f_2 extends ab.h_2 implements za.f_2 {
         }
         k.end(false);
         i0.h1_2 goalDialog = (i0.h1_2) s;
-        za.a_2 back = new AdFlowAction(context, goalDialog, 0);
-        concurrent.Components.Button(true, back::c, k, 0, 0);
+        kotlin.jvm.functions.Function0 back = new AdFlowAction(context, goalDialog, 0);
+        concurrent.Components.Button(true, back::invoke, k, 0, 0);
         v0.o_2 card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(), 16);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(card, new SetBooleanStateAction(goalDialog, 1)),
                 new ProgressCardContent(context, v7.a_2.r0(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class a_2 extends ab.h_2 implements functions.BoolPairCallback {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Context context;
     public final a4.f0_2 navController;
@@ -23,6 +23,6 @@ public final class a_2 extends ab.h_2 implements functions.BoolPairCallback {
     @Override
     public Object invoke(Object title, Object titleRes) {
         context.getSharedPreferences("PrefsFile", 0).edit().putString("body_part_list", (String) title).apply();
-        return new WorkoutSelectAction(viewModel, context, navController, state).c();
+        return new WorkoutSelectAction(viewModel, context, navController, state).invoke();
     }
 }

@@ -6,7 +6,7 @@ package q;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class p0_2 extends ab.h_2 implements za.a_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     private final int kind;
     private final i0.h1_2 dialogState;
     private final Context context;
@@ -27,7 +27,7 @@ public final class p0_2 extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         if (kind == 3) {
             first.invoke();

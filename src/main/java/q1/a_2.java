@@ -5,7 +5,7 @@ package q1;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class a_2 extends ab.h_2 implements za.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final MainViewModel viewModel;
 
     public a_2(int kind, MainViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class a_2 extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         int label = ((Number) value).intValue();
         viewModel.onButtonClick(label);
         viewModel.setButtonLabel(label == R.string.pause ? R.string.resume : R.string.pause);

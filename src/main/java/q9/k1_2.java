@@ -70,7 +70,7 @@ public final class k1_2 {
                 if (res != null) {
                     j7.a_2.s(res, Boolean.TRUE.equals(running.getValue()), c, 0);
                 }
-                content.f(pv, c, 0);
+                content.invoke(pv, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return qa.k_2.a;
@@ -79,7 +79,7 @@ public final class k1_2 {
 
     // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings), shown
     // while show is true: Save stores them and runs onSave(voice, music), Dismiss runs onDismiss.
-    public static void audioDialog(i0.h1_2 show, za.e_2 onSave, Function0 onDismiss, i0.m_2 c) {
+    public static void audioDialog(i0.h1_2 show, Function2 onSave, Function0 onDismiss, i0.m_2 c) {
         if (!Boolean.TRUE.equals(show.getValue())) {
             return;
         }
@@ -105,7 +105,7 @@ public final class k1_2 {
     // The home screen container: a scrolling column of its content, filling the screen.
     public static void g(v0.o_2 modifier, p.f_2 content, i0.m_2 c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
-            content.f(u.t_2.b, c, 0);
+            content.invoke(u.t_2.b, c, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }
@@ -129,10 +129,10 @@ public final class k1_2 {
         // The pro workouts: the dialog while locked (v7.a_2.w0), else they open at once.
         Function0 onProWorkouts = () -> {
             item.setValue(R.string.muscle_group_discover_pro);
-            new com.norvitia.femalefatburnfitzeee.screens.AdFlowAction(plan.context, dialog, 3).c();
+            new com.norvitia.femalefatburnfitzeee.screens.AdFlowAction(plan.context, dialog, 3).invoke();
             if (!(Boolean) dialog.getValue()) {
                 new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(item, plan.viewModel, plan.navController, plan.context, dialog,
-                        plan.sheetState, 0).c();
+                        plan.sheetState, 0).invoke();
             }
             return qa.k_2.a;
         };
@@ -195,7 +195,7 @@ public final class k1_2 {
     public static void y(Exercise workout, Function0 onBack, i0.m_2 c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b,
-                ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (za.a_2) onBack, changed, 0)), null,
+                ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
                 ab.g_2.f(c, 1287355089, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(workout, runtime.Recomposer.context(c), 1)), c);
     }
 
@@ -240,7 +240,7 @@ public final class k1_2 {
                     return qa.k_2.a;
                 }, c, 0, 0);
             }
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((za.c_2) onClick, nextLabel, 2), null, true, null, null, null, null,
+            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((Function1) onClick, nextLabel, 2), null, true, null, null, null, null,
                     null, (scope, cc, n) -> {
                 g0.e3_2.b(q8.t0_2.z((Integer) nextLabel.getValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, c, 0, 0, 0);
@@ -258,7 +258,7 @@ public final class k1_2 {
         MainViewModel viewModel = ((com.norvitia.femalefatburnfitzeee.activity.MainActivity) runtime.Recomposer.context(c)).viewModel;
         java.util.List list = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.repository.allSessions, c).getValue();
         new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(v0.l_2.b, list == null ? java.util.List.of() : list, null, 0)
-                .f(new u.o0_2(0, 0, 0, 0), c, 0);
+                .invoke(new u.o0_2(0, 0, 0, 0), c, 0);
     }
 
     public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
@@ -287,7 +287,7 @@ public final class k1_2 {
                 return onConfirm.invoke();
             }, null, true, null, null, null, null, null, app.ui.CancelButtonComposables.CancelButtonStyle, c, 0, 0);
             return qa.k_2.a;
-        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onDismiss, 0, 9),
+        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 9),
                 app.ui.CancelButtonComposables.TextStyle, (k2, n) -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
                 Function0 select = () -> {

@@ -3,7 +3,7 @@ package u;
 
 import android.content.Context;
 
-public final class g1_2 extends ab.h_2 implements za.f_2 {
+public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Context context;
 
     public g1_2(int kind, Context context) {
@@ -12,7 +12,7 @@ public final class g1_2 extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         g0.e3_2.b(context.getString(com.norvitia.femalefatburnfitzeee.R.string.save), null, b1.t_2.d, q9.k1_2.e0(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
         return qa.k_2.a;

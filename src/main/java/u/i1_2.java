@@ -1,7 +1,7 @@
 // The app's R8-merged lambda u.i1_2; kind 12 is the exercise details top bar's title.
 package u;
 
-public final class i1_2 extends ab.h_2 implements za.e_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object workout;
 
     public i1_2(int kind, Object workout) {
@@ -10,7 +10,7 @@ public final class i1_2 extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i0.m_2 c = (i0.m_2) composer;
         g0.e3_2.b(q8.t0_2.z(((exercise.data.Exercise) workout).titleRes, c), null, b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L,
                 null, new g2.f_2(5), 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122322);

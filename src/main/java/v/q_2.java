@@ -4,7 +4,7 @@ package v;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 extends ab.h_2 implements za.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final Function1 onConfirm;
     private final i0.e1_2 weight;
@@ -18,7 +18,7 @@ public final class q_2 extends ab.h_2 implements za.a_2 {
 
     // Stores the chosen weight (kg) where utils.AppUtils.getBodyWeight reads it, then hands it on.
     @Override
-    public Object c() {
+    public Object invoke() {
         double kg = ((i0.u2_2) weight).e();
         context.getSharedPreferences("PrefsFile", 0).edit().putFloat(utils.AppUtils.BODY_WEIGHT, (float) kg).apply();
         onConfirm.invoke(kg);

@@ -47,12 +47,12 @@ public final class a_2 {
         i0.e1_2 weight = (i0.e1_2) st[3];
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1)::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new WaterCounterLambda(onSave, weight, 0, 1), null,
-                new WeightPickerContent((i0.h1_2) st[0], weight, (i0.h1_2) st[1], (i0.h1_2) st[2], ctx, (za.c_2) onSave), c);
+                new WeightPickerContent((i0.h1_2) st[0], weight, (i0.h1_2) st[1], (i0.h1_2) st[2], ctx, (Function1) onSave), c);
     }
 
     // The unit row of the add-weight screen.
     public static void b(v0.o_2 modifier, a4.q_2 content, i0.m_2 c, int changed, int defaults) {
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.f(u.w0_2.a, c, 0));
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.w0_2.a, c, 0));
     }
 
     // The SecondaryRoutes screen: the reminder, units and voice/music rows (each opens its dialog),
@@ -89,13 +89,13 @@ public final class a_2 {
         });
         k.startReplaceableGroup(1);
         if ((Boolean) reminder.getValue()) {
-            za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(reminder, 0);
+            Function0 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(reminder, 0);
             d9.b_2.i(close, close, c, 0);
         }
         k.end(false);
         k.startReplaceableGroup(2);
         if ((Boolean) units.getValue()) {
-            za.a_2 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(units, 0);
+            Function0 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(units, 0);
             j(close, close, c, 0);
         }
         k.end(false);
@@ -116,9 +116,9 @@ public final class a_2 {
         }
         k.end(false);
         i0.h1_2 unit = (i0.h1_2) s;
-        za.c_2 save = new za.c_2() {
+        Function1 save = new Function1() {
             @Override
-            public Object j(Object value) {
+            public Object invoke(Object value) {
                 ctx.getSharedPreferences("PrefsFile", 0).edit().putString(utils.AppUtils.UNITS, (String) value).apply();
                 return onConfirm.invoke();
             }
@@ -128,7 +128,7 @@ public final class a_2 {
                     null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
                     app.ui.IconButtonComposables.IconButtonStyle, c, 805306368, 494);
             return qa.k_2.a;
-        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((za.a_2) onDismiss, 0, 10), app.ui.IconButtonComposables.IconButtonLabelStyle,
+        }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 10), app.ui.IconButtonComposables.IconButtonLabelStyle,
                 new com.norvitia.femalefatburnfitzeee.screens.SettingsUnitsContent(unit, 2), c);
     }
 

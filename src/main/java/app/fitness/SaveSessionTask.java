@@ -23,7 +23,7 @@ public final class SaveSessionTask extends va.i_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveSessionTask) a(obj, (ta.e_2) obj2)).q(qa.k_2.a);
     }
 

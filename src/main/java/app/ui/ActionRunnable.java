@@ -9,7 +9,7 @@ import h6.FullScreenContentCallback;
 
 import s6.MediationInterstitialListener;
 
-import za.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the dismiss action. Kinds 0 and 1 clear a stored ad, reload, then run the callback,
@@ -20,7 +20,7 @@ public final class ActionRunnable extends FullScreenContentCallback {
     public final Object context;
     public final Object callback;
 
-    public ActionRunnable(Context context, VoidCallback callback, int kind) {
+    public ActionRunnable(Context context, Function0 callback, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = callback;
@@ -42,13 +42,13 @@ public final class ActionRunnable extends FullScreenContentCallback {
 
                 j7.a_2.g = null;
                 j7.a_2.initializeAds((android.content.Context) context);
-                ((za.VoidCallback) callback).invoke();
+                ((Function0) callback).invoke();
 
                 break;
             case 1:
                 l7.h_2.g = null;
                 l7.h_2.K((android.content.Context) context);
-                ((za.VoidCallback) callback).invoke();
+                ((Function0) callback).invoke();
                 break;
             default:
                 ((InterstitialListenerImpl) ((MediationInterstitialListener) callback)).onAdClosed();

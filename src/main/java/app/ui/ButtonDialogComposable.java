@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import da.SlotMarker;
 
 import i0.ChangedFlags;
@@ -12,16 +13,16 @@ import i0.SlotDefaults;
 
 import qa.Unit;
 
-import za.BoolPairCallback;
+import kotlin.jvm.functions.Function2;
 
 
-import ab.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 draw a button whose click handler is remembered per state. Any other kind
  * delegates to l7.h_2.displayToggle with flags.
  */
-public final class ButtonDialogComposable extends LambdaBase implements BoolPairCallback {
+public final class ButtonDialogComposable extends Lambda implements Function2 {
     public final int kind;
     public final MutableState state;
     public final int flags;
@@ -63,7 +64,7 @@ public final class ButtonDialogComposable extends LambdaBase implements BoolPair
                     // Closes the replaceable group opened above, so start and end must stay
                     // paired.
                     cmpImpl.end(false);
-                    za.a_2 voidCallback = (za.a_2) handler;
+                    Function0 voidCallback = (Function0) handler;
                     u.o0_2 buttonDefaults = g0.y_2.a;
                     q7.d0.a(voidCallback, null, false, null,
                             g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, cmpImpl, 12), null, null,
@@ -93,7 +94,7 @@ public final class ButtonDialogComposable extends LambdaBase implements BoolPair
                         handler = a2.c_2.n(state, 19, cmpImpl);
                     }
                     cmpImpl.end(false);
-                    za.a_2 voidCallback = (za.a_2) handler;
+                    Function0 voidCallback = (Function0) handler;
                     u.o0_2 buttonDefaults = g0.y_2.a;
                     // Same colours as case 0, but the content is QuitButtonStyle instead of
                     // SaveButtonSlot.

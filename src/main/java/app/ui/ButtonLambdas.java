@@ -8,7 +8,7 @@ import i0.Composer;
 
 import i0.ComposerImpl;
 
-import ab.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -18,13 +18,13 @@ import v0.Alignments;
 
 import v0.EmptyModifier;
 
-import za.TripleCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs fourteen three-argument slots. The index picks the label and layout, so each
  * constant must keep its own index.
  */
-public final class ButtonLambdas extends LambdaBase implements TripleCallback {
+public final class ButtonLambdas extends Lambda implements Function3 {
     public static final ButtonLambdas SaveButton = new ButtonLambdas(0);
     public static final ButtonLambdas DismissButton = new ButtonLambdas(1);
     public static final ButtonLambdas OkButton = new ButtonLambdas(2);

@@ -1,12 +1,12 @@
 package app.ui;
 
-import ab.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import qa.Unit;
 
-import za.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyButtonAction extends LambdaBase implements VoidCallback {
+public final class EmptyButtonAction extends Lambda implements Function0 {
     /**
      * Shared no-op callback. invoke() does nothing and always returns Unit.INSTANCE.
      */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.timepicker.e3_2;
 
-import ab.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
@@ -12,13 +12,13 @@ import i0.ComposerImpl;
 
 import qa.Unit;
 
-import za.BoolPairCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Eight two-argument text slots. The index picks the string and style, and any index above 6
  * renders an empty string.
  */
-public final class TextLambdas extends LambdaBase implements BoolPairCallback {
+public final class TextLambdas extends Lambda implements Function2 {
     public static final TextLambdas VoiceGuideText = new TextLambdas(0);
     public static final TextLambdas GoalText = new TextLambdas(1);
     public static final TextLambdas ReminderText = new TextLambdas(2);

@@ -59,7 +59,7 @@ public final class ActionRunner implements Action {
                 ((Disposable) t).dispose();
                 return;
             case 5:
-                ((r1_2) t).a.c();
+                ((r1_2) t).a.invoke();
                 return;
             default:
                 DialogWrapper dialogWrapper = (DialogWrapper) t;

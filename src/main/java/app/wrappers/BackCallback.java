@@ -2,7 +2,7 @@ package app.wrappers;
 
 import androidx.activity.r_2;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;
@@ -12,7 +12,7 @@ public final class BackCallback extends r_2 {
 
     @Override
     public final void a() {
-        ((VoidCallback) enabledState.getValue()).invoke();
+        ((Function0) enabledState.getValue()).invoke();
     }
 
     public BackCallback(boolean z, MutableState mutableState) {

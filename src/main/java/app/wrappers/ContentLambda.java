@@ -4,12 +4,12 @@ import concurrent.Components;
 
 import core.Unit;
 
-import functions.BoolPairCallback;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.common.CommonHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import toggles.ToggleState;
  * Two composable bodies chosen by kind. The first constructor sets 0 (Button), the second sets 1
  * (ToggleButton).
  */
-public final class ContentLambda extends LambdaBase implements BoolPairCallback {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final int modifiers;
@@ -37,7 +37,7 @@ public final class ContentLambda extends LambdaBase implements BoolPairCallback 
             case 0:
                 // The changed value passed to invoke is ignored. Captured ints are passed instead,
                 // with bit 0 forced on, e.g. 4 becomes 5.
-                Components.Button(f, (VoidCallback) o, composer, i | 1, m);
+                Components.Button(f, (Function0) o, composer, i | 1, m);
                 return;
             default:
                 CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, ComposeUtils.updateChangedFlags(
@@ -62,7 +62,7 @@ public final class ContentLambda extends LambdaBase implements BoolPairCallback 
     }
 
     public ContentLambda(boolean bl,
-                  VoidCallback function02, 
+                  Function0 function02, 
                   int i, int i2) {
         // Arity 2 matches invoke(p0, p1).
         super(2);

@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import core.Unit;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two no-argument actions, chosen by kind. The BackCallback constructor sets kind 0
  * and the AndroidComposeView constructor sets kind 1, so no other value occurs.
  */
-public final class FocusAction extends LambdaBase implements VoidCallback {
+public final class FocusAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -34,7 +34,7 @@ public final class FocusAction extends LambdaBase implements VoidCallback {
                         // The flag is stored before the listener runs, so the listener sees the
                         // new value. A null listener is skipped and the flag is still stored.
                         callback.a = f;
-                        VoidCallback listener = callback.c;
+                        Function0 listener = callback.c;
                         if (listener != null) {
                             listener.invoke();
                         }
@@ -54,7 +54,7 @@ public final class FocusAction extends LambdaBase implements VoidCallback {
                     case 0:
                         r_2 backCallback = (BackCallback) t;
                         backCallback.a = f;
-                        VoidCallback onEnabled = backCallback.c;
+                        Function0 onEnabled = backCallback.c;
                         if (onEnabled != null) {
                             onEnabled.invoke();
                         }

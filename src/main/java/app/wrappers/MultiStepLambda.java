@@ -60,9 +60,9 @@ import app.startup.StartupException;
 
 import flows.ChannelHolder;
 
-import functions.BoolPairCallback;
-import functions.OneArgCallback;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Points;
 
@@ -79,7 +79,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import lambda.BooleanHolder;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.TraversalHolder;
 
 import layout.ChildRef;
@@ -138,7 +138,7 @@ import utils.CoroutineUtils;
 import v4.EntryFactory;
 
 // kind selects which of the merged lambda bodies runs
-public final class MultiStepLambda extends LambdaBase implements OneArgCallback {
+public final class MultiStepLambda extends Lambda implements Function1 {
     /**
      * The three captured values have no fixed types. Each branch casts them for its own kind, and
      * a mismatch fails with ClassCastException.
@@ -314,7 +314,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
         Object obj6 = this.first;
         switch (k) {
             case 16: {
-                ((OneArgCallback) obj6).invoke(e);
+                ((Function1) obj6).invoke(e);
                 ChannelHolder channelHolder = (ChannelHolder) obj5;
                 ((ChannelQueue) channelHolder.channel).close(e);
                 Unit unit;
@@ -329,7 +329,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                     if (element == null) {
                         unit = null;
                     } else {
-                        ((BoolPairCallback) obj4).invoke(element, e);
+                        ((Function2) obj4).invoke(element, e);
                         unit = Unit.INSTANCE;
                     }
                 } while (unit != null);
@@ -338,13 +338,13 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
             case 22:
                 // Nothing happens when first is the EMPTY sentinel.
                 if (obj6 != ChannelSentinel.EMPTY) {
-                    OneArgCallback onUndelivered = ((ChannelCloser) obj5).onUndelivered;
+                    Function1 onUndelivered = ((ChannelCloser) obj5).onUndelivered;
                     HashUtils.requireState(obj4);
                     throw null;
                 }
                 return;
             default: {
-                OneArgCallback callback = (OneArgCallback) obj6;
+                Function1 callback = (Function1) obj6;
                 TaskScope taskScope = (TaskScope) obj4;
                 // The task scope is cancelled only when resolve returns a non-null exception.
                 StartupException startupException =
@@ -601,7 +601,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgCallback 
                 return unit;
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                ItemSource itemSource = (ItemSource) ((VoidCallback) obj6).invoke();
+                ItemSource itemSource = (ItemSource) ((Function0) obj6).invoke();
                 // The index must lie in [0, itemCount), e.g. a count of 5 accepts 0–4. The item
                 // source is fetched fresh on each call.
                 if (intValue < 0 || intValue >= ((CountedItemSource) itemSource).itemCount()) {

@@ -1,13 +1,13 @@
 package app.wrappers;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null. EMPTY is the shared arity-0 instance.
  */
-public final class NullSupplier extends LambdaBase implements VoidCallback {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier EMPTY = new NullSupplier(0);
 
     @Override

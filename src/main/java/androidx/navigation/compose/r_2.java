@@ -2,7 +2,7 @@
 // app's { navController.popBackStack() } run after an interstitial.
 package androidx.navigation.compose;
 
-public final class r_2 extends ab.h_2 implements za.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final a4.s_2 navController;
 
     public r_2(a4.s_2 navController, int kind) {
@@ -11,7 +11,7 @@ public final class r_2 extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navController.o();
         return qa.k_2.a;
     }

@@ -1,17 +1,18 @@
 package app.ui.timepicker;
 
+import kotlin.jvm.functions.Function3;
 import i0.q3_2;
 
 /**
  * Wraps content with padding and draws it in color, using the m field of the value read from
  * h3_2.a.
  */
-public final class ThemedSurfaceContent extends ab.h_2 implements za.e_2 {
+public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final u.n0_2 padding;
-    public final za.f_2 content;
+    public final Function3 content;
 
-    public ThemedSurfaceContent(long color, u.n0_2 padding, za.f_2 content) {
+    public ThemedSurfaceContent(long color, u.n0_2 padding, Function3 content) {
         super(2);
         this.color = color;
         this.padding = padding;
@@ -19,7 +20,7 @@ public final class ThemedSurfaceContent extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.m_2 composer = (i0.m_2) composerObject;
         // The body is skipped, and skipToGroupEnd() called instead, only when the low two bits equal 2 and getSkipping()
         // is true.

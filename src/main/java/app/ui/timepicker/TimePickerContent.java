@@ -1,5 +1,6 @@
 package app.ui.timepicker;
 
+import kotlin.jvm.functions.Function2;
 import android.app.TimePickerDialog;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -13,14 +14,14 @@ import i0.p3;
  * Two-argument composable body whose branch is picked by kind; what first, second and third hold
  * depends on kind, and any kind above 2 takes the default branch.
  */
-public final class TimePickerContent extends ab.h_2 implements za.e_2 {
+public final class TimePickerContent extends kotlin.jvm.internal.Lambda implements Function2 {
     // Selects which composable body compose() runs.
     public final int kind;
     public final Object first;
     public final Object third;
     public final Object second;
 
-    public TimePickerContent(AndroidComposeView view, androidx.compose.ui.platform.g1_2 owner, za.e_2 content) {
+    public TimePickerContent(AndroidComposeView view, androidx.compose.ui.platform.g1_2 owner, Function2 content) {
         super(2);
         this.kind = 1;
         this.first = view;
@@ -44,7 +45,7 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
      * Every branch does the same thing and returns qa.k_2.a, so the result never depends on kind.
      */
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         qa.k_2 result = qa.k_2.a;
         switch (this.kind) {
             case 0:
@@ -76,7 +77,7 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     // second is only tested for null here; its value is never read in this branch.
                     v0.e_2 alignment = this.second == null ? v0.a_2.H : v0.a_2.I;
                     v0.o_2 aligned = ((u.t_2) scope).a(sized, alignment);
-                    za.e_2 content = (za.e_2) this.third;
+                    Function2 content = (Function2) this.third;
                     i0.q_2 composerImpl = (i0.q_2) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     o1.j0_2 policy = u.m_2.c(v0.a_2.z, false, composerImpl);
@@ -108,7 +109,7 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     }
                     p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
                     // content always receives 0 as its changed flags.
-                    content.h(composerImpl, zero);
+                    content.invoke(composerImpl, zero);
                     // These closing calls must keep this order to pair with the groups opened
                     // above; dropping or reordering one unbalances the composer.
                     composerImpl.end(false);
@@ -123,7 +124,7 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
             case 1:
                 // Cases 1 to 3 test changed with mask 11, while case 0 uses mask 3.
                 if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
-                    androidx.compose.ui.platform.p1_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.g1_2) this.third, (za.e_2) this.second, composer, 72);
+                    androidx.compose.ui.platform.p1_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.g1_2) this.third, (Function2) this.second, composer, 72);
                     return;
                 }
                 i0.q_2 skippedViewComposer = (i0.q_2) composer;
@@ -203,7 +204,7 @@ public final class TimePickerContent extends ab.h_2 implements za.e_2 {
                     long secondAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
                     long thirdAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
                     long contrastColor = b1.t_2.c;
-                    c3_2.a(booleanValue, (za.c_2) callback, null, null, false, i1_2.d(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
+                    c3_2.a(booleanValue, (kotlin.jvm.functions.Function1) callback, null, null, false, i1_2.d(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
                     // Closes the row and its layout groups; it must stay balanced with the startReplaceableGroup
                     // calls above.
                     p.e_2.n(composerImpl, false, false, true, false);

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import android.widget.NumberPicker;
 
-public final class w0_2 extends ab.h_2 implements za.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final i0.h1_2 state;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class w0_2 extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public Object j(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 1:
             case 2:

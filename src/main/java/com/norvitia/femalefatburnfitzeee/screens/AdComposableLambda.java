@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Restart lambda that calls l7.h_2.e again with the captured arguments.
-public final class AdComposableLambda extends ab.h_2 implements za.e_2 {
+public final class AdComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int p2;
     public final int p1;
     public final int p3;
@@ -17,7 +17,7 @@ public final class AdComposableLambda extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.

@@ -11,7 +11,7 @@ import com.norvitia.femalefatburnfitzeee.activity.MainActivity;
 // Actions around the video ad, chosen by mode: 0 closes the dialog or finishes the
 // activity, 1 runs after the ad (hides the dialog, stores the time, loads a new ad),
 // 2 shows the ad or reports that none is loaded, 3 and 4 refresh the state.
-public final class AdFlowAction extends ab.h_2 implements za.a_2 {
+public final class AdFlowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $mode;
     public final Context $context;
     public final i0.h1_2 $state;
@@ -87,7 +87,7 @@ public final class AdFlowAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         qa.k_2 unit = qa.k_2.a;
         // Every branch calls the same perform; the mode is checked inside it.
         switch (this.$mode) {

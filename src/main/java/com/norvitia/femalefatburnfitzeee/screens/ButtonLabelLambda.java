@@ -9,7 +9,7 @@ import app.ui.timepicker.e3_2;
  * on a u.s_2 receiver, and all the others draw button text on a u.v0_2 receiver. Each instance
  * must only be passed where its receiver type matches.
  */
-public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda ONE_CUP_LABEL = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda TWO_CUPS_LABEL = new ButtonLabelLambda(2);
@@ -158,7 +158,7 @@ public final class ButtonLabelLambda extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         qa.k_2 unit = qa.k_2.a;
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 // Card content lambda showing the day number, the day label, and a check icon
 // when the day is not greater than 30 minus the remaining days.
-public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
+public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $remainingDays;
     public final int $day;
 
@@ -22,7 +22,7 @@ public final class ChallengeDayCardContent extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.s_2 cardScope = (u.s_2) obj;
         i0.m_2 composer = (i0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

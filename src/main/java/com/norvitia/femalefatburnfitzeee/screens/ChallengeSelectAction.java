@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Kind 0 opens the selected challenge directly, and kind 1 shows a rewarded ad first. Any other
  * kind updates a saveable holder. The meaning and type of each field depend on kind.
  */
-public final class ChallengeSelectAction extends ab.h_2 implements za.a_2 {
+public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object itemOrState;
     public final Object modelOrPayload;
@@ -54,7 +54,7 @@ public final class ChallengeSelectAction extends ab.h_2 implements za.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind_inner = kind;
         qa.k_2 unit = qa.k_2.a;
         switch (kind_inner) {

@@ -6,7 +6,7 @@ import model.IconLabelItem;
 
 // Two-mode composable lambda. Mode 0 draws the item's icon, any other mode
 // draws the item's label text.
-public final class ComposableContentLambda extends ab.h_2 implements za.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final IconLabelItem $dayUi;
 
@@ -48,7 +48,7 @@ public final class ComposableContentLambda extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qa.k_2 unit = qa.k_2.a;
         // Both branches make the same call, so any mode value ends in invoke.
         switch (this.$mode) {

@@ -7,7 +7,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  * Arity 4 matches m's scope, back stack entry, composer and flags. Index 0 shows the timer screen;
  * every other index shows the pro workouts screen.
  */
-public final class ComposableRoute extends ab.h_2 implements za.g_2 {
+public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int index;
 
@@ -27,7 +27,7 @@ public final class ComposableRoute extends ab.h_2 implements za.g_2 {
      * to either screen.
      */
     @Override
-    public final Object m(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         p.u_2 contentScope = (p.u_2) scope;
         a4.k_2 backStackEntry = (a4.k_2) entry;
         i0.m_2 currentComposer = (i0.m_2) composer;

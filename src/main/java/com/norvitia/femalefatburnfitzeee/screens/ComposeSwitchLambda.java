@@ -1,17 +1,18 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.measurement.b4_2;
 
 /**
  * One class standing in for several two-argument composable bodies; caseIndex picks which one
  * render draws. changedFlags is read only by cases 2, 3, 4 and 6.
  */
-public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
+public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int caseIndex;
-  public final za.a_2 callback;
+  public final Function0 callback;
   public final int changedFlags;
 
-  public ComposeSwitchLambda(za.a_2 callback, int changedFlags, int caseIndex) {
+  public ComposeSwitchLambda(Function0 callback, int changedFlags, int caseIndex) {
     super(2);
     this.caseIndex = caseIndex;
     this.callback = callback;
@@ -25,7 +26,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
     da.d_2 empty = i0.l_2.z;
     int index = caseIndex;
     int flags = changedFlags;
-    za.a_2 action = callback;
+    Function0 action = callback;
     switch (index) {
       case 0:
         {
@@ -49,7 +50,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           // own number to b4_2.y (10 here), and that number moves with its case.
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 10, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesTwo.GoBackTwoComposable, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, ScreenComposablesTwo.GoBackTwoComposable, composerImpl, 196608, 30);
           return;
         }
       case 1:
@@ -67,7 +68,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 12, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, ComposableSingletons.secondLambda, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, ComposableSingletons.secondLambda, composerImpl, 196608, 30);
           return;
         }
       case 2:
@@ -105,7 +106,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 16, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, ComposableSingletonsB.lambda2, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, ComposableSingletonsB.lambda2, composerImpl, 196608, 30);
           return;
         }
       case 6:
@@ -133,7 +134,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 23, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, ButtonLambdas.lambdaA, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, ButtonLambdas.lambdaA, composerImpl, 196608, 30);
           return;
         }
       case 8:
@@ -151,7 +152,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 25, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((za.a_2) onClick, null, false, null, null, TransitionLambdas.lambda, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, TransitionLambdas.lambda, composerImpl, 196608, 30);
           return;
         }
       case 9:
@@ -169,7 +170,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 26, composerImpl) : remembered;
           composerImpl.end(false);
-          za.a_2 clickAction = (za.a_2) onClick;
+          Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           // Cases 9 to 11 and the default share this q7.d0.a call with the result of
           // g0.y_2.a(b1.t_2.e, b1.t_2.d, ...). They differ only in the content object and the
@@ -193,7 +194,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 27, composerImpl) : remembered;
           composerImpl.end(false);
-          za.a_2 clickAction = (za.a_2) onClick;
+          Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
               composerImpl, 805306368, 494);
@@ -214,7 +215,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 28, composerImpl) : remembered;
           composerImpl.end(false);
-          za.a_2 clickAction = (za.a_2) onClick;
+          Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
               composerImpl, 805306368, 494);
@@ -236,7 +237,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 29, composerImpl) : remembered;
           composerImpl.end(false);
-          za.a_2 clickAction = (za.a_2) onClick;
+          Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
               composerImpl, 805306368, 494);
@@ -250,7 +251,7 @@ public final class ComposeSwitchLambda extends ab.h_2 implements za.e_2 {
    * unit value. A second argument that is not a Number throws ClassCastException.
    */
   @Override
-  public final Object h(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     qa.k_2 unit = qa.k_2.a;
     switch (caseIndex) {
       case 0:

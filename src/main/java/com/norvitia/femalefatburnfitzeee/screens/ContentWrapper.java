@@ -1,16 +1,18 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind selects one of five render functions, 0 to 3 plus a default. Each one receives both
  * contents in the same order.
  */
-public final class ContentWrapper extends ab.h_2 implements za.e_2 {
-    public final za.a_2 contentA;
-    public final za.a_2 contentB;
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0 contentA;
+    public final Function0 contentB;
     public final int flags;
     public final int kind;
 
-    public ContentWrapper(za.a_2 contentA, za.a_2 contentB, int flags, int kind) {
+    public ContentWrapper(Function0 contentA, Function0 contentB, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.contentA = contentA;
@@ -45,7 +47,7 @@ public final class ContentWrapper extends ab.h_2 implements za.e_2 {
      * Every kind takes the same path. composer must be an i0.m_2 and changed a Number.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qa.k_2 unit = qa.k_2.a;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Coroutine body bound to one Context, and a() makes a fresh copy for each continuation.
  */
-public final class ContextStartupCoroutine extends va.i_2 implements za.e_2 {
+public final class ContextStartupCoroutine extends va.i_2 {
     public final Context context;
 
     public ContextStartupCoroutine(Context context, ta.e_2 continuation) {
@@ -22,7 +22,7 @@ public final class ContextStartupCoroutine extends va.i_2 implements za.e_2 {
      * Builds a new instance and runs q at once, then returns qa.k_2.a whatever q does.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ContextStartupCoroutine startup = (ContextStartupCoroutine) a((kb.z_2) obj, (ta.e_2) obj2);
         qa.k_2 unit = qa.k_2.a;
         startup.q(unit);

@@ -1,21 +1,23 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
+
 // Click handler that passes the captured day to the callback.
-public final class DaySelectLambda extends ab.h_2 implements za.a_2 {
-    public final za.c_2 $onDaySelected;
+public final class DaySelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1 $onDaySelected;
     public final int $clickedDay;
 
-    public DaySelectLambda(int clickedDay, za.c_2 onDaySelected) {
+    public DaySelectLambda(int clickedDay, Function1 onDaySelected) {
         super(0);
         this.$onDaySelected = onDaySelected;
         this.$clickedDay = clickedDay;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The same captured day is sent on every click.
         Integer day = this.$clickedDay;
-        this.$onDaySelected.j(day);
+        this.$onDaySelected.invoke(day);
         return qa.k_2.a;
     }
 }

@@ -1,14 +1,16 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Zero-argument action that, when run, calls content with stateHolder and index.
  */
-public final class DelayedCallbackAction extends ab.h_2 implements za.a_2 {
-  public final za.e_2 content;
+public final class DelayedCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final Function2 content;
   public final model.ExerciseGroup stateHolder;
   public final int index;
 
-  public DelayedCallbackAction(za.e_2 content, model.ExerciseGroup stateHolder, int index) {
+  public DelayedCallbackAction(Function2 content, model.ExerciseGroup stateHolder, int index) {
     super(0);
     this.content = content;
     this.stateHolder = stateHolder;
@@ -16,10 +18,10 @@ public final class DelayedCallbackAction extends ab.h_2 implements za.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     // Autoboxed so that content receives an Integer.
     Integer boxedIndex = index;
-    content.h(stateHolder, boxedIndex);
+    content.invoke(stateHolder, boxedIndex);
     return qa.k_2.a;
   }
 }

@@ -11,7 +11,7 @@ import i0.p3;
  * Column body with a remembered callback, plus a second call that runs only once booleanState
  * holds a value.
  */
-public final class DialogScreenContent extends ab.h_2 implements za.f_2 {
+public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final i0.h1_2 mutableState;
     public final Context context;
     public final a4.s_2 controller;
@@ -36,7 +36,7 @@ public final class DialogScreenContent extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.n0_2 it = (u.n0_2) obj;
         i0.m_2 composer = (i0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -92,7 +92,7 @@ public final class DialogScreenContent extends ab.h_2 implements za.f_2 {
             remembered = a2.c_2.n(mutableState, 0, composerImpl);
         }
         composerImpl.end(false);
-        j7.a_2.r(mutableState, (za.a_2) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
+        j7.a_2.r(mutableState, (kotlin.jvm.functions.Function0) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
         Boolean bool = (Boolean) this.booleanState.getValue();
         // A null booleanState skips the call entirely. Once it is non-null, booleanState2,
         // intState and booleanState3 must be non-null too, or unboxing throws

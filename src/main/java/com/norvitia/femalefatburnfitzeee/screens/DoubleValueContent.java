@@ -1,16 +1,18 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function0;
 
-public final class DoubleValueContent extends ab.h_2 implements za.e_2 {
 
-    public final za.a_2 callback;
+public final class DoubleValueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+
+    public final Function0 callback;
 
     public final double value;
 
     public final int changed;
 
     
-    public DoubleValueContent(za.a_2 callback, double value, int changed) {
+    public DoubleValueContent(Function0 callback, double value, int changed) {
         super(2);
         this.callback = callback;
         this.value = value;
@@ -23,7 +25,7 @@ public final class DoubleValueContent extends ab.h_2 implements za.e_2 {
      * and bit 0 is set on the stored ones, e.g. 6 becomes 7.
      */
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         i0.m_2 currentComposer = (i0.m_2) composer;
         ((Number) changedArg).intValue();
         int flags = i0.s_2.n(this.changed | 1);

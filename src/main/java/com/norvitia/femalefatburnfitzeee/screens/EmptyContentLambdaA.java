@@ -1,9 +1,9 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 /**
- * Stateless no-op; c() only returns qa.k_2.a, so the one INSTANCE can be shared.
+ * Stateless no-op; invoke() only returns qa.k_2.a, so the one INSTANCE can be shared.
  */
-public final class EmptyContentLambdaA extends ab.h_2 implements za.a_2 {
+public final class EmptyContentLambdaA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyContentLambdaA INSTANCE = new EmptyContentLambdaA(0);
 
@@ -14,7 +14,7 @@ public final class EmptyContentLambdaA extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         return qa.k_2.a;
 

@@ -1,6 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-public final class EmptyContentLambdaB extends ab.h_2 implements za.a_2 {
+public final class EmptyContentLambdaB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyContentLambdaB INSTANCE = new EmptyContentLambdaB(0);
 
@@ -11,7 +11,7 @@ public final class EmptyContentLambdaB extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         return qa.k_2.a;
 

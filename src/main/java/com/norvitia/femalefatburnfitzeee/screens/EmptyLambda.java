@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Callback that does nothing
-public final class EmptyLambda extends ab.h_2 implements za.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance, passed as the do-nothing callback to l7.h_2.U in ChallengeSelectAction.
      */
@@ -12,7 +12,7 @@ public final class EmptyLambda extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return qa.k_2.a;
     }
 }

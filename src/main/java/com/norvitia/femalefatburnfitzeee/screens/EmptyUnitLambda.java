@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // No-op lambda.
-public final class EmptyUnitLambda extends ab.h_2 implements za.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * A single shared instance is enough because c ignores all state.
      */
@@ -12,7 +12,7 @@ public final class EmptyUnitLambda extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return qa.k_2.a;
     }
 }

@@ -1,19 +1,20 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
+public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
 
     public final int startIndex;
 
-    public final za.e_2 itemContent;
+    public final Function2 itemContent;
 
     public final int flags;
 
     public ExerciseItemContent(final List list, final int i,
-                               final za.e_2 content,
+                               final Function2 content,
                                final int changedFlags) {
         super(4);
 
@@ -26,7 +27,7 @@ public final class ExerciseItemContent extends ab.h_2 implements za.g_2 {
     }
 
     @Override
-    public final Object m(final Object scope, final Object idx,
+    public final Object invoke(final Object scope, final Object idx,
                           final Object cmpsr, final Object intgr) {
 
         v.b_2 itemScope = (v.b_2) scope;

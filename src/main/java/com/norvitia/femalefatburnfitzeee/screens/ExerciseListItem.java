@@ -1,20 +1,21 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Item body for an indexed list. items.get(index) must be a Number, and index must be within the
  * list.
  */
-public final class ExerciseListItem extends ab.h_2 implements za.g_2 {
+public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int headerValue;
     public final int itemValue;
     public final int changed;
     public final String text;
-    public final za.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ExerciseListItem(List list, int headerValue, int itemValue, int changed, String str, za.c_2 onItemClick) {
+    public ExerciseListItem(List list, int headerValue, int itemValue, int changed, String str, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.headerValue = headerValue;
@@ -25,7 +26,7 @@ public final class ExerciseListItem extends ab.h_2 implements za.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.b_2 itemScope = (v.b_2) obj;
         int index = ((Number) obj2).intValue();
         i0.m_2 composer = (i0.m_2) obj3;

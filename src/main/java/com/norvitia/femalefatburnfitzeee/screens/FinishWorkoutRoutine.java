@@ -7,7 +7,7 @@ import android.content.Context;
  * Coroutine body that picks the route once a workout ends. Arity 2 matches h's scope and
  * continuation.
  */
-public final class FinishWorkoutRoutine extends va.i_2 implements za.e_2 {
+public final class FinishWorkoutRoutine extends va.i_2 {
 
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class FinishWorkoutRoutine extends va.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FinishWorkoutRoutine routine = (FinishWorkoutRoutine) this.a((kb.z_2) scope, (ta.e_2) continuation);
         qa.k_2 unit = qa.k_2.a;
         routine.q(unit);

@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Restart lambda that calls j7.a_2.s again with the captured arguments.
-public final class FlagRecomposeLambda extends ab.h_2 implements za.e_2 {
+public final class FlagRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $value;
     public final boolean $flag;
     public final int $changed;
@@ -14,7 +14,7 @@ public final class FlagRecomposeLambda extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored; the captured $changed with its lowest bit set is used.

@@ -17,7 +17,7 @@ import i0.p3;
  * passed in, because each layout casts extra and extra2 to different types and a mismatch throws
  * ClassCastException.
  */
-public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
+public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final p3 state;
     public final p3 state2;
@@ -44,7 +44,7 @@ public final class GoalProgressContent extends ab.h_2 implements za.f_2 {
      * is always qa.k_2.a.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         qa.k_2 unit = qa.k_2.a;
         switch (this.id) {
             case 0:

@@ -7,7 +7,7 @@ import android.content.Context;
  * Index 0 draws the title. Any other index builds nested content from ContentLambda and
  * SettingsUnitsContent.
  */
-public final class HeaderTextContent extends ab.h_2 implements za.e_2 {
+public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -55,7 +55,7 @@ public final class HeaderTextContent extends ab.h_2 implements za.e_2 {
 
     
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.render((i0.m_2) composer, ((Number) changed).intValue());
         return qa.k_2.a;
     }

@@ -1,12 +1,12 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import core.CallbackHolder;
+import kotlin.Function;
 import core.Unit;
 import exercises.ExerciseItems;
-import functions.BoolPairCallback;
-import functions.Function4;
-import functions.OneArgCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import exercise.data.Exercise;
 import model.ExerciseGroup;
@@ -21,13 +21,13 @@ import java.util.List;
  * content. A list whose elements don't match classId fails with ClassCastException on the first
  * render.
  */
-public final class ItemsListLambda extends LambdaBase implements Function4 {
+public final class ItemsListLambda extends Lambda implements Function4 {
     public final int classId;
-    public final CallbackHolder content;
+    public final Function content;
     public final int flags;
     public final List items;
 
-    public ItemsListLambda(List items, CallbackHolder content, int flags, int classId) {
+    public ItemsListLambda(List items, Function content, int flags, int classId) {
         super(4);
         this.classId = classId;
         this.items = items;
@@ -82,7 +82,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                     // Repacks the flags for ExerciseRow. The item's bits shift down six places
                     // into the first slot, so 256 becomes 4 and 128 becomes 2. Index bits stay in
                     // the second slot. The flags bits 16 to 64 move up to 128 to 512.
-                    ExerciseItems.ExerciseRow(exerciseItem, index, (OneArgCallback) this.content, composerImpl, ((rowDirty >> 6) & 14) | (rowDirty & 112) | ((this.flags << 3) & 896));
+                    ExerciseItems.ExerciseRow(exerciseItem, index, (Function1) this.content, composerImpl, ((rowDirty >> 6) & 14) | (rowDirty & 112) | ((this.flags << 3) & 896));
                 }
                 // Closes the group opened above, on both the skip and the render path.
                 composerImpl.end(false);
@@ -102,7 +102,7 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                         return;
                     }
                 }
-                l7.h_2.showExerciseAd((Exercise) this.items.get(index), (za.c_2) this.content, composer, (this.flags & 112) | 8);
+                l7.h_2.showExerciseAd((Exercise) this.items.get(index), (Function1) this.content, composer, (this.flags & 112) | 8);
                 return;
             }
             default:
@@ -118,12 +118,12 @@ public final class ItemsListLambda extends LambdaBase implements Function4 {
                 }
                 g0.e3_2.b(q8.t0_2.z(((ExerciseGroup) this.items.get(index)).titleResId, composer), null, b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Title and resource id come from the same element as the label above.
-                q9.k1_2.WorkoutListSection(((ExerciseGroup) this.items.get(index)).title, ((ExerciseGroup) this.items.get(index)).titleResId, (BoolPairCallback) this.content, composer, ((this.flags << 3) & 896) | 8);
+                q9.k1_2.WorkoutListSection(((ExerciseGroup) this.items.get(index)).title, ((ExerciseGroup) this.items.get(index)).titleResId, (Function2) this.content, composer, ((this.flags << 3) & 896) | 8);
                 return;
         }
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

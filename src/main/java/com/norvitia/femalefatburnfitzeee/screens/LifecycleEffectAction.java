@@ -9,7 +9,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  * Kind 0 registers an observer on the current owner. Any other kind records the chosen workout and
  * may navigate.
  */
-public final class LifecycleEffectAction extends ab.h_2 implements za.c_2 {
+public final class LifecycleEffectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $source;
     public final Object $target;
@@ -22,7 +22,7 @@ public final class LifecycleEffectAction extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(final Object argument) {
+    public final Object invoke(final Object argument) {
         switch (this.kind) {
             case 0: {
                 // Observe the current lifecycle owner and stop observing on dispose.

@@ -1,14 +1,15 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Turns an index into callback.j(items.get(index)). The list is stored as given, so later changes
  * to it are seen.
  */
-public final class ListItemMapper extends ab.h_2 implements za.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int id;
-    public final za.c_2 callback;
+    public final Function1 callback;
     public final List items;
 
     public ListItemMapper(NavigateToWorkoutsAction navigateToWorkoutsAction, List list, int id) {
@@ -23,17 +24,17 @@ public final class ListItemMapper extends ab.h_2 implements za.c_2 {
      * non-Number argument throws ClassCastException.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 Object result;
                 switch (this.id) {
                     case 0:
-                        result = this.callback.j(this.items.get(intValue));
+                        result = this.callback.invoke(this.items.get(intValue));
                         break;
                     default:
-                        result = this.callback.j(this.items.get(intValue));
+                        result = this.callback.invoke(this.items.get(intValue));
                         break;
                 }
                 return result;
@@ -42,10 +43,10 @@ public final class ListItemMapper extends ab.h_2 implements za.c_2 {
                 Object result2;
                 switch (this.id) {
                     case 0:
-                        result2 = this.callback.j(this.items.get(intValue2));
+                        result2 = this.callback.invoke(this.items.get(intValue2));
                         break;
                     default:
-                        result2 = this.callback.j(this.items.get(intValue2));
+                        result2 = this.callback.invoke(this.items.get(intValue2));
                         break;
                 }
                 return result2;

@@ -5,7 +5,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 /**
  * The id picks the screen. 0 and 1 both call q9.k1_2.c, and any other value calls j7.a_2.m.
  */
-public final class ModelScreenContent extends ab.h_2 implements za.e_2 {
+public final class ModelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final MainViewModel viewModel;
     public final a4.s_2 controller;
@@ -44,7 +44,7 @@ public final class ModelScreenContent extends ab.h_2 implements za.e_2 {
      * qa.k_2.a.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qa.k_2 unit = qa.k_2.a;
         switch (this.id) {
             case 0:

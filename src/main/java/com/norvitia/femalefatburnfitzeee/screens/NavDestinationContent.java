@@ -9,7 +9,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  * MainViewModel for 1. The casts in destinationContent rely on that pairing, so a mismatched index
  * throws ClassCastException.
  */
-public final class NavDestinationContent extends ab.h_2 implements za.g_2 {
+public final class NavDestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final a4.f0_2 navigator;
     public final Context context;
@@ -35,7 +35,7 @@ public final class NavDestinationContent extends ab.h_2 implements za.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:

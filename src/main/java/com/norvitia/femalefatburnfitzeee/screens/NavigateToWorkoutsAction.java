@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * One shared instance per kind. Kinds 1 to 3 pass the workoutslist route to the given argument;
  * other kinds do nothing and return null.
  */
-public final class NavigateToWorkoutsAction extends ab.h_2 implements za.c_2 {
+public final class NavigateToWorkoutsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateToWorkoutsAction INSTANCE = new NavigateToWorkoutsAction(0);
     public static final NavigateToWorkoutsAction INSTANCE_1 = new NavigateToWorkoutsAction(1);
     public static final NavigateToWorkoutsAction INSTANCE_2 = new NavigateToWorkoutsAction(2);
@@ -23,7 +23,7 @@ public final class NavigateToWorkoutsAction extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(final Object t) {
+    public final Object invoke(final Object t) {
         switch (this.kind) {
             case 1:
             case 2:

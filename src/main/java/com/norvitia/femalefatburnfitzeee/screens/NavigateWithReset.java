@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 
-public final class NavigateWithReset extends ab.h_2 implements za.c_2 {
+public final class NavigateWithReset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NavigateWithReset instance = new NavigateWithReset(1);
 
@@ -14,7 +14,7 @@ public final class NavigateWithReset extends ab.h_2 implements za.c_2 {
      * written twice; only the last write counts.
      */
     @Override
-    public final Object j(Object builder) {
+    public final Object invoke(Object builder) {
         a4.j0_2 options = (a4.j0_2) builder;
         v7.a_2.J("$this$navigate", options);
 

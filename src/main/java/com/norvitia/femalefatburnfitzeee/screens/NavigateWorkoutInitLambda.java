@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Navigation options lambda that pops up to "workoutdoingworkout".
-public final class NavigateWorkoutInitLambda extends ab.h_2 implements za.c_2 {
+public final class NavigateWorkoutInitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateWorkoutInitLambda INSTANCE = new NavigateWorkoutInitLambda(1);
 
     public NavigateWorkoutInitLambda(int arity) {
@@ -9,7 +9,7 @@ public final class NavigateWorkoutInitLambda extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a4.j0_2 optionsBuilder = (a4.j0_2) obj;
         v7.a_2.J("$this$navigate", optionsBuilder);
         // Unlike NavigateWorkoutLambda, this passes PopUpToLambda rather than

@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Navigation options lambda that pops up to "workoutdoingworkout", inclusive.
-public final class NavigateWorkoutLambda extends ab.h_2 implements za.c_2 {
+public final class NavigateWorkoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateWorkoutLambda INSTANCE = new NavigateWorkoutLambda(1);
 
     public NavigateWorkoutLambda(int arity) {
@@ -9,7 +9,7 @@ public final class NavigateWorkoutLambda extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a4.j0_2 optionsBuilder = (a4.j0_2) obj;
         v7.a_2.J("$this$navigate", optionsBuilder);
         // The inclusive builder here is the only difference from NavigateWorkoutInitLambda.

@@ -2,7 +2,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import android.content.Context;
 
-public final class NavigationAction extends ab.h_2 implements za.a_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final a4.f0_2 navigator;
     public final Context context;
@@ -42,7 +42,7 @@ public final class NavigationAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -7,7 +7,7 @@ import android.widget.NumberPicker;
  * Builds one of the two weight pickers. Kind 0 gives the whole part with range 30 to 300; any
  * other kind gives one decimal digit with range 0 to 9.
  */
-public final class NumberPickerFactory extends ab.h_2 implements za.c_2 {
+public final class NumberPickerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i0.h1_2 pickerState;
     public final i0.h1_2 otherState;
     public final i0.h1_2 unitState;
@@ -66,7 +66,7 @@ public final class NumberPickerFactory extends ab.h_2 implements za.c_2 {
      * createPicker, which branches on kind itself.
      */
     @Override
-    public final Object j(Object context) {
+    public final Object invoke(Object context) {
         switch (kind) {
             case 0:
                 return createPicker((Context) context);

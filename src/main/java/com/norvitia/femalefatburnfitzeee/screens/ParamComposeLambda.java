@@ -1,19 +1,21 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes q9.k1_2.d with the captured values and changedFlags with bit 0 set, so flags 4 become
  * 5.
  */
-public final class ParamComposeLambda extends ab.h_2 implements za.e_2 {
+public final class ParamComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final boolean selected;
   public final int iconRes;
   public final String label;
   public final boolean isEnabled;
   public final boolean isChecked;
-  public final za.c_2 onClick;
+  public final Function1 onClick;
   public final int changedFlags;
 
-  public ParamComposeLambda(boolean selected, int iconRes, String label, boolean isEnabled, boolean isChecked, za.c_2 onClick, int changedFlags) {
+  public ParamComposeLambda(boolean selected, int iconRes, String label, boolean isEnabled, boolean isChecked, Function1 onClick, int changedFlags) {
     super(2);
     this.selected = selected;
     this.iconRes = iconRes;
@@ -25,7 +27,7 @@ public final class ParamComposeLambda extends ab.h_2 implements za.e_2 {
   }
 
   @Override
-  public final Object h(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     i0.m_2 composer = (i0.m_2) object;
     ((Number) object2).intValue();
     q9.k1_2.d(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.s_2.n(changedFlags | 1));

@@ -1,15 +1,17 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function0;
 
-public final class ParameterizedContent extends ab.h_2 implements za.e_2 {
+
+public final class ParameterizedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final v0.o_2 modifier;
 
-    public final za.a_2 callbackOne;
+    public final Function0 callbackOne;
 
-    public final za.a_2 callbackTwo;
+    public final Function0 callbackTwo;
 
-    public final za.a_2 callbackThree;
+    public final Function0 callbackThree;
 
     public final boolean flag;
 
@@ -18,7 +20,7 @@ public final class ParameterizedContent extends ab.h_2 implements za.e_2 {
     public final int changed1;
 
     
-    public ParameterizedContent(v0.o_2 modifier, za.a_2 callbackOne, za.a_2 callbackTwo, za.a_2 callbackThree, boolean flag, int changed, int changed1) {
+    public ParameterizedContent(v0.o_2 modifier, Function0 callbackOne, Function0 callbackTwo, Function0 callbackThree, boolean flag, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.callbackOne = callbackOne;
@@ -35,7 +37,7 @@ public final class ParameterizedContent extends ab.h_2 implements za.e_2 {
      * (e.g. 0 becomes 1); changed1 passes through as stored, and the incoming flags are ignored.
      */
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         i0.m_2 currentComposer = (i0.m_2) composer;
         ((Number) changedArg).intValue();
         v7.a_2.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.n(this.changed | 1), this.changed1);

@@ -10,12 +10,12 @@ import app.ui.timepicker.e3_2;
  * caseIndex picks the body of h: 0 takes two Boolean flags, and any other value draws the selected
  * workout's title from a composer and its changed flags.
  */
-public final class PlaybackLambda extends ab.h_2 implements za.e_2 {
+public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final MainViewModel viewModel;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qa.k_2 unit = qa.k_2.a;
         int i = this.caseIndex;
         MainViewModel mainViewModel = this.viewModel;

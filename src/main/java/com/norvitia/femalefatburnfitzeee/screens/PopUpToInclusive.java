@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 /**
  * One shared instance. The lambda only sets field a to true on the popUpTo builder it receives.
  */
-public final class PopUpToInclusive extends ab.h_2 implements za.c_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final PopUpToInclusive instance = new PopUpToInclusive(1);
 
@@ -13,7 +13,7 @@ public final class PopUpToInclusive extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(Object builder) {
+    public final Object invoke(Object builder) {
         a4.q0_2 popUpTo = (a4.q0_2) builder;
         v7.a_2.J("$this$popUpTo", popUpTo);
         popUpTo.a = true;

@@ -1,11 +1,11 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 import core.Unit;
-import functions.OneArgCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavPopUpToBuilder;
 
-public final class PopUpToLambda extends LambdaBase implements OneArgCallback {
+public final class PopUpToLambda extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -15,7 +15,7 @@ public final class PopUpToLambda extends LambdaBase implements OneArgCallback {
         super(arity);
     }
 
-    @Override // functions.OneArgCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
         v7.a_2.J("$this$popUpTo", navPopUpToBuilder);

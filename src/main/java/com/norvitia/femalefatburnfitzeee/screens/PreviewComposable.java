@@ -1,6 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-public final class PreviewComposable extends ab.h_2 implements za.g_2 {
+public final class PreviewComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * This single instance is shared. super receives 4, the argument count of m, and m reads only
      * the third argument.
@@ -8,7 +8,7 @@ public final class PreviewComposable extends ab.h_2 implements za.g_2 {
     public static final PreviewComposable INSTANCE = new PreviewComposable(4);
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i0.m_2 composer = (i0.m_2) obj3;
         v7.a_2.g(composer, 0);
         return qa.k_2.a;

@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * Re-invokes d9.b_2.j with the captured arguments. The second argument of h is read but ignored,
  * and changed | 1 is passed through i0.s_2.n instead.
  */
-public final class ProgressBarContent extends ab.h_2 implements za.e_2 {
+public final class ProgressBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v0.o_2 modifier;
     public final float progress;
     public final i0.h1_2 state;
@@ -21,7 +21,7 @@ public final class ProgressBarContent extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.n(this.changed | 1));

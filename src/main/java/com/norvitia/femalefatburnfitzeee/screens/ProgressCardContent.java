@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -17,17 +18,17 @@ import i0.q3_2;
  * Card body, top to bottom: goal label, subtitle, days left, progress bar, percent text and a
  * start button.
  */
-public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
+public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final float percent;
 
     public final Context context;
 
-    public final za.c_2 onStart;
+    public final Function1 onStart;
 
     public ProgressCardContent(final Context ctx,
                                final float progressPercent,
-                               final za.c_2 callback) {
+                               final Function1 callback) {
         super(3);
 
         this.context = ctx;
@@ -38,7 +39,7 @@ public final class ProgressCardContent extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public final Object f(final Object card, final Object cmpsr, final Object intgr) {
+    public final Object invoke(final Object card, final Object cmpsr, final Object intgr) {
 
         i0.m_2 cmp = (i0.m_2) cmpsr;
         int i = ((Number) intgr).intValue();

@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * caseIndex 1 and 2 navigate by route name and set visibleState true. Case 0 and any index above 2
  * call o() and set it false.
  */
-public final class QuickActionHandler extends ab.h_2 implements za.a_2 {
+public final class QuickActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final a4.f0_2 navigator;
     public final i0.h1_2 visibleState;
@@ -36,7 +36,7 @@ public final class QuickActionHandler extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -1,15 +1,17 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda that calls j7.a_2.n again with the captured arguments.
-public final class RecomposeWrapperLambda extends ab.h_2 implements za.e_2 {
+public final class RecomposeWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final int $firstValue;
     public final int $secondValue;
     public final boolean $flag;
-    public final za.a_2 $action;
+    public final Function0 $action;
     public final int $changed;
 
-    public RecomposeWrapperLambda(String text, int firstValue, int secondValue, boolean flag, za.a_2 action, int changed) {
+    public RecomposeWrapperLambda(String text, int firstValue, int secondValue, boolean flag, Function0 action, int changed) {
         super(2);
         this.$text = text;
         this.$firstValue = firstValue;
@@ -20,7 +22,7 @@ public final class RecomposeWrapperLambda extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming int is ignored. Only the captured $changed value feeds the restart.
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();

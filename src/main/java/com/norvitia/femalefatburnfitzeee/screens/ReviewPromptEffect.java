@@ -2,7 +2,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import android.content.Context;
 
-public final class ReviewPromptEffect extends va.i_2 implements za.e_2 {
+public final class ReviewPromptEffect extends va.i_2 {
     public final Context context;
 
     public ReviewPromptEffect(Context context, ta.e_2 completion) {
@@ -16,7 +16,7 @@ public final class ReviewPromptEffect extends va.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ReviewPromptEffect effect = (ReviewPromptEffect) a((kb.z_2) scope, (ta.e_2) completion);
         qa.k_2 unit = qa.k_2.a;
         effect.q(unit);

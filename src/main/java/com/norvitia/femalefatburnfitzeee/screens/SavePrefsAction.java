@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,7 +12,7 @@ import i0.p3;
  * One class for three save actions. The constructor used fixes kind, and kind decides how $target,
  * $firstState, $secondState and $extra are read.
  */
-public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
+public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object $target;
     public final i0.h1_2 $firstState;
@@ -30,7 +32,7 @@ public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
     }
 
     // Stores the workout text-to-speech and music settings.
-    public SavePrefsAction(final i0.h1_2 $enabled$delegate, final Context $context, final za.e_2 $onSave, final i0.h1_2 $flow$delegate, final i0.h1_2 $flow$delegate$inlined) {
+    public SavePrefsAction(final i0.h1_2 $enabled$delegate, final Context $context, final Function2 $onSave, final i0.h1_2 $flow$delegate, final i0.h1_2 $flow$delegate$inlined) {
         super(0);
         this.kind = 1;
         this.$firstState = $enabled$delegate;
@@ -41,7 +43,7 @@ public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
     }
 
     // Stores the alarm time and switch settings.
-    public SavePrefsAction(final Context $context, final i0.h1_2 $time, final za.a_2 $onSaved, final za.a_2 $onClose, final i0.h1_2 $switch) {
+    public SavePrefsAction(final Context $context, final i0.h1_2 $time, final Function0 $onSaved, final Function0 $onClose, final i0.h1_2 $switch) {
         super(0);
         this.kind = 2;
         this.$context = $context;
@@ -90,7 +92,7 @@ public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
                 editor.putBoolean("workout_music", flow);
                 editor.apply();
 
-                ((za.e_2) this.$target).h((boolean) this.$secondState.getValue(), (boolean) music.getValue());
+                ((Function2) this.$target).invoke((boolean) this.$secondState.getValue(), (boolean) music.getValue());
                 return;
             }
             default: {
@@ -106,15 +108,15 @@ public final class SavePrefsAction extends ab.h_2 implements za.a_2 {
                 switchEditor.apply();
 
                 ((Boolean) this.$secondState.getValue()).booleanValue();
-                ((za.a_2) this.$target).c();
-                ((za.a_2) this.$extra).c();
+                ((Function0) this.$target).invoke();
+                ((Function0) this.$extra).invoke();
                 return;
             }
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         perform();
         return qa.k_2.a;
     }

@@ -1,18 +1,20 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 0 composes through g0.w_2.a with two content lambdas. Any other value hands the
  * exercise and callback straight to q9.k1_2.y.
  */
-public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final exercise.data.Exercise uiState;
-    public final za.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
     public final void screenContent(i0.m_2 composer, int i) {
         int i2 = this.caseIndex;
-        za.a_2 callback = this.onAction;
+        Function0 callback = this.onAction;
         exercise.data.Exercise exercise = this.uiState;
         int i3 = this.flags;
         switch (i2) {
@@ -36,7 +38,7 @@ public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -53,7 +55,7 @@ public final class ScaffoldContent extends ab.h_2 implements za.e_2 {
     /**
      * The parameter order is exercise, callback and flags, with caseIndex last.
      */
-    public ScaffoldContent(exercise.data.Exercise exercise, za.a_2 callback, int i, int i2) {
+    public ScaffoldContent(exercise.data.Exercise exercise, Function0 callback, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.uiState = exercise;

@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 /**
  * Renders one fixed content chosen by kind. Kind 1 and any unknown kind call the same function.
  */
-public final class ScreenContentLambda2 extends ab.h_2 implements za.e_2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 extends ab.h_2 implements za.e_2 {
      * arg1 must be an i0.m_2 and arg2 a Number, or the cast throws ClassCastException.
      */
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         qa.k_2 unit = qa.k_2.a;
         switch (kind) {
             case 0:

@@ -17,9 +17,9 @@ import foundation.Arrangements;
 import foundation.ColumnMeasure;
 import foundation.PaddingValues;
 import app.ui2.StateLambda;
-import functions.Function3;
-import functions.OneArgCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 import navigation.NavController;
 import node.ComposeUiNode;
@@ -46,7 +46,7 @@ import util.AppUtils;
  * inside a column, and classId 1 hosts navigation. Field meanings shift with the mode: context
  * holds an IntState or a Context, and state holds a callback or a ScreenState.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements Function3 {
+public final class ScreenContentLambda3 extends Lambda implements Function3 {
     public final int classId;
     // Observed challenge data (classId 0) or the navigation controller (classId 1).
     public final Object source;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
     public final MutableState onSecondAction;
     public final Object state;
 
-    public ScreenContentLambda3(a0_2 observedValue, IntStateRef intStateRef, IntState intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, OneArgCallback oneArgCallback) {
+    public ScreenContentLambda3(a0_2 observedValue, IntStateRef intStateRef, IntState intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
         super(3);
         this.classId = 0;
         this.source = observedValue;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
                 MutableState mutableState = this.onFirstAction;
                 MutableState secondState = this.onSecondAction;
                 MainViewModel mainViewModel = this.viewModel;
-                OneArgCallback oneArgCallback = (OneArgCallback) this.state;
+                Function1 oneArgCallback = (Function1) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 ArrangementSpec arrangementSpec = Arrangements.defaultVertical;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function3 
         }
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object padding, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -1,10 +1,12 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the renderer: 0 calls l7.h_2.b, 1 calls l7.h_2.d, and anything else calls q9.k1_2.o
  * with the bitmap fields.
  */
-public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
     public final Object callback;
 
     public ScreenContentWrapper(final int flags, final int modifier,
-                                final String label, final za.c_2 callback,
+                                final String label, final Function1 callback,
                                 final int changed, int kind) {
         super(2);
 
@@ -40,7 +42,7 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
             case 0: {
 
                 l7.h_2.b(flags, modifier, (String) label,
-                        (za.c_2) callback, composer,
+                        (Function1) callback, composer,
                         i0.s_2.n(changed | 1)
                 );
 
@@ -50,7 +52,7 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
             case 1: {
 
                 l7.h_2.d(flags, modifier, (String) label,
-                        (za.c_2) callback, composer,
+                        (Function1) callback, composer,
                         i0.s_2.n(changed | 1)
                 );
 
@@ -94,7 +96,7 @@ public final class ScreenContentWrapper extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object cmp, Object intgr) {
+    public final Object invoke(Object cmp, Object intgr) {
 
         i0.m_2 composer = (i0.m_2) cmp;
         int index = ((Number) intgr).intValue();

@@ -9,7 +9,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  * Five destinations share this class, chosen by variant. Variants 0 to 3 have their own cases, and
  * every other value takes the default branch.
  */
-public final class ScreenRouteLambda extends ab.h_2 implements za.g_2 {
+public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final a4.f0_2 navController;
     public final i0.h1_2 uiState;
     public final MainViewModel viewModel;
@@ -51,7 +51,7 @@ public final class ScreenRouteLambda extends ab.h_2 implements za.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         p.u_2 scope = (p.u_2) scopeArg;
         a4.k_2 entry = (a4.k_2) entryArg;
         i0.m_2 composer = (i0.m_2) composerArg;

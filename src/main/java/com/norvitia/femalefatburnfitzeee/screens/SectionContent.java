@@ -1,14 +1,16 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 renders through v7.a_2.a and any other kind through q9.k1_2.p. Both get the same content.
  */
-public final class SectionContent extends ab.h_2 implements za.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
-    public final za.c_2 content;
+    public final Function1 content;
     public final int kind;
 
-    public SectionContent(int flags, int kind, za.c_2 content) {
+    public SectionContent(int flags, int kind, Function1 content) {
         super(2);
         this.kind = kind;
         this.flags = flags;
@@ -16,12 +18,12 @@ public final class SectionContent extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qa.k_2 unit = qa.k_2.a;
         int flagsInner = this.flags;
         // The stored flags, with bit 0 forced on, are used instead of the changed argument.
         int changed_inner = i0.s_2.n(flagsInner | 1);
-        za.c_2 content_inner = content;
+        Function1 content_inner = content;
         switch (kind) {
             case 0:
                 v7.a_2.a(content_inner, (i0.m_2) composer, changed_inner);

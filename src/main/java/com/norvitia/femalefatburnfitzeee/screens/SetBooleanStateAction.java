@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * Kind only selects the value written. Kinds 1, 2, 4, 7, 9, 10, 11 and 12 set true. Kinds 0, 3, 5,
  * 6, 8 and 13 to 19 set false.
  */
-public final class SetBooleanStateAction extends ab.h_2 implements za.a_2 {
+public final class SetBooleanStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final i0.h1_2 $state;
 
@@ -109,7 +109,7 @@ public final class SetBooleanStateAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         perform();
         return qa.k_2.a;
     }

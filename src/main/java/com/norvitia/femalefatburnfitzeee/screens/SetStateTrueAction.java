@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 /**
  * Every run only sets the captured state to true and never clears it.
  */
-public final class SetStateTrueAction extends va.i_2 implements za.e_2 {
+public final class SetStateTrueAction extends va.i_2 {
     public final i0.h1_2 $state;
 
     public SetStateTrueAction(final i0.h1_2 $state, final ta.e_2 $completion) {
@@ -17,7 +17,7 @@ public final class SetStateTrueAction extends va.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(final Object coroutineScope, final Object continuation) {
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each run works on a fresh copy bound to the given continuation, so this instance holds
         // no per-run data.
         SetStateTrueAction action = (SetStateTrueAction) this.a((kb.z_2) coroutineScope, (ta.e_2) continuation);

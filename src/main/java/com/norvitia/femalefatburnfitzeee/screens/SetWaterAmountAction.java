@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * Writes a preset into $amount.z: kind 0 gives 250, kind 1 gives 500, and any other kind gives
  * 750.
  */
-public final class SetWaterAmountAction extends ab.h_2 implements za.a_2 {
+public final class SetWaterAmountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ab.p_2 $amount;
 
@@ -35,7 +35,7 @@ public final class SetWaterAmountAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         perform();
         return qa.k_2.a;
     }

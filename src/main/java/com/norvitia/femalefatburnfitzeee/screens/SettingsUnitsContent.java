@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.norvitia.femalefatburnfitzeee.R;
@@ -12,7 +14,7 @@ import app.ui.timepicker.e3_2;
  * other value draws a column holding a metric row and an imperial row, both bound to the same
  * unitState.
  */
-public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
+public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final i0.h1_2 unitState;
 
@@ -40,7 +42,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                     onClick = a2.c_2.n(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.end(false);
-                j7.a_2.e((za.a_2) onClick, null, false, null, null, ScreenComposablesThree.GoBackThreeComposable, composerImpl2, 196608, 30);
+                j7.a_2.e((Function0) onClick, null, false, null, null, ScreenComposablesThree.GoBackThreeComposable, composerImpl2, 196608, 30);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -60,7 +62,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                     onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.end(false);
-                j7.a_2.e((za.a_2) onClick2, null, false, null, null, ComposableSingletonsC.lambda1, composerImpl4, 196608, 30);
+                j7.a_2.e((Function0) onClick2, null, false, null, null, ComposableSingletonsC.lambda1, composerImpl4, 196608, 30);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -150,7 +152,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                 }
                 composerImpl6.end(false);
                 // Both rows pass the same color arguments, so the two selectors look the same.
-                g0.n0_2.a(isMetric, (za.c_2) onMetricSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
+                g0.n0_2.a(isMetric, (Function1) onMetricSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.z(R.string.settings_fragment_metric, composerImpl6);
                 e3_2.b(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
@@ -192,7 +194,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
                     composerImpl6.updateRememberedValue(onImperialSelected);
                 }
                 composerImpl6.end(false);
-                g0.n0_2.a(isImperial, (za.c_2) onImperialSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
+                g0.n0_2.a(isImperial, (Function1) onImperialSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
                 e3_2.b(q8.t0_2.z(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
@@ -205,7 +207,7 @@ public final class SettingsUnitsContent extends ab.h_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -5,7 +5,7 @@ import exercise.data.Exercise;
 /**
  * Index 0 shows the banner for the exercise; any other index shows the workouts list for it.
  */
-public final class SwitchedContent extends ab.h_2 implements za.e_2 {
+public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -27,7 +27,7 @@ public final class SwitchedContent extends ab.h_2 implements za.e_2 {
      * changed gets bit 0 set, e.g. 4 becomes 5.
      */
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = this.changed;
         Exercise exercise = this.exercise;
         int index = this.index;

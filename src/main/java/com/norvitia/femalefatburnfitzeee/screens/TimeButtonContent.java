@@ -8,7 +8,7 @@ import app.ui.timepicker.e3_2;
  * kind 0 draws a button label whose resource id is read from state; any other kind writes the
  * picked time into state. The two uses need a Number and a String in state respectively.
  */
-public final class TimeButtonContent extends ab.h_2 implements za.f_2 {
+public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final i0.h1_2 state;
 
@@ -24,7 +24,7 @@ public final class TimeButtonContent extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public final Object f(Object item, Object cmpsr, Object intgr) {
+    public final Object invoke(Object item, Object cmpsr, Object intgr) {
 
         switch (kind) {
 

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.CountDownTimer;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * One callback type serves several buttons; action picks the branch in runAction and fixes what
  * receiver and payload must hold.
  */
-public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
+public final class TimerActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Object receiver;
 
@@ -26,7 +27,7 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
      * Fixed to action 4; payload gets the context and receiver the callback, the reverse of the
      * argument order.
      */
-    public TimerActionHandler(Context context, za.c_2 callback) {
+    public TimerActionHandler(Context context, Function1 callback) {
         super(0);
 
         this.action = 4;
@@ -52,12 +53,12 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
 
             case 0: {
 
-                za.c_2 callback = (za.c_2) receiver;
+                Function1 callback = (Function1) receiver;
                 i0.y2_2 p = (i0.y2_2) payload;
 
                 // The callback gets the label shown before the press, and only then does the label
                 // flip between pause and resume.
-                callback.j(p.e());
+                callback.invoke(p.e());
                 p.f(p.e() == R.string.pause ? R.string.resume : R.string.pause);
 
                 break;
@@ -131,14 +132,14 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
                 int i = v7.a_2.s0(ctx) == R.string.lose_body_weight ? 2
                         : (v7.a_2.s0(ctx) == R.string.lose_belly_fat ? 1 : 3);
 
-                ((za.c_2) receiver).j(i);
+                ((Function1) receiver).invoke(i);
 
                 break;
 
             }
             case 5: {
 
-                ((za.c_2) receiver).j((model.ExerciseGroup) payload);
+                ((Function1) receiver).invoke((model.ExerciseGroup) payload);
 
                 break;
 
@@ -146,7 +147,7 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
             // Every action above 5 lands here and needs an Exercise payload.
             default: {
 
-                ((za.c_2) receiver).j((exercise.data.Exercise) payload);
+                ((Function1) receiver).invoke((exercise.data.Exercise) payload);
 
                 break;
 
@@ -157,7 +158,7 @@ public final class TimerActionHandler extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         runAction();
 

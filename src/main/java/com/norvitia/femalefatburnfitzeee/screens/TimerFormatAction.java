@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * caseIndex 0 only sets the resume label. Any other index resets the timer text and marks the
  * timer as not running.
  */
-public final class TimerFormatAction extends ab.h_2 implements za.a_2 {
+public final class TimerFormatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final MainViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class TimerFormatAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -9,7 +9,7 @@ import android.widget.VideoView;
  * Creates a VideoView that plays one raw resource in a loop. Both kinds build it the same way and
  * differ only in the listener kind.
  */
-public final class VideoPlayerFactory extends ab.h_2 implements za.c_2 {
+public final class VideoPlayerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int videoResId;
     public final int kind;
 
@@ -56,7 +56,7 @@ public final class VideoPlayerFactory extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (kind) {
             case 0:
                 return createVideoView((Context) arg1);

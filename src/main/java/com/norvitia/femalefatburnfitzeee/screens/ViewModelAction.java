@@ -4,7 +4,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 // The app's lambda acting on the view model; kind 1 is the rest panel's Skip Rest: the countdown
 // stops and ends at once.
-public final class ViewModelAction extends ab.h_2 implements za.a_2 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final MainViewModel viewModel;
 
     public ViewModelAction(MainViewModel viewModel, int kind) {
@@ -13,7 +13,7 @@ public final class ViewModelAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         android.os.CountDownTimer timer = viewModel.countDownTimer;
         if (timer != null) {
             timer.cancel();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Body of the water card, called with three arguments: card scope, composer and changed flags. It
  * draws one column holding a title row, a goal and progress row, and an intake controls row.
  */
-public final class WaterCardContent extends ab.h_2 implements za.f_2 {
+public final class WaterCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final i0.g1_2 goalState;
   public final float progress;
   public final i0.h1_2 onDecrease;
@@ -38,7 +38,7 @@ public final class WaterCardContent extends ab.h_2 implements za.f_2 {
   }
 
   @Override
-  public final Object f(Object object, Object object2, Object object3) {
+  public final Object invoke(Object object, Object object2, Object object3) {
     u.s_2 cardScope = (u.s_2) object;
     i0.m_2 composer = (i0.m_2) object2;
     int changed = ((Number) object3).intValue();

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -10,15 +11,15 @@ import app.ui.timepicker.e3_2;
  * Column content for the weight dialog. It holds the whole-part picker, a ".", the digit picker,
  * the unit label, the row from a4.q_2, and a confirm button.
  */
-public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
+public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final i0.h1_2 wholeState;
     public final i0.h1_2 decimalState;
     public final i0.h1_2 unitState;
     public final i0.e1_2 resultCallback;
-    public final za.c_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public WeightPickerContent(i0.h1_2 wholeState, i0.e1_2 resultCallback, i0.h1_2 decimalState, i0.h1_2 unitState, Context context, za.c_2 onConfirm) {
+    public WeightPickerContent(i0.h1_2 wholeState, i0.e1_2 resultCallback, i0.h1_2 decimalState, i0.h1_2 unitState, Context context, Function1 onConfirm) {
         super(3);
         this.wholeState = wholeState;
         this.resultCallback = resultCallback;
@@ -32,7 +33,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
      * obj must be a u.n0_2, obj2 the composer and obj3 a Number of change flags.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.n0_2 it = (u.n0_2) obj;
         i0.m_2 composer = (i0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -146,7 +147,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
                 composerImpl.updateRememberedValue(wholeFactory);
             }
             composerImpl.end(false);
-            za.c_2 wholePickerFactory = (za.c_2) wholeFactory;
+            Function1 wholePickerFactory = (Function1) wholeFactory;
             composerImpl.startReplaceableGroup(1157296644);
             boolean wholeUpdateChanged = composerImpl.changed(whole);
             Object wholeUpdate = composerImpl.rememberedValue();
@@ -156,7 +157,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
                 composerImpl.updateRememberedValue(wholeUpdate);
             }
             composerImpl.end(false);
-            j2.j_2.a(wholePickerFactory, wholeModifier, (za.c_2) wholeUpdate, composerImpl, 48, 0);
+            j2.j_2.a(wholePickerFactory, wholeModifier, (Function1) wholeUpdate, composerImpl, 48, 0);
             // Separator shown between the two pickers, so 65 and 3 read as "65.3".
             e3_2.b(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     131070);
@@ -179,7 +180,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
                 composerImpl.updateRememberedValue(decimalFactory);
             }
             composerImpl.end(false);
-            za.c_2 decimalPickerFactory = (za.c_2) decimalFactory;
+            Function1 decimalPickerFactory = (Function1) decimalFactory;
             composerImpl.startReplaceableGroup(1157296644);
             boolean decimalUpdateChanged = composerImpl.changed(dec);
             Object decimalUpdate = composerImpl.rememberedValue();
@@ -188,7 +189,7 @@ public final class WeightPickerContent extends ab.h_2 implements za.f_2 {
                 composerImpl.updateRememberedValue(decimalUpdate);
             }
             composerImpl.end(false);
-            j2.j_2.a(decimalPickerFactory, decimalModifier, (za.c_2) decimalUpdate, composerImpl, 48, 0);
+            j2.j_2.a(decimalPickerFactory, decimalModifier, (Function1) decimalUpdate, composerImpl, 48, 0);
 
             // Text for unit (e.g., "kg")
             Object unitText = unit.getValue();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * draws a column inside padding. The receiver of f is cast to a different type in each branch, so
  * the caller must pass the type that matches the variant.
  */
-public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
+public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final exercise.data.Exercise workout;
     public final int variant;
@@ -28,7 +28,7 @@ public final class WorkoutItemLambda extends ab.h_2 implements za.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         qa.k_2 unit = qa.k_2.a;
         Integer num = 0;
         v0.l_2 modifier = v0.l_2.b;

@@ -1,12 +1,13 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Builds the LazyColumn body: one item per element of items, each drawn by ExerciseListItem with
  * the same exercise id, durations, title and click callback.
  */
-public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
+public final class WorkoutListContent extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int exerciseId;
 
@@ -16,12 +17,12 @@ public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
 
     public final String title;
 
-    public final za.c_2 onClick;
+    public final Function1 onClick;
 
     public final List items;
 
     public WorkoutListContent(final List list, final int exerciseId, final int durationSeconds,
-                              final int restSeconds, final String title, final za.c_2 onClick) {
+                              final int restSeconds, final String title, final Function1 onClick) {
         super(1);
 
         this.items = list;
@@ -35,7 +36,7 @@ public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
     }
 
     @Override
-    public final Object j(final Object item) {
+    public final Object invoke(final Object item) {
 
         v.y_2 lazyColumn = (v.y_2) item;
 
@@ -53,7 +54,7 @@ public final class WorkoutListContent extends ab.h_2 implements za.c_2 {
         int duration = durationSeconds;
         int rest = restSeconds;
         String text = title;
-        za.c_2 callback = onClick;
+        Function1 callback = onClick;
         ExerciseListItem itemContent = new ExerciseListItem(list, id, duration, rest, text, callback);
 
         q0.b_2 composableItem = new q0.b_2(-632812321, itemContent, true);

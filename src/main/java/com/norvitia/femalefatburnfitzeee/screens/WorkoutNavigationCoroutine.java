@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Suspend lambda that navigates to the "workoutdoingworkout" destination.
-public final class WorkoutNavigationCoroutine extends va.i_2 implements za.e_2 {
+public final class WorkoutNavigationCoroutine extends va.i_2 {
     public final a4.s_2 $navController;
 
     public WorkoutNavigationCoroutine(a4.s_2 navController, ta.e_2 continuation) {
@@ -15,7 +15,7 @@ public final class WorkoutNavigationCoroutine extends va.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The result of q is discarded; this call always returns qa.k_2.a.
         WorkoutNavigationCoroutine coroutine = (WorkoutNavigationCoroutine) a((kb.z_2) obj, (ta.e_2) obj2);
         qa.k_2 unit = qa.k_2.a;

@@ -4,7 +4,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * A one-shot step that sends navController to the route "workoutrestscreen". If that route is
  * renamed, the literal in q must change too.
  */
-public final class WorkoutRestScreenEffect extends va.i_2 implements za.e_2 {
+public final class WorkoutRestScreenEffect extends va.i_2 {
     public final a4.s_2 navController;
 
     public WorkoutRestScreenEffect(a4.s_2 navController, ta.e_2 completion) {
@@ -18,7 +18,7 @@ public final class WorkoutRestScreenEffect extends va.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // h always runs a fresh copy made by a, never this instance.
         WorkoutRestScreenEffect effect = (WorkoutRestScreenEffect) a((kb.z_2) scope, (ta.e_2) completion);
         qa.k_2 unit = qa.k_2.a;

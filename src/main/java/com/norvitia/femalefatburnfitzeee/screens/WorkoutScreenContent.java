@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -20,7 +22,7 @@ import java.util.List;
  * Composable content for the workout screens; {@code type} selects the card (0),
  * the workout list (1) or the main workout screen (2).
  */
-public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
+public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
     /**
      * The meaning of primary, secondary and tertiary depends on type. For 0 they hold the training
@@ -56,7 +58,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
      * List variant (type 1). The given modifier is combined with the incoming padding before
      * layout.
      */
-    public WorkoutScreenContent(final v0.o_2 modifier, final List list, final za.c_2 onTrainingCallback, final int kcalAmount) {
+    public WorkoutScreenContent(final v0.o_2 modifier, final List list, final Function1 onTrainingCallback, final int kcalAmount) {
         super(3);
         this.type = 1;
         this.primary = modifier;
@@ -69,7 +71,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
      * Main screen variant (type 2). The workout summary and the list are read from viewModel on
      * every build, so either may be null and is then left out.
      */
-    public WorkoutScreenContent(final MainViewModel viewModel, final za.a_2 onAddWorkout, final int kcalAmount, final za.c_2 onTrainingCallback) {
+    public WorkoutScreenContent(final MainViewModel viewModel, final Function0 onAddWorkout, final int kcalAmount, final Function1 onTrainingCallback) {
         super(3);
         this.type = 2;
         this.primary = viewModel;
@@ -110,7 +112,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 }
                 v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d((v0.o_2) primary, paddingValues);
                 List list = (List) secondary;
-                za.c_2 callback1 = (za.c_2) tertiary;
+                Function1 callback1 = (Function1) tertiary;
                 i0.q_2 composerImpl = (i0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
@@ -208,8 +210,8 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 v0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, paddingValues)
                         .b(androidx.compose.foundation.layout.c_2.c);
                 MainViewModel viewModel = (MainViewModel) primary;
-                za.a_2 onAddWorkout = (za.a_2) secondary;
-                za.c_2 onTrainingCallback = (za.c_2) tertiary;
+                Function0 onAddWorkout = (Function0) secondary;
+                Function1 onTrainingCallback = (Function1) tertiary;
                 i0.q_2 composerImpl3 = (i0.q_2) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
@@ -401,7 +403,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
                 // action stays the same.
                 Object onClick = changed || rememberedValue == i0.l_2.z ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
-                q7.d0.a((za.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ButtonLambdas.lambdaB, composerImpl3, 805306416, 484);
+                q7.d0.a((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ButtonLambdas.lambdaB, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
                 composerImpl3.end(false);
                 return;
@@ -410,7 +412,7 @@ public final class WorkoutScreenContent extends ab.h_2 implements za.f_2
     }
 
     @Override
-    public final Object f(final Object receiver, final Object composerValue, final Object changedValue) {
+    public final Object invoke(final Object receiver, final Object composerValue, final Object changedValue) {
         qa.k_2 unit = qa.k_2.a;
 
         switch (this.type) {

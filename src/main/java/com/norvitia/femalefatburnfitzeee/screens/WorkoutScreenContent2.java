@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Shared render lambdas, one instance per index 0 to 12. Render picks the drawing by index, so a
  * new screen needs both a new constant and a matching case.
  */
-public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
+public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -232,7 +232,7 @@ public final class WorkoutScreenContent2 extends ab.h_2 implements za.e_2 {
      * The boxed changed value must be a Number, or the cast throws before anything is drawn.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.render((i0.m_2) composer, ((Number) changed).intValue());
         return qa.k_2.a;
     }

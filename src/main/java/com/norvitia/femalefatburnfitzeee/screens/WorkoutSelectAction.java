@@ -13,7 +13,7 @@ import q.ModeHelper;
  * No-argument action with two modes chosen by constructor. Context first gives index 0;
  * MainViewModel first gives index 1. Swapping the argument order silently switches the behaviour.
  */
-public final class WorkoutSelectAction extends ab.h_2 implements za.a_2 {
+public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -69,7 +69,7 @@ public final class WorkoutSelectAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.run();
         return qa.k_2.a;
     }

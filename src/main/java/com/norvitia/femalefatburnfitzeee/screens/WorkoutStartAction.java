@@ -9,7 +9,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  * Kind is stored, but every kind makes the same start call with the captured context, helper and
  * view model.
  */
-public final class WorkoutStartAction extends ab.h_2 implements za.a_2 {
+public final class WorkoutStartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context $context;
     public final a4.s_2 $navHelper;
@@ -24,7 +24,7 @@ public final class WorkoutStartAction extends ab.h_2 implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         CoroutineUtils.startWorkout(this.$context, this.$navHelper, this.$viewModel);
         return qa.k_2.a;
     }

@@ -66,7 +66,7 @@ public abstract class AppDriver {
 
     // The list's Start.
     protected void startWorkout() {
-        new TimerActionHandler(vm, 2, activity.navController).c();
+        new TimerActionHandler(vm, 2, activity.navController).invoke();
         idle();
     }
 

@@ -2,6 +2,8 @@
 // a data class toString).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b4_2 {
     // Body-part values, also saved under the "body_part_list" preference by the pro-workout choice.
     public static String i(int code) {
@@ -39,10 +41,10 @@ public final class b4_2 {
         return sb.append(value).append(suffix).toString();
     }
     // The app's remember helper: the onClick wrapper that calls action, stored as the remembered value.
-    public static za.a_2 y(kotlin.jvm.functions.Function0 action, int kind, i0.q_2 composer) {
-        za.a_2 onClick = new za.a_2() {
+    public static Function0 y(Function0 action, int kind, i0.q_2 composer) {
+        Function0 onClick = new Function0() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return action.invoke();
             }
         };
