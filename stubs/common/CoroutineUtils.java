@@ -2,7 +2,7 @@
 package common;
 
 public final class CoroutineUtils {
-    public static void update(i0.m_2 composer, Object value, q1.j_2 setter) {
-        ((i0.q_2) composer).set(value, setter);
+    public static void update(i0.Composer composer, Object value, q1.j_2 setter) {
+        ((i0.ComposerImpl) composer).set(value, setter);
     }
 }

@@ -13,8 +13,8 @@ import runtime.MutableState;
 import runtime.Recomposer;
 
 public final class Components {
-    public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.m_2 c, int changed, int defaults) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.Composer c, int changed, int defaults) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         Object slot = k.rememberedValue();
         if (slot == i0.l_2.z) {
             MutableState current = new MutableState() {

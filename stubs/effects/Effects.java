@@ -35,8 +35,8 @@ public final class Effects {
         }
     }
 
-    private static Holder keyed(Object key, i0.m_2 composer) {
-        i0.q_2 c = (i0.q_2) composer;
+    private static Holder keyed(Object key, i0.Composer composer) {
+        i0.ComposerImpl c = (i0.ComposerImpl) composer;
         c.startReplaceableGroup(1036442245);
         Object s = c.rememberedValue();
         Holder h = null;
@@ -50,21 +50,21 @@ public final class Effects {
         return h;
     }
 
-    public static void LaunchedEffect(Object key, Function2 block, i0.m_2 composer) {
+    public static void LaunchedEffect(Object key, Function2 block, i0.Composer composer) {
         Holder h = keyed(key, composer);
         if (h != null) {
             h.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
         }
     }
 
-    public static void DisposableEffect(Object key, Function1 effect, i0.m_2 composer) {
+    public static void DisposableEffect(Object key, Function1 effect, i0.Composer composer) {
         Holder h = keyed(key, composer);
         if (h != null) {
             Recomposer.afterComposition(() -> h.result = (Action) effect.invoke(runtime.DisposableEffectScope.INSTANCE));
         }
     }
 
-    public static void SideEffect(Function0 effect, i0.m_2 composer) {
+    public static void SideEffect(Function0 effect, i0.Composer composer) {
         Recomposer.afterComposition(effect);
     }
 }

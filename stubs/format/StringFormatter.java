@@ -2,11 +2,11 @@
 package format;
 
 public final class StringFormatter {
-    public static void startContent(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.m_2 composer, int key) {
+    public static void startContent(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.Composer composer, int key) {
         p.e_2.j(changed, materializer, updater, composer, key);
     }
 
-    public static void endContent(i0.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endContent(i0.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         p.e_2.n(composer, a, b, c, d);
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ColumnMeasure {
-    public static measure.MeasurePolicy measurePolicy(v0.e_2 horizontal, i0.m_2 composer) {
+    public static measure.MeasurePolicy measurePolicy(v0.e_2 horizontal, i0.Composer composer) {
         return u.r_2.a(horizontal, composer);
     }
 }

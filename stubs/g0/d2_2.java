@@ -4,7 +4,7 @@ package g0;
 import android.widget.ProgressBar;
 
 public final class d2_2 {
-    public static void b(float progress, int a, int b, int d, long color, long trackColor, i0.m_2 c, v0.o_2 modifier) {
+    public static void b(float progress, int a, int b, int d, long color, long trackColor, i0.Composer c, v0.o_2 modifier) {
         runtime.Recomposer.emit(c, ctx -> new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal), modifier,
                 bar -> bar.setProgress(Math.round(progress * 100)), null);
     }

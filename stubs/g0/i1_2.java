@@ -2,7 +2,7 @@
 package g0;
 
 public final class i1_2 {
-    public static Object c(long checked, long unchecked, long checkmark, i0.m_2 c, int changed) {
+    public static Object c(long checked, long unchecked, long checkmark, i0.Composer c, int changed) {
         return null;
     }
 }

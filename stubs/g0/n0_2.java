@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class n0_2 {
     public static void a(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, i0.m_2 c, int changed, int defaults) {
+            Object interactionSource, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, CheckBox::new, modifier, box -> {
             box.setOnCheckedChangeListener(null);
             box.setChecked(checked);

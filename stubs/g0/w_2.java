@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class w_2 {
     public static void a(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, Object insets,
-            Object colors, i0.m_2 c, int changed, int defaults) {
+            Object colors, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, LinearLayout::new, modifier, null, () -> {
             if (navigationIcon != null) {
                 navigationIcon.invoke(c, 0);

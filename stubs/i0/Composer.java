@@ -1,5 +1,5 @@
-// Stand-in for Compose Composer under the name i0.Composer.
+// Stand-in for Compose Composer (implemented by i0.ComposerImpl).
 package i0;
 
-public interface Composer extends m_2 {
+public interface Composer {
 }

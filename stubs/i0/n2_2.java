@@ -2,9 +2,9 @@
 package i0;
 
 public class n2_2 {
-    public final m_2 a;
+    public final Composer a;
 
-    public n2_2(m_2 composer) {
+    public n2_2(Composer composer) {
         a = composer;
     }
 }

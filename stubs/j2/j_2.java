@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
-    public static void a(Function1 factory, v0.o_2 modifier, Function1 update, i0.m_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, v0.o_2 modifier, Function1 update, i0.Composer composer, int changed, int defaults) {
         runtime.Recomposer.<View>emit(composer, ctx -> (View) factory.invoke(ctx), modifier, update == null ? null : v -> update.invoke(v), null);
     }
 }

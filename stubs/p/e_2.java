@@ -3,17 +3,17 @@
 package p;
 
 public final class e_2 {
-    public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.m_2 composer, int key) {
+    public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((i0.q_2) composer).startReplaceableGroup(key);
+        ((i0.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
-    public static void m(i0.m_2 composer, q0.b_2 materializer, i0.m_2 composer2, Integer changed, int key) {
+    public static void m(i0.Composer composer, q0.b_2 materializer, i0.Composer composer2, Integer changed, int key) {
         j(changed, materializer, new i0.n2_2(composer), composer2, key);
     }
 
-    public static void n(i0.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        i0.q_2 k = (i0.q_2) composer;
+    public static void n(i0.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        i0.ComposerImpl k = (i0.ComposerImpl) composer;
         k.end(a);
         k.end(b);
         k.end(c);

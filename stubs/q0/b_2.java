@@ -17,13 +17,13 @@ public class b_2 implements Function2, Function3, Function4 {
     }
 
     private Object call(Object composer, Object... args) {
-        ((i0.q_2) composer).startReplaceableGroup(a);
+        ((i0.ComposerImpl) composer).startReplaceableGroup(a);
         Object r = switch (args.length) {
             case 2 -> ((Function2) b).invoke(args[0], args[1]);
             case 3 -> ((Function3) b).invoke(args[0], args[1], args[2]);
             default -> ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
         };
-        ((i0.q_2) composer).end(false);
+        ((i0.ComposerImpl) composer).end(false);
         return r;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class d0 {
     public static void a(Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, g0.x_2 colors, Object elevation,
-            Object border, Object contentPadding, Function3 content, i0.m_2 c, int changed, int defaults) {
+            Object border, Object contentPadding, Function3 content, i0.Composer c, int changed, int defaults) {
         v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, LinearLayout::new, m, row -> {
             // Without colours of its own a button takes material3's default container colour.

@@ -7,12 +7,12 @@ import android.widget.ScrollView;
 import kotlin.jvm.functions.Function1;
 
 public final class t0_2 {
-    public static String z(int id, i0.m_2 c) {
+    public static String z(int id, i0.Composer c) {
         return runtime.Recomposer.context(c).getString(id);
     }
 
     public static void c(v0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScroll, Function1 content, i0.m_2 c, int changed, int defaults) {
+            Object alignment, Object flingBehavior, boolean userScroll, Function1 content, i0.Composer c, int changed, int defaults) {
         v.g_2 scope = new v.g_2();
         content.invoke(scope);
         runtime.Recomposer.emit(c, ScrollView::new, modifier, null, () -> runtime.Recomposer.emit(c, ctx -> {

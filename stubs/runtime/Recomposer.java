@@ -22,7 +22,7 @@ public final class Recomposer {
     final Activity activity;
     private final FrameLayout rootView;
     private final Function2 content;
-    private final ComposerImpl composer = new ComposerImpl();
+    private final i0.ComposerImpl composer = new i0.ComposerImpl();
     private boolean pending;
     final ArrayList<Function0> afterComposition = new ArrayList<>();
 
@@ -70,8 +70,8 @@ public final class Recomposer {
     }
 
     @SuppressWarnings("unchecked")
-    public static <V extends View> V emit(i0.m_2 c, Function<Context, V> factory, v0.o_2 modifier, Consumer<V> update, Runnable content) {
-        i0.q_2 k = (i0.q_2) c;
+    public static <V extends View> V emit(i0.Composer c, Function<Context, V> factory, v0.o_2 modifier, Consumer<V> update, Runnable content) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(factory.getClass().getName().hashCode());
         Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
@@ -95,8 +95,8 @@ public final class Recomposer {
     }
 
     /** Composes content into target (cleared first), e.g. a dialog's own container. */
-    public static void composeInto(i0.m_2 c, ViewGroup target, Runnable content) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void composeInto(i0.Composer c, ViewGroup target, Runnable content) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         ViewNode n = new ViewNode();
         n.view = target;
         n.fresh = true;
@@ -106,12 +106,12 @@ public final class Recomposer {
         k.popNode();
     }
 
-    public static Context context(i0.m_2 c) {
+    public static Context context(i0.Composer c) {
         return current.activity;
     }
 
     /** The composer composing now (for stand-ins called from Kotlin without a composer argument). */
-    public static i0.m_2 composer() {
+    public static i0.Composer composer() {
         return current.composer;
     }
 

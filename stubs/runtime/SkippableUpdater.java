@@ -2,7 +2,7 @@
 package runtime;
 
 public class SkippableUpdater extends i0.n2_2 {
-    public SkippableUpdater(i0.m_2 composer) {
+    public SkippableUpdater(i0.Composer composer) {
         super(composer);
     }
 }

@@ -15,7 +15,7 @@ public final class AppUtils {
 
     /** navigation-compose NavHost(navController, startDestination, modifier, ..., builder): see NavHostKt. */
     public static void NavHost(a4.s_2 navController, String startRoute, v0.o_2 modifier, Object a, Object b, Object c,
-            Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, i0.m_2 composer, int changed, int defaults) {
+            Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, i0.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, modifier, builder, composer);
     }
 }

@@ -13,13 +13,13 @@ public final class g_2 implements y_2, lazylist.LazyItemScope {
         intervals.add(new Object[] {count, itemContent});
     }
 
-    public void compose(i0.m_2 c) {
+    public void compose(i0.Composer c) {
         int index = 0;
         for (Object[] interval : intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
-                ((i0.q_2) c).startReplaceableGroup(index++);
+                ((i0.ComposerImpl) c).startReplaceableGroup(index++);
                 ((q0.b_2) interval[1]).invoke(this, i, c, 0);
-                ((i0.q_2) c).end(false);
+                ((i0.ComposerImpl) c).end(false);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return qa.k_2.a;
             }), 16);
             g0.e3_2.b(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.a_2.c(4293668723L) : 0L, q9.k1_2.e0(20),
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.Composer) composer, 0, 0, 131070);
         }
         return qa.k_2.a;
     }

@@ -10,8 +10,8 @@ public final class b_2 {
     public static f1.f_2 c;
 
     // The water screen (waterdrinkscreen): today's water against 2000 ml; back (bar or system) runs onBack.
-    public static void d(Function0 onBack, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void d(Function0 onBack, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     // The pro workouts screen (proworkoutsscreen); back as its top bar does.
-    public static void h(v0.o_2 modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.m_2 c, int changed, int defaults) {
+    public static void h(v0.o_2 modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.Composer c, int changed, int defaults) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? v0.l_2.b : modifier,
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
@@ -49,8 +49,8 @@ public final class b_2 {
     }
 
     // The reminder dialog: the time (tapped, a TimePickerDialog) and the switch, saved on Save.
-    public static void i(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void i(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
@@ -78,7 +78,7 @@ public final class b_2 {
     }
 
     // The water progress graphic: a glass, 200 high, filled to progress / 2000 ml.
-    public static void j(v0.o_2 modifier, float progress, i0.h1_2 stateA, i0.h1_2 stateB, i0.m_2 c, int changed) {
+    public static void j(v0.o_2 modifier, float progress, i0.h1_2 stateA, i0.h1_2 stateB, i0.Composer c, int changed) {
         runtime.Recomposer.emit(c, ctx -> {
             android.widget.LinearLayout glass = new android.widget.LinearLayout(ctx);
             glass.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** Compose Updater.set (stand-in): applies a ComposeUiNode setter to the node being emitted. */
-    public static void I0(i0.m_2 composer, Object value, q1.j_2 setter) {
-        ((i0.q_2) composer).set(value, setter);
+    public static void I0(i0.Composer composer, Object value, q1.j_2 setter) {
+        ((i0.ComposerImpl) composer).set(value, setter);
     }
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content) with its default mask. */
@@ -21,7 +21,7 @@ public final class a_2 {
     }
     /** material3 IconButton (stand-in): a clickable box holding its content. */
     public static void e(Function0 onClick, v0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, i0.m_2 c, int changed, int defaults) {
+            Function2 content, i0.Composer c, int changed, int defaults) {
         v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, android.widget.FrameLayout::new, m, null, () -> content.invoke(c, 0));
     }
@@ -75,7 +75,7 @@ public final class a_2 {
 
     // The finished screen (workoutfinishedscreen): the body card, the session's card and Save and
     // Continue (back continues too); the review / ad effect runs once.
-    public static void d(MainViewModel viewModel, a4.f0_2 navController, Function0 onContinue, i0.m_2 c, int changed) {
+    public static void d(MainViewModel viewModel, a4.f0_2 navController, Function0 onContinue, i0.Composer c, int changed) {
         Context context = runtime.Recomposer.context(c);
         concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
         effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
@@ -96,8 +96,8 @@ public final class a_2 {
     // The rest screen (workoutrestscreen): the lead-in / rest countdown before each exercise, which it
     // starts (the first one also starts the voice guide and music), and the exercise coming next; it
     // opens the exercise screen when the countdown ends. Back asks to quit, as on the exercise screen.
-    public static void m(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void m(MainViewModel viewModel, a4.s_2 navController, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1579034590);
         Object quit = k.rememberedValue();
         if (quit == i0.l_2.z) {
@@ -127,7 +127,7 @@ public final class a_2 {
 
     // The rest panel: the countdown text, the name and video of the exercise coming next, and Skip
     // Rest (onClick).
-    public static void n(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.m_2 c, int changed) {
+    public static void n(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.Composer c, int changed) {
         g0.e3_2.b(text, null, 0L, q9.k1_2.e0(48), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         g0.e3_2.b(q8.t0_2.z(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         s(videoRes, playing, c, 0);
@@ -136,7 +136,7 @@ public final class a_2 {
 
     // The quit dialog, shown while show is true: Cancel runs onDismiss, Quit closes it and runs
     // onConfirm (after the interstitial unless pro).
-    public static void r(i0.h1_2 show, Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
+    public static void r(i0.h1_2 show, Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         if (Boolean.TRUE.equals(show.getValue())) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
                     new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(runtime.Recomposer.context(c), onConfirm, onDismiss, show), (cc, n) -> {
@@ -147,8 +147,8 @@ public final class a_2 {
     }
 
     // The exercise video (raw resource value), looping, playing while flag holds.
-    public static void s(int value, boolean flag, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void s(int value, boolean flag, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(value);
         j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(value, 0),
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 250), v -> {

@@ -69,7 +69,7 @@ public final class h_2 {
     }
 
     // The bottom navigation bar (full width): a click lands on that top-level route, over Home (Home itself replaces the stack).
-    public static void a(a4.f0_2 navController, v0.o_2 modifier, i0.h1_2 hidden, i0.m_2 c, int changed) {
+    public static void a(a4.f0_2 navController, v0.o_2 modifier, i0.h1_2 hidden, i0.Composer c, int changed) {
         String home = routes.HomeRoutes.INSTANCE.route;
         String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
         model.IconLabelItem[] items = {new model.IconLabelItem(new f1.f_2("Filled.Home"), R.string.home),
@@ -105,7 +105,7 @@ public final class h_2 {
     }
 
     // Start for the day shown: opens it.
-    public static void b(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
+    public static void b(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
         q7.d0.a(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
                 null, null, null, com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
     }
@@ -113,9 +113,9 @@ public final class h_2 {
     // The challenge-days screen (challengesbyday/{selectedchallengeid}) of the challenge MultiStepLambda
     // kind 19 published with its days done (viewModel.counter); the day shown starts at the next to do.
     // No day of the plans is a rest day, so no rest-day dialog states are passed on.
-    public static void c(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.m_2 c, int changed) {
+    public static void c(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        i0.q_2 k = (i0.q_2) c;
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object day = k.rememberedValue();
         if (day == i0.l_2.z) {
@@ -135,7 +135,7 @@ public final class h_2 {
     }
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
-    public static void d(int day, int daysLeft, String label, Function1 onClick, i0.m_2 c, int changed) {
+    public static void d(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
         v0.o_2 m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8),
                 androidx.compose.ui.graphics.a_2.c(4293668723L), null);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (Function1) onClick)),
@@ -143,7 +143,7 @@ public final class h_2 {
     }
 
     // The header of the challenge-days list: the day shown and the days left.
-    public static void e(int day, int daysLeft, int changed, i0.m_2 c) {
+    public static void e(int day, int daysLeft, int changed, i0.Composer c) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), null, () -> {
             g0.e3_2.b(q8.t0_2.z(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(v0.l_2.b, 1f), 0L, q9.k1_2.e0(20), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -154,7 +154,7 @@ public final class h_2 {
 
     // The challenge body: its title, Start for the day shown, then the 30 days (WorkoutListContent: the
     // header above day 1, then a row per day). onDay (StateLambda kind 2) opens a day.
-    public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.m_2 c, int changed) {
+    public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.Composer c, int changed) {
         g0.e3_2.b(title, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 131070);
         b(day, daysLeft, title, onDay, c, 0);
@@ -167,7 +167,7 @@ public final class h_2 {
     }
 
     // The workout list screen (workoutslist).
-    public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.m_2 c, int changed) {
+    public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
             g0.w_2.a(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
@@ -179,13 +179,13 @@ public final class h_2 {
     }
 
     // The workout image of a list row.
-    public static void h(Exercise workout, i0.m_2 c, int changed) {
+    public static void h(Exercise workout, i0.Composer c, int changed) {
         androidx.compose.foundation.a_2.b(q7.z_2.C(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80),
                 null, null, 1f, null, c, 56, 120);
     }
 
     // An exercise row of the workout list.
-    public static void showExerciseAd(Exercise exercise, Function1 onClick, i0.m_2 c, int changed) {
+    public static void showExerciseAd(Exercise exercise, Function1 onClick, i0.Composer c, int changed) {
         v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m,
                 new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 6, exercise)),
@@ -194,7 +194,7 @@ public final class h_2 {
 
     // The voice guide and music dialog of the settings: the workout's audio dialog, with no playback to
     // set up again after Save.
-    public static void displayToggle(i0.h1_2 show, i0.m_2 c, int changed) {
+    public static void displayToggle(i0.h1_2 show, i0.Composer c, int changed) {
         q9.k1_2.audioDialog(show, new Function2() {
             @Override
             public Object invoke(Object tts, Object music) {

@@ -30,7 +30,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        i0.q_2 k = (i0.q_2) composer;
+        i0.ComposerImpl k = (i0.ComposerImpl) composer;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
         if (s == i0.l_2.z) {

@@ -33,8 +33,8 @@ public final class k1_2 {
     // does the back key) and whose audio icon pauses and opens the voice guide / music dialog; the
     // video and the run panel. A timed exercise's countdown starts here. When the next lead-in starts
     // the rest screen opens; when the workout is finished, the finished screen. The screen stays on.
-    public static void c(MainViewModel viewModel, a4.s_2 navController, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void c(MainViewModel viewModel, a4.s_2 navController, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context context = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-1300386390);
         Object s = k.rememberedValue();
@@ -79,12 +79,12 @@ public final class k1_2 {
 
     // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings), shown
     // while show is true: Save stores them and runs onSave(voice, music), Dismiss runs onDismiss.
-    public static void audioDialog(i0.h1_2 show, Function2 onSave, Function0 onDismiss, i0.m_2 c) {
+    public static void audioDialog(i0.h1_2 show, Function2 onSave, Function0 onDismiss, i0.Composer c) {
         if (!Boolean.TRUE.equals(show.getValue())) {
             return;
         }
         Context context = runtime.Recomposer.context(c);
-        i0.q_2 k = (i0.q_2) c;
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(1947221343);
         Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
@@ -103,7 +103,7 @@ public final class k1_2 {
     }
 
     // The home screen container: a scrolling column of its content, filling the screen.
-    public static void g(v0.o_2 modifier, p.f_2 content, i0.m_2 c, int changed, int defaults) {
+    public static void g(v0.o_2 modifier, p.f_2 content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
             content.invoke(u.t_2.b, c, 0);
             return kotlin.Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class k1_2 {
     // plan, the pro workouts behind the "unlock once" dialog, and the water shortcut. The dialog's
     // ChallengeSelectAction takes the context, view model, navigation and sub-screen flag from the
     // pro-plan action, which holds them.
-    public static void l(Function0 onWater, Function0 onProPlan, Function1 onChallenge, i0.m_2 c, int changed) {
+    public static void l(Function0 onWater, Function0 onProPlan, Function1 onChallenge, i0.Composer c, int changed) {
         com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction plan = (com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction) onProPlan;
-        i0.q_2 k = (i0.q_2) c;
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
@@ -163,7 +163,7 @@ public final class k1_2 {
     }
 
     // A plans entry: a card with the image (when given) and the title, opening the entry.
-    private static void planRow(int titleRes, int imageRes, Function0 onClick, i0.m_2 c) {
+    private static void planRow(int titleRes, int imageRes, Function0 onClick, i0.Composer c) {
         v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
             runtime.Recomposer.emit(c, android.widget.LinearLayout::new, null, null, () -> {
@@ -179,7 +179,7 @@ public final class k1_2 {
     }
 
     // The weight screen (WeightRoutes): the weight (kg) in the settings' unit, and Add.
-    public static void r(Function0 onAdd, double weight, i0.m_2 c, int changed) {
+    public static void r(Function0 onAdd, double weight, i0.Composer c, int changed) {
         boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
         String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.z(lb ? R.string.lb : R.string.kg, c);
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), scope -> {
@@ -192,7 +192,7 @@ public final class k1_2 {
     }
 
     // The exercise details screen (workoutdetails).
-    public static void y(Exercise workout, Function0 onBack, i0.m_2 c, int changed) {
+    public static void y(Exercise workout, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b,
                 ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
@@ -200,25 +200,25 @@ public final class k1_2 {
     }
 
     // The workout image / header of the details screen: the exercise's video, looping.
-    public static void B(Exercise workout, i0.m_2 c, int changed) {
+    public static void B(Exercise workout, i0.Composer c, int changed) {
         j7.a_2.s(workout.rawRes, true, c, 0);
     }
 
     // A pro-workout group row.
-    public static void z(model.ExerciseGroup group, int index, Function2 onClick, i0.m_2 c, int changed) {
+    public static void z(model.ExerciseGroup group, int index, Function2 onClick, i0.Composer c, int changed) {
         // Its only caller, ExerciseItemContent, is built by nothing in the app: nothing to draw.
     }
 
     // A pro-workout group section: its Start button chooses the group.
-    public static void WorkoutListSection(String title, int titleRes, Function2 onClick, i0.m_2 c, int changed) {
+    public static void WorkoutListSection(String title, int titleRes, Function2 onClick, i0.Composer c, int changed) {
         q7.d0.a(() -> onClick.invoke(title, titleRes), null, true, null, null, null, null, null,
                 com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
     }
 
     // The workout run panel: the countdown or the reps (text); unless finished (e), Pause / Resume (the
     // label b) while no reps show (a), and Next, or Done once they show; onClick gets the pressed label.
-    public static void d(boolean a, int b, String text, boolean d, boolean e, Function1 onClick, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void d(boolean a, int b, String text, boolean d, boolean e, Function1 onClick, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         boolean labelChanged = k.changed(b);
         Object pause = k.rememberedValue();
         if (labelChanged || pause == i0.l_2.z) {
@@ -249,29 +249,29 @@ public final class k1_2 {
         }
     }
 
-    public static void x(Function0 onBack, i0.m_2 c, int changed) {
+    public static void x(Function0 onBack, i0.Composer c, int changed) {
         // Its only caller, ComposeSwitchLambda case 4, is built by nothing in the app: nothing to draw.
     }
 
     // The finished sessions, newest first (observeAsState of the repository's list).
-    public static void i(i0.m_2 c, int changed) {
+    public static void i(i0.Composer c, int changed) {
         MainViewModel viewModel = ((com.norvitia.femalefatburnfitzeee.activity.MainActivity) runtime.Recomposer.context(c)).viewModel;
         java.util.List list = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.repository.allSessions, c).getValue();
         new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(v0.l_2.b, list == null ? java.util.List.of() : list, null, 0)
                 .invoke(new u.o0_2(0, 0, 0, 0), c, 0);
     }
 
-    public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
+    public static void j(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         // Its only caller, ContentWrapper kind 0, is built by nothing in the app: nothing to draw.
     }
 
-    public static void n(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
+    public static void n(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         // Its only caller, ContentWrapper kind 1, is built by nothing in the app: nothing to draw.
     }
 
     // The goal dialog: a box per challenge; Save keeps the ticked one under "goal", then runs onConfirm.
-    public static void q(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void q(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
@@ -304,11 +304,11 @@ public final class k1_2 {
         }, c);
     }
 
-    public static void o(f1.f_2 icon, v0.o_2 modifier, int tint, i0.m_2 c, int changed, int defaults) {
+    public static void o(f1.f_2 icon, v0.o_2 modifier, int tint, i0.Composer c, int changed, int defaults) {
         // Its only caller, ScreenContentWrapper, is built by nothing in the app: nothing to draw.
     }
 
-    public static void p(Function1 content, i0.m_2 c, int changed) {
+    public static void p(Function1 content, i0.Composer c, int changed) {
         // Its only caller, SectionContent, is built by nothing in the app: nothing to draw.
     }
 }

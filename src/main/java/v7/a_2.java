@@ -29,8 +29,8 @@ public final class a_2 {
 
     // The add-weight screen: the pickers start at the stored weight in the settings' unit; back leaves as
     // the top bar's button does.
-    public static void a(Function1 onSave, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void a(Function1 onSave, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
@@ -51,14 +51,14 @@ public final class a_2 {
     }
 
     // The unit row of the add-weight screen.
-    public static void b(v0.o_2 modifier, a4.q_2 content, i0.m_2 c, int changed, int defaults) {
+    public static void b(v0.o_2 modifier, a4.q_2 content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.w0_2.a, c, 0));
     }
 
     // The SecondaryRoutes screen: the reminder, units and voice/music rows (each opens its dialog),
     // the exercise interval, then the finished sessions.
-    public static void g(i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void g(i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
         k.startReplaceableGroup(-492369756);
@@ -105,8 +105,8 @@ public final class a_2 {
     }
 
     // The units dialog: metric or imperial, saved (the weight screens read it) on Save.
-    public static void j(Function0 onDismiss, Function0 onConfirm, i0.m_2 c, int changed) {
-        i0.q_2 k = (i0.q_2) c;
+    public static void j(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
@@ -133,7 +133,7 @@ public final class a_2 {
     }
 
     public static void ContentPanelLayout(v0.o_2 modifier, Function0 one, Function0 two, Function0 three, boolean flag,
-            i0.m_2 c, int changed, int defaults) {
+            i0.Composer c, int changed, int defaults) {
         // Its only caller, ParameterizedContent, is built by nothing in the app: nothing to draw.
     }
     // The chosen goal: the id of a challenge, saved under "goal" by the goal dialog (default 2).

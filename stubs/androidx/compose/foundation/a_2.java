@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static void b(e1.b_2 painter, String description, v0.o_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, i0.m_2 c, int changed, int defaults) {
+            float alpha, Object colorFilter, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, ImageView::new, modifier, iv -> {
             iv.setImageResource(painter.a);
             iv.setContentDescription(description);
         }, null);
     }
 
-    public static void c(f1.f_2 vector, v0.o_2 modifier, Object contentScale, b1.s_2 colorFilter, i0.m_2 c, int changed,
+    public static void c(f1.f_2 vector, v0.o_2 modifier, Object contentScale, b1.s_2 colorFilter, i0.Composer c, int changed,
             int defaults) {
         // Vector paths are not drawn: a solid shape in a colour of its own, with the icon's name.
         runtime.Recomposer.emit(c, android.widget.TextView::new, modifier, tv -> {
@@ -36,7 +36,7 @@ public final class a_2 {
         return modifier.b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
     }
 
-    public static r.f2_2 j(i0.m_2 c) {
+    public static r.f2_2 j(i0.Composer c) {
         return new r.f2_2();
     }
 }

@@ -33,8 +33,8 @@ public final class AlertDialogKt {
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
-            Function2 text, i0.m_2 c) {
-        i0.q_2 k = (i0.q_2) c;
+            Function2 text, i0.Composer c) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1180212513);
         Object slot = k.rememberedValue();
         if (slot == i0.l_2.z) {

@@ -10,7 +10,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(v0.o_2 modifier, Function3 content, i0.m_2 c) {
+    public static void Card(v0.o_2 modifier, Function3 content, i0.Composer c) {
         Recomposer.emit(c, ctx -> {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);

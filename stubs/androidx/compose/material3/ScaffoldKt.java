@@ -12,7 +12,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(v0.o_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, i0.m_2 c) {
+    public static void Scaffold(v0.o_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, i0.Composer c) {
         Recomposer.emit(c, ctx -> {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);

@@ -7,7 +7,7 @@ package androidx.compose.runtime
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-typealias Composer = i0.m_2
+typealias Composer = i0.Composer
 
 typealias MutableState<T> = runtime.MutableState<T>
 
@@ -17,7 +17,7 @@ interface State<out T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = runtime.Recomposer.composer() as i0.q_2
+    val c = runtime.Recomposer.composer() as i0.ComposerImpl
     val slot = c.rememberedValue()
     if (slot is Array<*> && slot[0] == key1) return slot[1] as T
     val value = calculation()

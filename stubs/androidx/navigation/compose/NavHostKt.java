@@ -11,15 +11,15 @@ public final class NavHostKt {
     private static final p.u_2 SCOPE = new p.u_2() {
     };
 
-    public static void NavHost(a4.s_2 controller, String startRoute, v0.o_2 modifier, Function1 builder, i0.m_2 c) {
+    public static void NavHost(a4.s_2 controller, String startRoute, v0.o_2 modifier, Function1 builder, i0.Composer c) {
         a4.d0 graph = new a4.d0();
         builder.invoke(graph);
         a4.k_2 top = controller.setGraph(graph, startRoute);
         runtime.Recomposer.emit(c, FrameLayout::new, modifier, null, () -> {
             if (top != null) {
-                ((i0.q_2) c).startReplaceableGroup(top.id);
+                ((i0.ComposerImpl) c).startReplaceableGroup(top.id);
                 ((Function4) graph.find(top.destination).content).invoke(SCOPE, top, c, 8);
-                ((i0.q_2) c).end(false);
+                ((i0.ComposerImpl) c).end(false);
             }
         });
     }

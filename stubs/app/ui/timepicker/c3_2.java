@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class c3_2 {
     public static void a(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, i0.m_2 c, int changed, int defaults) {
+            Object colors, Object interactionSource, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, Switch::new, modifier, sw -> {
             sw.setOnCheckedChangeListener(null);
             sw.setChecked(checked);

@@ -2,7 +2,7 @@
 package app.ui.timepicker;
 
 public final class i1_2 {
-    public static Object d(long a, long b, long c, long d, long e, long f, long g, i0.m_2 composer, int changed) {
+    public static Object d(long a, long b, long c, long d, long e, long f, long g, i0.Composer composer, int changed) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ import app.common.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import i0.Composer;
 
 import toggles.ToggleState;
 

@@ -22,7 +22,7 @@ public final class b_2 {
         return h(modifier, p.a, p.b, p.c, p.d, 0);
     }
 
-    public static void b(v0.o_2 modifier, i0.m_2 composer) {
+    public static void b(v0.o_2 modifier, i0.Composer composer) {
         Recomposer.emit(composer, Spacer::new, modifier, null, null);
     }
 

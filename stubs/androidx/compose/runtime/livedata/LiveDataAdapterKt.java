@@ -6,8 +6,8 @@ public final class LiveDataAdapterKt {
     private LiveDataAdapterKt() {
     }
 
-    public static runtime.ComposeState observeAsState(androidx.lifecycle.a0_2 data, i0.m_2 c) {
-        i0.q_2 k = (i0.q_2) c;
+    public static runtime.ComposeState observeAsState(androidx.lifecycle.a0_2 data, i0.Composer c) {
+        i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-2027206144);
         Object s = k.rememberedValue();
         if (s == i0.l_2.z) {

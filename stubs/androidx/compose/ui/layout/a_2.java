@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     public static composables.LayoutBlock i(v0.o_2 modifier) {
         return new composables.LayoutBlock(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((i0.q_2) composer).setModifier(modifier);
+            ((i0.ComposerImpl) composer).setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

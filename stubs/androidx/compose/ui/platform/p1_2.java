@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
-    public static void a(AndroidComposeView owner, g1_2 uriHandler, Function2 content, i0.m_2 c, int changed) {
+    public static void a(AndroidComposeView owner, g1_2 uriHandler, Function2 content, i0.Composer c, int changed) {
         content.invoke(c, 0);
     }
 }

@@ -21,14 +21,14 @@ public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i0.m_2 composer = (i0.m_2) composerObject;
+        i0.Composer composer = (i0.Composer) composerObject;
         // The body is skipped, and skipToGroupEnd() called instead, only when the low two bits equal 2 and getSkipping()
         // is true.
-        if ((((Number) changedObject).intValue() & 3) != 2 || !((i0.q_2) composer).getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
             q3_2 local = h3_2.a;
-            q7.z_2.b(this.color, ((g3_2) ((i0.q_2) composer).consume(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
+            q7.z_2.b(this.color, ((g3_2) ((i0.ComposerImpl) composer).consume(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
         } else {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
         return qa.k_2.a;

@@ -49,21 +49,21 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
         qa.k_2 result = qa.k_2.a;
         switch (this.kind) {
             case 0:
-                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                compose((i0.Composer) composerObject, ((Number) changedObject).intValue());
                 return result;
             case 1:
-                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                compose((i0.Composer) composerObject, ((Number) changedObject).intValue());
                 return result;
             case 2:
-                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                compose((i0.Composer) composerObject, ((Number) changedObject).intValue());
                 return result;
             default:
-                compose((i0.m_2) composerObject, ((Number) changedObject).intValue());
+                compose((i0.Composer) composerObject, ((Number) changedObject).intValue());
                 return result;
         }
     }
 
-    public final void compose(i0.m_2 composer, int changed) {
+    public final void compose(i0.Composer composer, int changed) {
         int selected = this.kind;
         v0.l_2 baseModifier = v0.l_2.b;
         Integer zero = 0;
@@ -71,14 +71,14 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // The body runs unless the low bits of changed equal 2 and getSkipping() is true; then skipToGroupEnd()
                 // is called and nothing is emitted.
-                if ((changed & 3) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     u.s_2 scope = (u.s_2) this.first;
                     v0.o_2 sized = androidx.compose.foundation.layout.b_2.d(baseModifier, i_2.e);
                     // second is only tested for null here; its value is never read in this branch.
                     v0.e_2 alignment = this.second == null ? v0.a_2.H : v0.a_2.I;
                     v0.o_2 aligned = ((u.t_2) scope).a(sized, alignment);
                     Function2 content = (Function2) this.third;
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     o1.j0_2 policy = u.m_2.c(v0.a_2.z, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -118,20 +118,20 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.end(false);
                     return;
                 }
-                i0.q_2 skippedComposer = (i0.q_2) composer;
+                i0.ComposerImpl skippedComposer = (i0.ComposerImpl) composer;
                 skippedComposer.skipToGroupEnd();
                 return;
             case 1:
                 // Cases 1 to 3 test changed with mask 11, while case 0 uses mask 3.
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.platform.p1_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.g1_2) this.third, (Function2) this.second, composer, 72);
                     return;
                 }
-                i0.q_2 skippedViewComposer = (i0.q_2) composer;
+                i0.ComposerImpl skippedViewComposer = (i0.ComposerImpl) composer;
                 skippedViewComposer.skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Nothing is drawn while the boolean state in third is true.
                     if (!((Boolean) ((i0.h1_2) this.third).getValue()).booleanValue()) {
                         l7.h_2.a((a4.f0_2) this.first, baseModifier, (i0.h1_2) this.second, composer, 440);
@@ -139,17 +139,17 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return;
                 }
-                i0.q_2 skippedStateComposer = (i0.q_2) composer;
+                i0.ComposerImpl skippedStateComposer = (i0.ComposerImpl) composer;
                 skippedStateComposer.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // In this branch third must be a TimePickerDialog and first and second must be
                     // state holders.
                     p3 textState = (i0.h1_2) this.first;
                     i0.h1_2 checkedState = (i0.h1_2) this.second;
                     TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -211,7 +211,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.end(false);
                     return;
                 }
-                i0.q_2 skippedRowComposer = (i0.q_2) composer;
+                i0.ComposerImpl skippedRowComposer = (i0.ComposerImpl) composer;
                 skippedRowComposer.skipToGroupEnd();
                 return;
         }

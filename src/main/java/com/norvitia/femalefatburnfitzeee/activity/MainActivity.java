@@ -38,7 +38,7 @@ public final class MainActivity extends ComponentActivity {
                 Recomposer.mutableIntStateOf(0), subScreen, water, navController, viewModel);
         TimePickerContent bottomBar = new TimePickerContent(navController, subScreen, subScreen, 2);
         Recomposer.setContent(this, (composer, changed) -> {
-            ScaffoldKt.Scaffold(v0.l_2.b, null, bottomBar, body, (i0.m_2) composer);
+            ScaffoldKt.Scaffold(v0.l_2.b, null, bottomBar, body, (i0.Composer) composer);
             return Unit.INSTANCE;
         });
     }

@@ -18,7 +18,7 @@ public final class AdComposableLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.m_2 composer = (i0.m_2) obj;
+        i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.
         int i = i0.s_2.n(this.p1 | 1);

@@ -28,7 +28,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     // Renders the button text selected by the variant
-    public final void labelContent(u.v0_2 rowScope, i0.m_2 composer, int changed) {
+    public final void labelContent(u.v0_2 rowScope, i0.Composer composer, int changed) {
         v0.l_2 modifier = v0.l_2.b;
         switch (variant) {
             case 0: {
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 // clear. Only that value lets getSkipping() cause an early return. For example, changed 17
                 // gives 17 & 0x51 = 17, so the text always renders.
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,7 +52,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,7 +65,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 2: {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -78,7 +78,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 3: {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -91,7 +91,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 5:
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -102,7 +102,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 6: {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -116,7 +116,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 7: {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -130,7 +130,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 8:
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -143,7 +143,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             default: {
                 v7.a_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -164,25 +164,25 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Every variant except 4 goes to labelContent unchanged. A receiver of any other
                 // type fails the cast with a ClassCastException.
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4: {
                 // Card showing the body image
                 u.s_2 cardScope = (u.s_2) receiver;
-                i0.m_2 composer = (i0.m_2) composerArg;
+                i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v7.a_2.J("$this$Card", cardScope);
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -196,19 +196,19 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 5:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                labelContent((u.v0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

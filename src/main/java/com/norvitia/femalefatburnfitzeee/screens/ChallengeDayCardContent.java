@@ -24,12 +24,12 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.s_2 cardScope = (u.s_2) obj;
-        i0.m_2 composer = (i0.m_2) obj2;
+        i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         v7.a_2.J("$this$Card", cardScope);
         // 81 is binary 1010001. Only a masked value of 16 allows the early return.
         if ((intValue & 81) == 16) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return qa.k_2.a;
@@ -39,7 +39,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // This is the outer row holding the inner text row and the optional check icon.
         v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16).b(androidx.compose.foundation.layout.c_2.c);
         v0.f_2 verticalAlignment = v0.a_2.F;
-        i0.q_2 composerImpl2 = (i0.q_2) composer;
+        i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
         o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);

@@ -16,7 +16,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         this.$dayUi = dayUi;
     }
 
-    public final void invoke(i0.m_2 composer, int changed) {
+    public final void invoke(i0.Composer composer, int changed) {
         int mode = this.$mode;
         IconLabelItem dayUi = this.$dayUi;
         switch (mode) {
@@ -24,7 +24,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                 // 11 is binary 1011. The early return is only possible when those bits equal 2.
                 // Otherwise the icon is always drawn.
                 if ((changed & 11) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -36,7 +36,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             default:
                 // This is the same mask test as mode 0, applied before drawing the label.
                 if ((changed & 11) == 2) {
-                    i0.q_2 composerImpl2 = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -53,10 +53,10 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         // Both branches make the same call, so any mode value ends in invoke.
         switch (this.$mode) {
             case 0:
-                invoke((i0.m_2) obj, ((Number) obj2).intValue());
+                invoke((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((i0.m_2) obj, ((Number) obj2).intValue());
+                invoke((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

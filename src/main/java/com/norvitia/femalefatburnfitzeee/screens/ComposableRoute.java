@@ -30,14 +30,14 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         p.u_2 contentScope = (p.u_2) scope;
         a4.k_2 backStackEntry = (a4.k_2) entry;
-        i0.m_2 currentComposer = (i0.m_2) composer;
+        i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changed).intValue();
         this.render(contentScope, backStackEntry, currentComposer);
         return qa.k_2.a;
     }
 
     
-    public final void render(p.u_2 it, a4.k_2 entry, i0.m_2 composer) {
+    public final void render(p.u_2 it, a4.k_2 entry, i0.Composer composer) {
         MainViewModel viewModel = this.viewModel;
         a4.f0_2 navController = this.navController;
         final int index = this.index;

@@ -37,13 +37,13 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       p.u_2 composableScope = (p.u_2)scope;
       a4.k_2 backStackEntry = (a4.k_2)entry;
-      i0.m_2 currentComposer = (i0.m_2)composer;
+      i0.Composer currentComposer = (i0.Composer)composer;
       ((Number)changed).intValue();
       this.invoke(composableScope, backStackEntry, currentComposer);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+   public final void invoke(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
       v7.a_2.J("$this$composable", scope);
       v7.a_2.J("it", entry);
       q9.k1_2.g(v0.l_2.b, new p.f_2(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);

@@ -20,7 +20,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
   }
 
   // Runs the composable body selected by caseIndex
-  public final void render(i0.m_2 composer, int changedMask) {
+  public final void render(i0.Composer composer, int changedMask) {
     // Sentinel held by an empty remembered slot. rememberedValue() is compared to it by reference to decide
     // whether onClick must be built.
     da.d_2 empty = i0.l_2.z;
@@ -33,13 +33,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           // The skip check tests bits 0x1, 0x2 and 0x8. A mask of 2 or 6 gives 2 and may skip when
           // getSkipping() is true, while 3 gives 3 and always draws.
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           // Every button case opens its group with the same key 1157296644 and closes it with
           // end(false) before the button call.
           composerImpl.startReplaceableGroup(1157296644);
@@ -56,13 +56,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 1:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         }
       case 2:
         if ((changedMask & 0xb) == 2) {
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -94,13 +94,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 5:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         }
       case 6:
         if ((changedMask & 0xb) == 2) {
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -122,13 +122,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 7:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -140,13 +140,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 8:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -158,13 +158,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 9:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -182,13 +182,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 10:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -203,13 +203,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 11:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -225,13 +225,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       default:
         {
           if ((changedMask & 0xb) == 2) {
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          i0.q_2 composerImpl = (i0.q_2) composer;
+          i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
@@ -255,43 +255,43 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
     qa.k_2 unit = qa.k_2.a;
     switch (caseIndex) {
       case 0:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 1:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 2:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 3:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 4:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 5:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 6:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 7:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 8:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 9:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 10:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       case 11:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
       default:
-        render((i0.m_2) object, ((Number) object2).intValue());
+        render((i0.Composer) object, ((Number) object2).intValue());
         return unit;
     }
   }

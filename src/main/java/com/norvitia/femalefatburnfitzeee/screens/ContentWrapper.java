@@ -20,7 +20,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         this.flags = flags;
     }
 
-    public final void renderContent(i0.m_2 composer, int changed) {
+    public final void renderContent(i0.Composer composer, int changed) {
         int flagsInner = this.flags;
         // The changed argument is ignored. The stored flags, with bit 0 forced on, are forwarded.
         int changed_inner = i0.s_2.n(flagsInner | 1);
@@ -44,26 +44,26 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Every kind takes the same path. composer must be an i0.m_2 and changed a Number.
+     * Every kind takes the same path. composer must be an i0.Composer and changed a Number.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         qa.k_2 unit = qa.k_2.a;
         switch (kind) {
             case 0:
-                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((i0.m_2) composer, ((Number) changed).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -38,23 +38,23 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.n0_2 it = (u.n0_2) obj;
-        i0.m_2 composer = (i0.m_2) obj2;
+        i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         v7.a_2.J("paddingValues", it);
         // Same flag completion as GoalProgressContent: 4 if paddingValues changed, otherwise 2,
         // and then skip on 18 under mask 91.
         if ((intValue & 14) == 0) {
-            intValue |= ((i0.q_2) composer).changed(it) ? 4 : 2;
+            intValue |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            i0.q_2 skipComposer = (i0.q_2) composer;
+            i0.ComposerImpl skipComposer = (i0.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return qa.k_2.a;
             }
         }
         v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(v0.l_2.b, it);
-        i0.q_2 composerImpl = (i0.q_2) composer;
+        i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         u.d_2 arrangement = u.i_2.a;
         o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);

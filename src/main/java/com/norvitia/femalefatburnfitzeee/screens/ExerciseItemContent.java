@@ -33,14 +33,14 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
         v.b_2 itemScope = (v.b_2) scope;
         int index = ((Number) idx).intValue();
         int changed = ((Number) intgr).intValue();
-        i0.m_2 cmp = (i0.m_2) cmpsr;
+        i0.Composer cmp = (i0.Composer) cmpsr;
 
         v7.a_2.J("$this$items", itemScope);
 
         // When the caller left bits 112 unset, they are filled from the composer's check on index:
         // 32 if changed(index) is true, 16 otherwise.
         if ((changed & 112) == 0) {
-            if (((i0.q_2) cmp).changed(index)) {
+            if (((i0.ComposerImpl) cmp).changed(index)) {
                 changed |= 32;
             } else {
                 changed |= 16;
@@ -48,9 +48,9 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
         }
 
         if ((changed & 721) == 144
-                && ((i0.q_2) cmp).getSkipping()) {
+                && ((i0.ComposerImpl) cmp).getSkipping()) {
 
-            ((i0.q_2) cmp).skipToGroupEnd();
+            ((i0.ComposerImpl) cmp).skipToGroupEnd();
 
         } else {
 

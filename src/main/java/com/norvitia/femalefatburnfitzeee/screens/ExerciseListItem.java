@@ -29,27 +29,27 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.b_2 itemScope = (v.b_2) obj;
         int index = ((Number) obj2).intValue();
-        i0.m_2 composer = (i0.m_2) obj3;
+        i0.Composer composer = (i0.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int flags;
         if ((intValue2 & 14) == 0) {
-            flags = (((i0.q_2) composer).changed(itemScope) ? 4 : 2) | intValue2;
+            flags = (((i0.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             flags = intValue2;
         }
         // 16 marks the index as unchanged, and 32 marks it as changed.
         int unchangedFlag = 16;
         if ((intValue2 & 112) == 0) {
-            flags |= ((i0.q_2) composer).changed(index) ? 32 : 16;
+            flags |= ((i0.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        i0.q_2 skipComposer;
+        i0.ComposerImpl skipComposer;
         // Skipping needs exactly 146 under mask 731, for example 2 from the scope, 16 from the
         // index and 128 from the caller.
-        if ((flags & 731) == 146 && (skipComposer = (i0.q_2) composer).getSkipping()) {
+        if ((flags & 731) == 146 && (skipComposer = (i0.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             int item = ((Number) this.items.get(index)).intValue();
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1418452485);
             // Keeps the scope bits and replaces the index bits with the change state of item
             // itself.

@@ -15,7 +15,7 @@ public final class FlagRecomposeLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.m_2 composer = (i0.m_2) obj;
+        i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored; the captured $changed with its lowest bit set is used.
         int i = i0.s_2.n(this.$changed | 1);

@@ -48,10 +48,10 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
         qa.k_2 unit = qa.k_2.a;
         switch (this.id) {
             case 0:
-                drawProgressContent((u.n0_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());
+                drawProgressContent((u.n0_2) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawProgressContent((u.n0_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());
+                drawProgressContent((u.n0_2) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -61,7 +61,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
      * open a column padded by it. The closing calls at the end of each case must stay matched to
      * the groups opened here.
      */
-    public final void drawProgressContent(u.n0_2 it, i0.m_2 composer, int changed) {
+    public final void drawProgressContent(u.n0_2 it, i0.Composer composer, int changed) {
         Integer zero = 0;
         v0.e_2 horizontalAlignment = v0.a_2.H;
         v0.l_2 modifierCompanion = v0.l_2.b;
@@ -71,13 +71,13 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // When the low three bits are empty, the state of it is unknown, so it is
                 // compared: 4 if changed(it) reports a change, otherwise 2.
                 if ((changed & 14) == 0) {
-                    changed |= ((i0.q_2) composer).changed(it) ? 4 : 2;
+                    changed |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
                 }
                 // Skipping needs exactly 18 under mask 91. For example, a caller value of 16 plus
                 // 2 from an unchanged it gives 18, and the body is then left to skipToGroupEnd() when getSkipping() is
                 // true.
                 if ((changed & 91) == 18) {
-                    i0.q_2 skipComposer = (i0.q_2) composer;
+                    i0.ComposerImpl skipComposer = (i0.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -89,7 +89,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.f1_2 progressState = (i0.f1_2) this.state3;
                 ab.p_2 holder = (ab.p_2) this.extra;
                 Context context = (Context) this.extra2;
-                i0.q_2 composerImpl = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
@@ -231,10 +231,10 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // model.
                 v7.a_2.J("paddingValues", it);
                 if ((changed & 14) == 0) {
-                    changed |= ((i0.q_2) composer).changed(it) ? 4 : 2;
+                    changed |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    i0.q_2 skipComposer2 = (i0.q_2) composer;
+                    i0.ComposerImpl skipComposer2 = (i0.ComposerImpl) composer;
                     if (skipComposer2.getSkipping()) {
                         skipComposer2.skipToGroupEnd();
                         return;
@@ -243,7 +243,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 v0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
                 p3 playingState = (p3) this.extra;
                 MainViewModel mainViewModel = (MainViewModel) this.extra2;
-                i0.q_2 composerImpl2 = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 u.d_2 arrangement2 = u.i_2.a;
                 o1.j0_2 columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);

@@ -28,35 +28,35 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     
-    public final void render(i0.m_2 composer, int changed) {
+    public final void render(i0.Composer composer, int changed) {
         i0.h1_2 titleState = this.titleState;
         Object context = this.context;
         final int index = this.index;
         switch(index) {
             case 0:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Pro users get the fixed ARGB colour, everyone else b1.t_2.b. The text is
                     // read from titleState on every render.
                     g0.e3_2.b((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.a_2.c(2852158207L) : b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.w_2.a(ab.g_2.f(composer, -1052661633, new k2.c_2((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
         }
     }
 
     
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.render((i0.m_2) composer, ((Number) changed).intValue());
+        this.render((i0.Composer) composer, ((Number) changed).intValue());
         return qa.k_2.a;
     }
 }

@@ -11,8 +11,8 @@ import lazylist.LazyItemScope;
 import exercise.data.Exercise;
 import model.ExerciseGroup;
 import model.ExerciseItem;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * flags is unused, and the captured changed | 1 is passed on instead.
      */
-    public final void render(i0.m_2 composer, int flags) {
+    public final void render(i0.Composer composer, int flags) {
         switch (this.id) {
             case 0:
                 q9.k1_2.c(this.viewModel, this.controller, composer, i0.s_2.n(this.changed | 1));
@@ -48,16 +48,16 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
         qa.k_2 unit = qa.k_2.a;
         switch (this.id) {
             case 0:
-                render((i0.m_2) obj, ((Number) obj2).intValue());
+                render((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((i0.m_2) obj, ((Number) obj2).intValue());
+                render((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((i0.m_2) obj, ((Number) obj2).intValue());
+                render((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((i0.m_2) obj, ((Number) obj2).intValue());
+                render((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

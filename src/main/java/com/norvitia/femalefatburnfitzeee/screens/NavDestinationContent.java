@@ -15,7 +15,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
     public final Context context;
     public final Object state;
 
-    public final void destinationContent(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+    public final void destinationContent(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
         int i = this.caseIndex;
         Context context = this.context;
         a4.f0_2 navController = this.navigator;
@@ -41,13 +41,13 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
             case 0:
                 p.u_2 scope = (p.u_2) obj;
                 a4.k_2 entry = (a4.k_2) obj2;
-                i0.m_2 composer = (i0.m_2) obj3;
+                i0.Composer composer = (i0.Composer) obj3;
                 destinationContent(scope, entry, composer);
                 return unit;
             default:
                 p.u_2 scope2 = (p.u_2) obj;
                 a4.k_2 entry2 = (a4.k_2) obj2;
-                i0.m_2 composer2 = (i0.m_2) obj3;
+                i0.Composer composer2 = (i0.Composer) obj3;
                 destinationContent(scope2, entry2, composer2);
                 return unit;
         }

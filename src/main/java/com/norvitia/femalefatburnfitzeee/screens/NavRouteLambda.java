@@ -22,7 +22,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
       this.daysState = daysState;
    }
 
-   public final void renderRoute(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+   public final void renderRoute(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
       int currentCase = this.caseId;
       i0.h1_2 state = this.dateState;
       a4.f0_2 controller = this.navController;
@@ -51,7 +51,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       p.u_2 composableScope = (p.u_2)scope;
       a4.k_2 backStackEntry = (a4.k_2)entry;
-      i0.m_2 currentComposer = (i0.m_2)composer;
+      i0.Composer currentComposer = (i0.Composer)composer;
       ((Number)changed).intValue();
       this.renderRoute(composableScope, backStackEntry, currentComposer);
       return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ParamComposeLambda extends kotlin.jvm.internal.Lambda impleme
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    i0.m_2 composer = (i0.m_2) object;
+    i0.Composer composer = (i0.Composer) object;
     ((Number) object2).intValue();
     q9.k1_2.d(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.s_2.n(changedFlags | 1));
     return qa.k_2.a;

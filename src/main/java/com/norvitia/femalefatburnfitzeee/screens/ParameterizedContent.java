@@ -38,7 +38,7 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        i0.m_2 currentComposer = (i0.m_2) composer;
+        i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changedArg).intValue();
         v7.a_2.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.n(this.changed | 1), this.changed1);
         return qa.k_2.a;

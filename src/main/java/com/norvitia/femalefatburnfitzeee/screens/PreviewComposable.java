@@ -9,7 +9,7 @@ public final class PreviewComposable extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        i0.m_2 composer = (i0.m_2) obj3;
+        i0.Composer composer = (i0.Composer) obj3;
         v7.a_2.g(composer, 0);
         return qa.k_2.a;
     }

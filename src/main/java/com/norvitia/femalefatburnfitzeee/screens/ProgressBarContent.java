@@ -22,7 +22,7 @@ public final class ProgressBarContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.m_2 composer = (i0.m_2) obj;
+        i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.n(this.changed | 1));
         return qa.k_2.a;

@@ -41,7 +41,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(final Object card, final Object cmpsr, final Object intgr) {
 
-        i0.m_2 cmp = (i0.m_2) cmpsr;
+        i0.Composer cmp = (i0.Composer) cmpsr;
         int i = ((Number) intgr).intValue();
 
         u.s_2 cardScope = (u.s_2) card;
@@ -51,7 +51,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
         // The whole body is drawn unless the changed bits equal 16 and getSkipping() is true; in that case
         // only skipToGroupEnd() runs.
         if ((i & 0x51) != 16
-                || !((i0.q_2) cmp).getSkipping()) {
+                || !((i0.ComposerImpl) cmp).getSkipping()) {
 
             v0.o_2 m = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
@@ -59,7 +59,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     16
             );
 
-            i0.q_2 composer = (i0.q_2) cmp;
+            i0.ComposerImpl composer = (i0.ComposerImpl) cmp;
 
             // The startReplaceableGroup calls in this block are matched by the p.e_2.n and composer.end(false) calls at
             // its end; an early return in between would skip those closing calls.
@@ -271,7 +271,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
         } else {
 
-            ((i0.q_2) cmp).skipToGroupEnd();
+            ((i0.ComposerImpl) cmp).skipToGroupEnd();
 
         }
 

@@ -24,7 +24,7 @@ public final class RecomposeWrapperLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is ignored. Only the captured $changed value feeds the restart.
-        i0.m_2 composer = (i0.m_2) obj;
+        i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         // Setting the lowest bit changes an odd value by nothing; for example, 4 becomes 5 and 5
         // stays 5.

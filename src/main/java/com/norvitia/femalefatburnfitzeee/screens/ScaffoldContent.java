@@ -12,7 +12,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final Function0 onAction;
     public final int flags;
 
-    public final void screenContent(i0.m_2 composer, int i) {
+    public final void screenContent(i0.Composer composer, int i) {
         int i2 = this.caseIndex;
         Function0 callback = this.onAction;
         exercise.data.Exercise exercise = this.uiState;
@@ -22,7 +22,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 // An early return is possible only when the changed flags masked with 11 equal 2.
                 // Any other value always composes.
                 if ((i & 11) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -42,11 +42,11 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:
-                i0.m_2 composer = (i0.m_2) obj;
+                i0.Composer composer = (i0.Composer) obj;
                 screenContent(composer, ((Number) obj2).intValue());
                 return unit;
             default:
-                i0.m_2 composer2 = (i0.m_2) obj;
+                i0.Composer composer2 = (i0.Composer) obj;
                 screenContent(composer2, ((Number) obj2).intValue());
                 return unit;
         }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       this.view = viewModel;
    }
 
-   public final void renderScaffold(i0.m_2 composer, int changed) {
+   public final void renderScaffold(i0.Composer composer, int changed) {
       int currentCase = this.caseId;
       Object viewArgument = this.view;
       Object stateArgument = this.state3;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 0:
             // Skip when nothing changed since the last composition.
             if ((changed & 0xb) == 2) {
-               i0.q_2 composerImpl = (i0.q_2)composer;
+               i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             {
                // Same skip rule as case 0.
                if ((changed & 0xb) == 2) {
-                  i0.q_2 composerImpl = (i0.q_2)composer;
+                  i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                   if (composerImpl.getSkipping()) {
                      composerImpl.skipToGroupEnd();
                      return;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          default:
             {
                if ((changed & 0xb) == 2) {
-                  i0.q_2 composerImpl = (i0.q_2)composer;
+                  i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                   if (composerImpl.getSkipping()) {
                      composerImpl.skipToGroupEnd();
                      return;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.renderScaffold((i0.m_2)composer, ((Number)changed).intValue());
+      this.renderScaffold((i0.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

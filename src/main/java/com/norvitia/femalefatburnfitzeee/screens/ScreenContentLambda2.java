@@ -13,7 +13,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(i0.m_2 composer, int changed) {
+    public final void renderContent(i0.Composer composer, int changed) {
         // The changed argument is ignored. The stored flags, with bit 0 forced on, are what
         // reaches the content.
         int changed_inner = i0.s_2.n(changedFlags | 1);
@@ -31,20 +31,20 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * arg1 must be an i0.m_2 and arg2 a Number, or the cast throws ClassCastException.
+     * arg1 must be an i0.Composer and arg2 a Number, or the cast throws ClassCastException.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         qa.k_2 unit = qa.k_2.a;
         switch (kind) {
             case 0:
-                renderContent((i0.m_2) arg1, ((Number) arg2).intValue());
+                renderContent((i0.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                renderContent((i0.m_2) arg1, ((Number) arg2).intValue());
+                renderContent((i0.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                renderContent((i0.m_2) arg1, ((Number) arg2).intValue());
+                renderContent((i0.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

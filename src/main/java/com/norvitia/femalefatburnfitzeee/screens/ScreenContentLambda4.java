@@ -16,7 +16,7 @@ public final class ScreenContentLambda4 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.m_2 composer = (i0.m_2) obj;
+        i0.Composer composer = (i0.Composer) obj;
         // The stored changed value is passed with its lowest bit forced on, so 6 becomes 7 and 7
         // stays 7.
         l7.h_2.j(this.viewModel, this.onDismiss, this.onConfirm, this.onChange, composer, i0.s_2.n(this.changed | 1));

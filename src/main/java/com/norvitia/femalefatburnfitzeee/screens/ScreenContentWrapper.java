@@ -35,7 +35,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
     }
 
-    public final void renderContent(final i0.m_2 composer, final int index) {
+    public final void renderContent(final i0.Composer composer, final int index) {
 
         switch (kind) {
 
@@ -98,7 +98,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object cmp, Object intgr) {
 
-        i0.m_2 composer = (i0.m_2) cmp;
+        i0.Composer composer = (i0.Composer) cmp;
         int index = ((Number) intgr).intValue();
 
         renderContent(composer, index);

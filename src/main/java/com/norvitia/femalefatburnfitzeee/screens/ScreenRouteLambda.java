@@ -54,7 +54,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         p.u_2 scope = (p.u_2) scopeArg;
         a4.k_2 entry = (a4.k_2) entryArg;
-        i0.m_2 composer = (i0.m_2) composerArg;
+        i0.Composer composer = (i0.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every case makes the same call, so what gets composed depends only on the switch in
         // registerRoute.
@@ -78,7 +78,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     // Composes the screen of the navigation destination selected by the variant
-    public final void registerRoute(p.u_2 scope, a4.k_2 entry, i0.m_2 composer) {
+    public final void registerRoute(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
         switch (this.variant) {
             case 0:
                 v7.a_2.J("$this$composable", scope);

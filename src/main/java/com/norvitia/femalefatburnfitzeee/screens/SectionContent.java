@@ -26,10 +26,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         Function1 content_inner = content;
         switch (kind) {
             case 0:
-                v7.a_2.a(content_inner, (i0.m_2) composer, changed_inner);
+                v7.a_2.a(content_inner, (i0.Composer) composer, changed_inner);
                 return unit;
             default:
-                q9.k1_2.p(content_inner, (i0.m_2) composer, changed_inner);
+                q9.k1_2.p(content_inner, (i0.Composer) composer, changed_inner);
                 return unit;
         }
     }

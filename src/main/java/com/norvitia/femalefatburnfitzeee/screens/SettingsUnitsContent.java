@@ -18,7 +18,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
     public final int caseIndex;
     public final i0.h1_2 unitState;
 
-    public final void unitsContent(i0.m_2 composer, int i) {
+    public final void unitsContent(i0.Composer composer, int i) {
         int i2 = this.caseIndex;
         i0.h1_2 mutableState = this.unitState;
         switch (i2) {
@@ -26,13 +26,13 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // An early return is possible only when the changed flags masked with 11 equal 2.
                 // Anything else always composes.
                 if ((i & 11) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                i0.q_2 composerImpl2 = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(mutableState);
                 Object onClick = composerImpl2.rememberedValue();
@@ -46,13 +46,13 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    i0.q_2 composerImpl3 = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                i0.q_2 composerImpl4 = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl4 = (i0.ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl4.changed(mutableState);
                 Object onClick2 = composerImpl4.rememberedValue();
@@ -66,13 +66,13 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 return;
             default:
                 if ((i & 11) == 2) {
-                    i0.q_2 composerImpl5 = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl5 = (i0.ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
-                i0.q_2 composerImpl6 = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl6 = (i0.ComposerImpl) composer;
                 // Groups opened with startReplaceableGroup in this case are closed in reverse order by the end(false)
                 // and p.e_2.n calls further down. Add or remove them in pairs.
                 composerImpl6.startReplaceableGroup(-483455358);
@@ -211,14 +211,14 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
         qa.k_2 unit = qa.k_2.a;
         switch (this.caseIndex) {
             case 0:
-                unitsContent((i0.m_2) obj, ((Number) obj2).intValue());
+                unitsContent((i0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                i0.m_2 composer = (i0.m_2) obj;
+                i0.Composer composer = (i0.Composer) obj;
                 unitsContent(composer, ((Number) obj2).intValue());
                 return unit;
             default:
-                i0.m_2 composer2 = (i0.m_2) obj;
+                i0.Composer composer2 = (i0.Composer) obj;
                 unitsContent(composer2, ((Number) obj2).intValue());
                 return unit;
         }

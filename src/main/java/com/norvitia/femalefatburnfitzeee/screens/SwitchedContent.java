@@ -33,7 +33,7 @@ public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements
         int index = this.index;
         switch(index) {
             case 0:
-                i0.m_2 currentComposer = (i0.m_2) composer;
+                i0.Composer currentComposer = (i0.Composer) composer;
                 ((Number) changedArg).intValue();
                 switch(index) {
                     case 0:
@@ -44,7 +44,7 @@ public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements
                 }
                 return qa.k_2.a;
             default:
-                currentComposer = (i0.m_2) composer;
+                currentComposer = (i0.Composer) composer;
                 ((Number) changedArg).intValue();
                 switch(index) {
                     case 0:

@@ -31,13 +31,13 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
             case 0: {
 
                 u.v0_2 buttonScope = (u.v0_2) item;
-                i0.m_2 cmp = (i0.m_2) cmpsr;
+                i0.Composer cmp = (i0.Composer) cmpsr;
                 int i = ((Number) intgr).intValue();
 
                 v7.a_2.J("$this$Button", buttonScope);
 
                 if ((i & 0x51) != 16
-                        || !((i0.q_2) cmp).getSkipping()) {
+                        || !((i0.ComposerImpl) cmp).getSkipping()) {
 
                     int labelRes = ((Number) state.getValue())
                             .intValue();
@@ -57,7 +57,7 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
 
                 } else {
 
-                    ((i0.q_2) cmp).skipToGroupEnd();
+                    ((i0.ComposerImpl) cmp).skipToGroupEnd();
 
                 }
 

@@ -25,7 +25,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
       this.viewModel = viewModel;
    }
 
-   public final void renderContent(u.v0_2 scope, i0.m_2 composer, int changed) {
+   public final void renderContent(u.v0_2 scope, i0.Composer composer, int changed) {
       int currentCase = this.caseId;
       Object argument = this.viewModel;
       p3 state = this.visibleState;
@@ -34,7 +34,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             v7.a_2.J("$this$CenterAlignedTopAppBar", scope);
             // Skip when nothing changed since the last composition.
             if ((changed & 0x51) == 16) {
-               i0.q_2 composerImpl = (i0.q_2)composer;
+               i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -48,7 +48,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             v7.a_2.J("$this$CenterAlignedTopAppBar", scope);
             // Same skip rule as the first case.
             if ((changed & 0x51) == 16) {
-               i0.q_2 composerImpl = (i0.q_2)composer;
+               i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -58,7 +58,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             // The action is emitted only while the flag is true. A null value throws on unboxing.
             if ((Boolean)state.getValue()) {
                i0.h1_2 otherState = (i0.h1_2)argument;
-               i0.q_2 composerImpl = (i0.q_2)composer;
+               i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                composerImpl.startReplaceableGroup(1157296644);
                boolean stateChanged = composerImpl.changed(otherState);
                Object remembered = composerImpl.rememberedValue();
@@ -75,7 +75,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       // Arguments arrive boxed, so changed must be a Number or the cast fails.
-      this.renderContent((u.v0_2)scope, (i0.m_2)composer, ((Number)changed).intValue());
+      this.renderContent((u.v0_2)scope, (i0.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -40,13 +40,13 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
   @Override
   public final Object invoke(Object object, Object object2, Object object3) {
     u.s_2 cardScope = (u.s_2) object;
-    i0.m_2 composer = (i0.m_2) object2;
+    i0.Composer composer = (i0.Composer) object2;
     int changed = ((Number) object3).intValue();
     v7.a_2.J("$this$Card", cardScope);
-    i0.q_2 checkedComposer;
+    i0.ComposerImpl checkedComposer;
     // Only bits 0x01, 0x10 and 0x40 are tested here. Changed values of 16 or 18 both give 16 and
     // may skip when getSkipping() is true. A value of 0x50 gives 0x50, so the body always draws.
-    if ((changed & 0x51) == 16 && (checkedComposer = (i0.q_2) composer).getSkipping()) {
+    if ((changed & 0x51) == 16 && (checkedComposer = (i0.ComposerImpl) composer).getSkipping()) {
       checkedComposer.skipToGroupEnd();
     } else {
       v0.l_2 modifier = v0.l_2.b;
@@ -55,7 +55,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // Local copies of the two callbacks, passed unchanged to the controls row at the bottom.
       i0.h1_2 decreaseState = onDecrease;
       i0.h1_2 increaseState = onIncrease;
-      i0.q_2 composerImpl = (i0.q_2) composer;
+      i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
       // Column containing the title row, the info row and the button row
       composerImpl.startReplaceableGroup(-483455358);
       u.d_2 arrangement = u.i_2.a;

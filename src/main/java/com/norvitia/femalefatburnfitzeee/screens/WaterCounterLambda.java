@@ -24,7 +24,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
         this.$volume = volume;
     }
 
-    public final void renderCounter(i0.m_2 composer, int changed) {
+    public final void renderCounter(i0.Composer composer, int changed) {
         int currentCase = this.caseId;
         i0.e1_2 state = this.valueState;
         Function1 callback = this.$valueChange;
@@ -33,13 +33,13 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                 {
                     // Skip when nothing changed since the last composition.
                     if ((changed & 0xb) == 2) {
-                        i0.q_2 skippingComposer = (i0.q_2) composer;
+                        i0.ComposerImpl skippingComposer = (i0.ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     // Uses | rather than ||, so both inputs are checked on every pass. A change to
                     // either one builds a fresh handler.
@@ -56,7 +56,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    i0.q_2 skippingComposer = (i0.q_2) composer;
+                    i0.ComposerImpl skippingComposer = (i0.ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -70,7 +70,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.renderCounter((i0.m_2) composer, ((Number) changed).intValue());
+        this.renderCounter((i0.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.n0_2 it = (u.n0_2) obj;
-        i0.m_2 composer = (i0.m_2) obj2;
+        i0.Composer composer = (i0.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         v7.a_2.J("it", it);
-        i0.q_2 skippedComposer;
+        i0.ComposerImpl skippedComposer;
         // changed(it) is asked only when the caller left bits 1 to 3 unset, adding 4 if it changed and 2
         // if not. The body is skipped only when the masked flags equal 18 and getSkipping() allows it.
-        if ((((changed & 0xe) == 0 ? changed | (((i0.q_2) composer).changed(it) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippedComposer = (i0.q_2) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((i0.ComposerImpl) composer).changed(it) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippedComposer = (i0.ComposerImpl) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();
         } else {
             v0.l_2 modifier = v0.l_2.b;
@@ -52,7 +52,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             i0.h1_2 dec = decimalState;
             i0.h1_2 unit = unitState;
             Context ctx = context;
-            i0.q_2 composerImpl = (i0.q_2) composer;
+            i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
 
             // Column holding the pickers row and the confirm button
             composerImpl.startReplaceableGroup(-483455358);

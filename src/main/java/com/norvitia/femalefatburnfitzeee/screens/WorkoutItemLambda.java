@@ -39,19 +39,19 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // Card row: workout title followed by an arrow icon
                 u.s_2 cardScope = (u.s_2) receiver;
-                i0.m_2 composer = (i0.m_2) composerArg;
+                i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v7.a_2.J("$this$Card", cardScope);
                 // 0x51 keeps bits 0, 4 and 6 of changed. The result is 16 only when bit 4 is set
                 // and bits 0 and 6 are clear, and only then is getSkipping() checked for the early return.
                 if ((changed & 0x51) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                i0.q_2 composerImpl = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 o1.j0_2 measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -127,19 +127,19 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
             default: {
                 // Column with workout title and description inside the scaffold padding
                 u.n0_2 paddingValues = (u.n0_2) receiver;
-                i0.m_2 composer = (i0.m_2) composerArg;
+                i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v7.a_2.J("paddingValues", paddingValues);
                 // When bits 1 to 3 (mask 0xe) are all zero, changed(paddingValues) decides them: true
                 // ORs in 4 and false ORs in 2.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((i0.q_2) composer).changed(paddingValues) ? 4 : 2;
+                    changed |= ((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs bits 1 and 4 set with the rest
                 // clear. For example, changed 16 with h false becomes 18 and may return early.
                 // With h true it becomes 20, and 20 & 0x5b is 16, so it always renders.
                 if ((changed & 0x5b) == 18) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -148,7 +148,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 // The padding from the receiver goes on the column's modifier, so all content
                 // below sits inside it.
                 v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, paddingValues);
-                i0.q_2 composerImpl = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);

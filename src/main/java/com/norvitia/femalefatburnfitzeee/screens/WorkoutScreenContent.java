@@ -85,7 +85,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
      * 2. For type 0 the default branch would cast the CommonData in primary to MainViewModel and
      * throw ClassCastException. f handles type 0 itself, so that never happens through f.
      */
-    public final void buildScreen(final u.n0_2 paddingValues, i0.m_2 composer, int i) {
+    public final void buildScreen(final u.n0_2 paddingValues, i0.Composer composer, int i) {
         Integer zero = 0;
         v0.e_2 horizontalAlignment = v0.a_2.H;
         v0.l_2 emptyModifier = v0.l_2.b;
@@ -103,8 +103,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // whether to return early.
                 v7.a_2.J("padding", paddingValues);
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((i & 0xe) == 0 ? i | (((i0.q_2) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
+                if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,7 +113,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d((v0.o_2) primary, paddingValues);
                 List list = (List) secondary;
                 Function1 callback1 = (Function1) tertiary;
-                i0.q_2 composerImpl = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl);
@@ -200,8 +200,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
             default: {
                 v7.a_2.J("paddingValues", paddingValues);
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((i & 0xe) == 0 ? i | (((i0.q_2) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
-                    i0.q_2 composerImpl3 = (i0.q_2) composer;
+                if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
+                    i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -212,7 +212,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 MainViewModel viewModel = (MainViewModel) primary;
                 Function0 onAddWorkout = (Function0) secondary;
                 Function1 onTrainingCallback = (Function1) tertiary;
-                i0.q_2 composerImpl3 = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
@@ -418,14 +418,14 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
         switch (this.type) {
             case 0: {
                 final u.s_2 card = (u.s_2) receiver;
-                final i0.m_2 composer = (i0.m_2) composerValue;
+                final i0.Composer composer = (i0.Composer) composerValue;
                 int flags = ((Number) changedValue).intValue();
                 v7.a_2.J("$this$Card", card);
                 // Worked numbers: flags 0x10 gives 0x10 & 0x51 = 0x10, so H decides whether to
                 // return early. Flags 0x11 gives 0x11, so the card is always built. Unlike
                 // buildScreen, this check never looks at the receiver itself.
                 if ((flags & 0x51) == 0x10) {
-                    final i0.q_2 composerImpl = (i0.q_2) composer;
+                    final i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -438,7 +438,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 CommonData trainingItem = (CommonData) this.primary;
                 String duration = (String) this.secondary;
                 String date = (String) this.tertiary;
-                i0.q_2 composerImpl2 = (i0.q_2) composer;
+                i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 v0.e_2 horizontalAlignment = v0.a_2.H;
@@ -609,12 +609,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 1:
-                buildScreen((u.n0_2) receiver, (i0.m_2) composerValue, ((Number) changedValue).intValue());
+                buildScreen((u.n0_2) receiver, (i0.Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
             default:
                 // Only the constructors set type, so the only value that reaches this branch is 2,
                 // the main screen.
-                buildScreen((u.n0_2) receiver, (i0.m_2) composerValue, ((Number) changedValue).intValue());
+                buildScreen((u.n0_2) receiver, (i0.Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
         }
     }

@@ -51,46 +51,46 @@ public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda impl
 
     
     // Each index draws one small header text or icon; unchanged input on a skipping composer skips the group.
-    public final void render(i0.m_2 composer, int changed) {
+    public final void render(i0.Composer composer, int changed) {
         // Cases 0, 5 and 8 draw a header text at 20 sp in one shared style; every other case draws
         // a single icon. Cases 3 and 10 take their arrow from j7.a_2, the rest from
         // l7.h_2.
         switch(this.index) {
             case 0:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     String text = q8.t0_2.z(R.string.select_your_weight, composer);
                     g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // The music note icon is built on the first render only and kept in
                     // l7.h_2.audioIcon. Later renders, and any other reader of that field,
                     // reuse the same vector.
@@ -124,27 +124,27 @@ public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda impl
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     String text = q8.t0_2.z(R.string.water_balance, composer);
                     g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Same lazy caching as case 4, but held in q9.k1_2.cachedIconAlt.
                     f1.f_2 cachedIcon = q9.k1_2.cachedIconAlt;
                     f1.f_2 icon = cachedIcon;
@@ -178,10 +178,10 @@ public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda impl
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 0 and 5, this title is a fixed string rather than a string
                     // resource, so it is not localized. Its first flag argument is also 199686,
                     // not 199680.
@@ -190,40 +190,40 @@ public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda impl
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
                 return;
             // Index 12, and any value outside 0 to 11, draws the l7.h_2 back arrow.
             default:
-                if ((changed & 11) != 2 || !((i0.q_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
-                ((i0.q_2) composer).skipToGroupEnd();
+                ((i0.ComposerImpl) composer).skipToGroupEnd();
         }
     }
 
@@ -233,7 +233,7 @@ public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda impl
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.render((i0.m_2) composer, ((Number) changed).intValue());
+        this.render((i0.Composer) composer, ((Number) changed).intValue());
         return qa.k_2.a;
     }
 }

@@ -28,9 +28,9 @@ public final class b4_2 {
     }
 
     // Compose stand-in: the outlined compound-key-hash update (updateRememberedValue + apply).
-    public static void A(int hash, i0.m_2 composer, int value, q1.j_2 setter) {
-        ((i0.q_2) composer).updateRememberedValue(hash);
-        ((i0.q_2) composer).set(value, setter);
+    public static void A(int hash, i0.Composer composer, int value, q1.j_2 setter) {
+        ((i0.ComposerImpl) composer).updateRememberedValue(hash);
+        ((i0.ComposerImpl) composer).set(value, setter);
     }
 
     public static String s(StringBuilder sb, int value, String suffix) {
@@ -41,7 +41,7 @@ public final class b4_2 {
         return sb.append(value).append(suffix).toString();
     }
     // The app's remember helper: the onClick wrapper that calls action, stored as the remembered value.
-    public static Function0 y(Function0 action, int kind, i0.q_2 composer) {
+    public static Function0 y(Function0 action, int kind, i0.ComposerImpl composer) {
         Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
