@@ -81,13 +81,13 @@ public final class a_2 {
         effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
         exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.d();
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), scope -> {
-            androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder2.firstContent, c);
+            androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.bodyImageCard, c);
             if (session != null) {
                 long seconds = session.duration / 1000;
                 androidx.compose.material3.CardKt.Card(null, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(session, session.kcal,
                         String.format("%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)), c);
             }
-            q7.d0.a(onContinue, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder2.secondContent,
+            q7.d0.a(onContinue, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.saveAndContinueLabel,
                     c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -131,7 +131,7 @@ public final class a_2 {
         g0.e3_2.b(text, null, 0L, q9.k1_2.e0(48), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         g0.e3_2.b(q8.t0_2.z(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         s(videoRes, playing, c, 0);
-        q7.d0.a(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.ComposableSingletonsC.lambda2, c, 0, 0);
+        q7.d0.a(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.RestScreenComposables.skipRestLabel, c, 0, 0);
     }
 
     // The quit dialog, shown while show is true: Cancel runs onDismiss, Quit closes it and runs

@@ -10,7 +10,7 @@ import com.norvitia.femalefatburnfitzeee.screens.ChallengeDayCardContent;
 import com.norvitia.femalefatburnfitzeee.screens.ComposableContentLambda;
 import com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda;
 import com.norvitia.femalefatburnfitzeee.screens.DaySelectLambda;
-import com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda3;
+import com.norvitia.femalefatburnfitzeee.screens.ScaffoldBody;
 import com.norvitia.femalefatburnfitzeee.screens.WorkoutListContent;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import exercise.data.Exercise;
@@ -107,7 +107,7 @@ public final class h_2 {
     // Start for the day shown: opens it.
     public static void b(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
         q7.d0.a(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
-                null, null, null, com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
+                null, null, null, com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
     // The challenge-days screen (challengesbyday/{selectedchallengeid}) of the challenge MultiStepLambda
@@ -131,7 +131,7 @@ public final class h_2 {
                 return qa.k_2.a;
             }, null, new ComposeSwitchLambda((Function0) onBack, changed, 7), null, null, null, c, 390, 122);
             return qa.k_2.a;
-        }, null, new ScreenContentLambda3(viewModel.challenge, shown, shown, null, null, viewModel, (Function1) onDay), c);
+        }, null, new ScaffoldBody(viewModel.challenge, shown, shown, null, null, viewModel, (Function1) onDay), c);
     }
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.

@@ -151,7 +151,7 @@ public final class k1_2 {
             androidx.compose.material3.AlertDialogKt.AlertDialog(new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(dialog, 0), (k2, n) -> {
                 q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(plan.context, item, dialog, plan.sheetState,
                         plan.navController, plan.viewModel), null, true, null, null, null, null, null,
-                        com.norvitia.femalefatburnfitzeee.screens.ComposableLambdaHolder.lambda, c, 0, 0);
+                        com.norvitia.femalefatburnfitzeee.screens.UnlockOnceComposables.unlockOnceLabel, c, 0, 0);
                 return qa.k_2.a;
             }, null, (k2, n) -> {
                 g0.e3_2.b(q8.t0_2.z((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null,
@@ -212,7 +212,7 @@ public final class k1_2 {
     // A pro-workout group section: its Start button chooses the group.
     public static void WorkoutListSection(String title, int titleRes, Function2 onClick, i0.Composer c, int changed) {
         q7.d0.a(() -> onClick.invoke(title, titleRes), null, true, null, null, null, null, null,
-                com.norvitia.femalefatburnfitzeee.screens.TopBarComposables.lambda1, c, 0, 0);
+                com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
     // The workout run panel: the countdown or the reps (text); unless finished (e), Pause / Resume (the

@@ -8,7 +8,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.fitness.MainViewModelFactory;
 import app.ui.timepicker.TimePickerContent;
 import callbacks.ProviderFunction;
-import com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda3;
+import com.norvitia.femalefatburnfitzeee.screens.ScaffoldBody;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import kotlin.Unit;
 import navigation.NavController;
@@ -34,7 +34,7 @@ public final class MainActivity extends ComponentActivity {
         navController = new NavController(this);
         ComposeState subScreen = Recomposer.mutableStateOf(Boolean.FALSE);
         ComposeState water = Recomposer.mutableStateOf(0);
-        ScreenContentLambda3 body = new ScreenContentLambda3(this, Recomposer.mutableDoubleStateOf(utils.AppUtils.getBodyWeight(this)),
+        ScaffoldBody body = new ScaffoldBody(this, Recomposer.mutableDoubleStateOf(utils.AppUtils.getBodyWeight(this)),
                 Recomposer.mutableIntStateOf(0), subScreen, water, navController, viewModel);
         TimePickerContent bottomBar = new TimePickerContent(navController, subScreen, subScreen, 2);
         Recomposer.setContent(this, (composer, changed) -> {

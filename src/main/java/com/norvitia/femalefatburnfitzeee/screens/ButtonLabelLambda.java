@@ -10,7 +10,7 @@ import app.ui.timepicker.e3_2;
  * must only be passed where its receiver type matches.
  */
 public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda(0);
+    public static final ButtonLabelLambda DRINK_LABEL = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda ONE_CUP_LABEL = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda TWO_CUPS_LABEL = new ButtonLabelLambda(2);
     public static final ButtonLabelLambda THREE_CUPS_LABEL = new ButtonLabelLambda(3);

@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           // own number to b4_2.y (10 here), and that number moves with its case.
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 10, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, ScreenComposablesTwo.GoBackTwoComposable, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, BackIconComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 1:
@@ -68,7 +68,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 12, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, ComposableSingletons.secondLambda, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, WaterScreenComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 2:
@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         }
         // Nests another instance with caseIndex 1 as the dialog's button, passing along the same
         // callback and flags. Case 6 does the same with case 5.
-        g0.w_2.a(ComposableSingletons.firstLambda, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
+        g0.w_2.a(WaterScreenComposables.titleLambda, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
         return;
       case 3:
         // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 16, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, ComposableSingletonsB.lambda2, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, ProWorkoutsTopBarComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 6:
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
             return;
           }
         }
-        g0.w_2.a(ComposableSingletonsB.lambda1, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
+        g0.w_2.a(ProWorkoutsTopBarComposables.titleLambda, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
         return;
       case 7:
         {
@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 23, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, ButtonLambdas.lambdaA, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, StartTrainingComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 8:
@@ -152,7 +152,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 25, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, TransitionLambdas.lambda, composerImpl, 196608, 30);
+          j7.a_2.e((Function0) onClick, null, false, null, null, ExerciseDetailsComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 9:

@@ -143,7 +143,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         null, null, composerImpl, 200064, 0, 131024);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
                 // The chart gets the progress value and both mutable states. These are the same
-                // arguments ProgressBarContent passes again when it re-invokes it.
+                // arguments WaterProgressRestart passes again when it re-invokes it.
                 d9.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                         0.7f), progress.e(), mutableState, mutableState2, composerImpl, 3462);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
@@ -159,7 +159,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 z.e_2 roundedRect = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
                 // The save action receives holder, both states, context and progressState, so
                 // every value that the progress text and chart use is also available to it.
-                q7.d0.a(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, ComposableSingletons.drinkButtonLambda, composerImpl,
+                q7.d0.a(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, WaterScreenComposables.drinkButtonLambda, composerImpl,
                         805306416, 484);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
                 // Horizontally scrollable row of three buttons
@@ -200,7 +200,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 float buttonCorner = 10;
                 z.c_2 firstCorner = new z.c_2(buttonCorner);
                 z.e_2 firstShape = new z.e_2(firstCorner, firstCorner, firstCorner, firstCorner);
-                q7.d0.a(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, ComposableSingletons.cupButtonLambda, composerImpl, 805306416, 484);
+                q7.d0.a(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
                 // Spacers come only between buttons, none after the third.
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
                 v0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
@@ -208,14 +208,14 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 g0.x_2 secondButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
                 z.c_2 secondCorner = new z.c_2(buttonCorner);
                 z.e_2 secondShape = new z.e_2(secondCorner, secondCorner, secondCorner, secondCorner);
-                q7.d0.a(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, ComposableSingletons.twoCupButtonLambda, composerImpl, 805306416, 484);
+                q7.d0.a(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
                 v0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.x_2 thirdButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
                 z.c_2 thirdCorner = new z.c_2(buttonCorner);
                 z.e_2 thirdShape = new z.e_2(thirdCorner, thirdCorner, thirdCorner, thirdCorner);
-                q7.d0.a(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, ComposableSingletons.threeCupButtonLambda, composerImpl, 805306416, 484);
+                q7.d0.a(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, WaterScreenComposables.threeCupButtonLambda, composerImpl, 805306416, 484);
                 // Closes the row before the 15-high spacer and the outer column's closing calls.
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);

@@ -71,7 +71,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       j7.a_2.T(builder, mainRoute, null, null, new q0.b_2(-1503956192, mainContent, true), 126);
 
       // This destination uses a shared content lambda with no captured state.
-      j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, ComposableSingletons2.secondContent, 126);
+      j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, SettingsComposables.settingsDestination, 126);
 
       String weightRoute = WeightRoutes.INSTANCE.route;
       i0.e1_2 valueState = this.weightState;

@@ -261,7 +261,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             q7.d0.a(startAction, buttonModifier, false,
                     btnShape, btnColors, null, null,
-                    null, TopBarComposables.lambda1,
+                    null, StartButtonComposables.startLabel,
                     composer, 805306416, 484
             );
 

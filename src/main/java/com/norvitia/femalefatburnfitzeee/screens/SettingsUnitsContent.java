@@ -42,7 +42,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     onClick = a2.c_2.n(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.end(false);
-                j7.a_2.e((Function0) onClick, null, false, null, null, ScreenComposablesThree.GoBackThreeComposable, composerImpl2, 196608, 30);
+                j7.a_2.e((Function0) onClick, null, false, null, null, WorkoutTopBarComposables.backIconLambda, composerImpl2, 196608, 30);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -62,7 +62,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.end(false);
-                j7.a_2.e((Function0) onClick2, null, false, null, null, ComposableSingletonsC.lambda1, composerImpl4, 196608, 30);
+                j7.a_2.e((Function0) onClick2, null, false, null, null, RestScreenComposables.backIconLambda, composerImpl4, 196608, 30);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -41,7 +41,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                }
             }
 
-            j7.a_2.e(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, ScreenComposablesThree.AudioIconComposable, composer, 196608, 30);
+            j7.a_2.e(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, WorkoutTopBarComposables.audioIconLambda, composer, 196608, 30);
             return;
 
          default:
@@ -66,7 +66,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                // has not been filled yet.
                Object onClick = stateChanged || remembered == i0.l_2.z ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
                composerImpl.end(false);
-               j7.a_2.e((Function0)onClick, null, false, null, null, ComposableSingletons2.firstContent, composerImpl, 196608, 30);
+               j7.a_2.e((Function0)onClick, null, false, null, null, SettingsComposables.editIconLambda, composerImpl, 196608, 30);
             }
             return;
       }

@@ -403,7 +403,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // action stays the same.
                 Object onClick = changed || rememberedValue == i0.l_2.z ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
-                q7.d0.a((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ButtonLambdas.lambdaB, composerImpl3, 805306416, 484);
+                q7.d0.a((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
                 composerImpl3.end(false);
                 return;

@@ -46,7 +46,7 @@ import util.AppUtils;
  * inside a column, and classId 1 hosts navigation. Field meanings shift with the mode: context
  * holds an IntState or a Context, and state holds a callback or a ScreenState.
  */
-public final class ScreenContentLambda3 extends Lambda implements Function3 {
+public final class ScaffoldBody extends Lambda implements Function3 {
     public final int classId;
     // Observed challenge data (classId 0) or the navigation controller (classId 1).
     public final Object source;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function3 {
     public final MutableState onSecondAction;
     public final Object state;
 
-    public ScreenContentLambda3(a0_2 observedValue, IntStateRef intStateRef, IntState intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
+    public ScaffoldBody(a0_2 observedValue, IntStateRef intStateRef, IntState intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
         super(3);
         this.classId = 0;
         this.source = observedValue;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function3 {
         }
     }
 
-    public ScreenContentLambda3(Context context, ScreenState screenState, IntStateRef intStateRef, MutableState firstState, MutableState secondState, NavController navController, MainViewModel mainViewModel) {
+    public ScaffoldBody(Context context, ScreenState screenState, IntStateRef intStateRef, MutableState firstState, MutableState secondState, NavController navController, MainViewModel mainViewModel) {
         super(3);
         this.classId = 1;
         this.source = navController;

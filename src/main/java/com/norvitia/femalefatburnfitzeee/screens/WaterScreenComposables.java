@@ -5,20 +5,20 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * its own fixed key, so every use refers to the same lambda object. cupButtonLambda holds the
  * one-cup label.
  */
-public abstract class ComposableSingletons {
-    public static final q0.b_2 firstLambda;
-    public static final q0.b_2 secondLambda;
+public abstract class WaterScreenComposables {
+    public static final q0.b_2 titleLambda;
+    public static final q0.b_2 backIconLambda;
     public static final q0.b_2 drinkButtonLambda;
     public static final q0.b_2 cupButtonLambda;
     public static final q0.b_2 twoCupButtonLambda;
     public static final q0.b_2 threeCupButtonLambda;
 
     static {
-        WorkoutScreenContent2 waterBalanceContent = WorkoutScreenContent2.WaterBalanceScreen;
-        firstLambda = new q0.b_2(1778521775, waterBalanceContent, false);
-        WorkoutScreenContent2 goBackContent = WorkoutScreenContent2.GoBackScreenFour;
-        secondLambda = new q0.b_2(-1979770162, goBackContent, false);
-        ButtonLabelLambda drinkLabel = ButtonLabelLambda.INSTANCE;
+        TopBarParts waterBalanceContent = TopBarParts.WATER_BALANCE_TITLE;
+        titleLambda = new q0.b_2(1778521775, waterBalanceContent, false);
+        TopBarParts goBackContent = TopBarParts.WATER_BACK_ICON;
+        backIconLambda = new q0.b_2(-1979770162, goBackContent, false);
+        ButtonLabelLambda drinkLabel = ButtonLabelLambda.DRINK_LABEL;
         drinkButtonLambda = new q0.b_2(1835652079, drinkLabel, false);
         ButtonLabelLambda oneCupLabel = ButtonLabelLambda.ONE_CUP_LABEL;
         cupButtonLambda = new q0.b_2(344867083, oneCupLabel, false);

@@ -7,7 +7,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 /**
  * Replays l7.h_2.j with the captured view model, the three callbacks and the changed value.
  */
-public final class ScreenContentLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WorkoutListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 extends kotlin.jvm.internal.Lambda imple
         return qa.k_2.a;
     }
 
-    public ScreenContentLambda4(MainViewModel mainViewModel, Function0 onDismiss, Function0 onConfirm, Function1 onChange, int i) {
+    public WorkoutListRestart(MainViewModel mainViewModel, Function0 onDismiss, Function0 onConfirm, Function1 onChange, int i) {
         super(2);
         this.viewModel = mainViewModel;
         this.onDismiss = onDismiss;

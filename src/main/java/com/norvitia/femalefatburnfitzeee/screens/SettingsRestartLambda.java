@@ -3,11 +3,11 @@ package com.norvitia.femalefatburnfitzeee.screens;
 /**
  * Renders one fixed content chosen by kind. Kind 1 and any unknown kind call the same function.
  */
-public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
 
-    public ScreenContentLambda2(int changedFlags, int kind) {
+    public SettingsRestartLambda(int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.changedFlags = changedFlags;

@@ -1,12 +1,12 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Restart lambda that calls j7.a_2.s again with the captured arguments.
-public final class FlagRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ExerciseVideoRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $value;
     public final boolean $flag;
     public final int $changed;
 
-    public FlagRecomposeLambda(int value, int changed, boolean flag) {
+    public ExerciseVideoRestart(int value, int changed, boolean flag) {
         super(2);
         this.$value = value;
         this.$flag = flag;

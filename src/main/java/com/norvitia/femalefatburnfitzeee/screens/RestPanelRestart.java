@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import kotlin.jvm.functions.Function0;
 
 // Restart lambda that calls j7.a_2.n again with the captured arguments.
-public final class RecomposeWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final int $firstValue;
     public final int $secondValue;
@@ -11,7 +11,7 @@ public final class RecomposeWrapperLambda extends kotlin.jvm.internal.Lambda imp
     public final Function0 $action;
     public final int $changed;
 
-    public RecomposeWrapperLambda(String text, int firstValue, int secondValue, boolean flag, Function0 action, int changed) {
+    public RestPanelRestart(String text, int firstValue, int secondValue, boolean flag, Function0 action, int changed) {
         super(2);
         this.$text = text;
         this.$firstValue = firstValue;

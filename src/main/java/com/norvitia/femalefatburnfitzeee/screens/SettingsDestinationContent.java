@@ -1,11 +1,11 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-public final class PreviewComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SettingsDestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * This single instance is shared. super receives 4, the argument count of m, and m reads only
      * the third argument.
      */
-    public static final PreviewComposable INSTANCE = new PreviewComposable(4);
+    public static final SettingsDestinationContent INSTANCE = new SettingsDestinationContent(4);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -14,7 +14,7 @@ public final class PreviewComposable extends kotlin.jvm.internal.Lambda implemen
         return qa.k_2.a;
     }
 
-    public PreviewComposable(int i) {
+    public SettingsDestinationContent(int i) {
         super(i);
     }
 }

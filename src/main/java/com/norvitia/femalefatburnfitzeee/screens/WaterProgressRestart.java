@@ -4,14 +4,14 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * Re-invokes d9.b_2.j with the captured arguments. The second argument of h is read but ignored,
  * and changed | 1 is passed through i0.s_2.n instead.
  */
-public final class ProgressBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v0.o_2 modifier;
     public final float progress;
     public final i0.h1_2 state;
     public final i0.h1_2 state2;
     public final int changed;
 
-    public ProgressBarContent(v0.o_2 modifier, float progress, i0.h1_2 mutableState, i0.h1_2 mutableState2, int changed) {
+    public WaterProgressRestart(v0.o_2 modifier, float progress, i0.h1_2 mutableState, i0.h1_2 mutableState2, int changed) {
         super(2);
         this.modifier = modifier;
         this.progress = progress;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes q9.k1_2.d with the captured values and changedFlags with bit 0 set, so flags 4 become
  * 5.
  */
-public final class ParamComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WorkoutRunPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final boolean selected;
   public final int iconRes;
   public final String label;
@@ -15,7 +15,7 @@ public final class ParamComposeLambda extends kotlin.jvm.internal.Lambda impleme
   public final Function1 onClick;
   public final int changedFlags;
 
-  public ParamComposeLambda(boolean selected, int iconRes, String label, boolean isEnabled, boolean isChecked, Function1 onClick, int changedFlags) {
+  public WorkoutRunPanelRestart(boolean selected, int iconRes, String label, boolean isEnabled, boolean isChecked, Function1 onClick, int changedFlags) {
     super(2);
     this.selected = selected;
     this.iconRes = iconRes;

@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 // Restart lambda that calls l7.h_2.e again with the captured arguments.
-public final class AdComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChallengeDaysHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int p2;
     public final int p1;
     public final int p3;
@@ -9,7 +9,7 @@ public final class AdComposableLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * The constructor order differs from the fields: i is p3, i10 is p2 and i11 is p1.
      */
-    public AdComposableLambda(int i, int i10, int i11) {
+    public ChallengeDaysHeaderRestart(int i, int i10, int i11) {
         super(2);
         this.p3 = i;
         this.p2 = i10;

@@ -1,0 +1,15 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * The rest screen's back arrow and Skip Rest label, built once at class load and reused by every
+ * caller.
+ */
+public abstract class RestScreenComposables {
+   public static final q0.b_2 backIconLambda;
+   public static final q0.b_2 skipRestLabel;
+
+   static {
+      backIconLambda = new q0.b_2(810342750, TopBarParts.REST_BACK_ICON, false);
+      skipRestLabel = new q0.b_2(781000904, ButtonLabelLambda.SKIP_REST_LABEL, false);
+   }
+}

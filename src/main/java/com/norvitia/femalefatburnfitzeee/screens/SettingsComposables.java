@@ -1,0 +1,9 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * Built once at class load. settingsDestination wraps the shared SettingsDestinationContent.INSTANCE.
+ */
+public abstract class SettingsComposables {
+    public static final q0.b_2 editIconLambda = new q0.b_2(-2121791889, TopBarParts.EDIT_ICON, false);
+    public static final q0.b_2 settingsDestination = new q0.b_2(49131169, SettingsDestinationContent.INSTANCE, false);
+}

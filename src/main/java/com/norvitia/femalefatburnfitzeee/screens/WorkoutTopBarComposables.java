@@ -1,0 +1,11 @@
+package com.norvitia.femalefatburnfitzeee.screens;
+
+/**
+ * The workout top bar's back arrow and audio icon, each under its own fixed key.
+ */
+public abstract class WorkoutTopBarComposables {
+
+    public static final q0.b_2 backIconLambda = new q0.b_2(1542057914, TopBarParts.WORKOUT_BACK_ICON, false);
+
+    public static final q0.b_2 audioIconLambda = new q0.b_2(1267904649, TopBarParts.AUDIO_ICON, false);
+}
