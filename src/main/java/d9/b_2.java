@@ -17,7 +17,7 @@ public final class b_2 {
         Object s = k.rememberedValue();
         if (s == i0.l_2.z) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
-                    runtime.Recomposer.mutableFloatStateOf(todayWater(ctx)), new ab.p_2()};
+                    runtime.Recomposer.mutableFloatStateOf(todayWater(ctx)), new kotlin.jvm.internal.Ref.FloatRef()};
             k.updateRememberedValue(s);
         }
         k.end(false);
@@ -42,9 +42,9 @@ public final class b_2 {
                 (padding, k, n) -> {
                     q8.t0_2.c(v0.l_2.b, null, padding, false, null, null, null, true, scope -> {
                         ((v.g_2) scope).f0(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
-                        return qa.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
-                    return qa.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
     }
 
@@ -72,7 +72,7 @@ public final class b_2 {
             q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (Function0) onConfirm, (Function0) onDismiss, on), null, false,
                     null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
                     app.ui.OkButtonComposables.OkButtonStyle, c, 805306368, 494);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 11), app.ui.OkButtonComposables.OkTextStyle,
                 new app.ui.timepicker.TimePickerContent(text, on, st[2], 3), c);
     }

@@ -78,7 +78,7 @@ public final class a_2 {
     public static void d(MainViewModel viewModel, a4.f0_2 navController, Function0 onContinue, i0.Composer c, int changed) {
         Context context = runtime.Recomposer.context(c);
         concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
-        effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
+        effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
         exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.d();
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), scope -> {
             androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.bodyImageCard, c);
@@ -113,11 +113,11 @@ public final class a_2 {
         r(show, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0),
                 new com.norvitia.femalefatburnfitzeee.screens.WorkoutStartAction(runtime.Recomposer.context(c), navController, viewModel, 0), c, 0);
         if (Boolean.FALSE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
-            effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
+            effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
         }
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (cc, n) -> {
             g0.w_2.a(new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1), null, null, null, null, null, c, 0, 0);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent(
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerText, c),
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.titleRes, c),
@@ -141,7 +141,7 @@ public final class a_2 {
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
                     new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(runtime.Recomposer.context(c), onConfirm, onDismiss, show), (cc, n) -> {
                 q7.d0.a(onDismiss, null, true, null, null, null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle, c, 0, 0);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, app.ui.CompactButtonComposables.CompactTextStyle, app.ui.CompactButtonComposables.CompactLabelStyle, c);
         }
     }
@@ -157,7 +157,7 @@ public final class a_2 {
             } else {
                 ((android.widget.VideoView) v).pause();
             }
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 48, 0);
         k.end(false);
     }

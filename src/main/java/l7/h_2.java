@@ -85,11 +85,11 @@ public final class h_2 {
                     navController.m(route, options -> {
                         ((a4.j0_2) options).a(home, popUpTo -> {
                             ((a4.q0_2) popUpTo).a = route.equals(home);
-                            return qa.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                        return qa.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return qa.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 runtime.Recomposer.emit(c, ctx -> {
                     android.widget.LinearLayout column = new android.widget.LinearLayout(ctx);
@@ -128,9 +128,9 @@ public final class h_2 {
             g0.w_2.a((Function2) (k3, n3) -> {
                 g0.e3_2.b(q8.t0_2.z(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, c, 0, 0, 131070);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, new ComposeSwitchLambda((Function0) onBack, changed, 7), null, null, null, c, 390, 122);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, new ScaffoldBody(viewModel.challenge, shown, shown, null, null, viewModel, (Function1) onDay), c);
     }
 
@@ -173,7 +173,7 @@ public final class h_2 {
             g0.w_2.a(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
                     ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),
                     null, null, null, c, 390, 122);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null, ab.g_2.f(c, -1593424142, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(viewModel,
                 (Function0) onStart, changed, (Function1) onWorkoutClick)), c);
     }
@@ -198,7 +198,7 @@ public final class h_2 {
         q9.k1_2.audioDialog(show, new Function2() {
             @Override
             public Object invoke(Object tts, Object music) {
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, com.norvitia.femalefatburnfitzeee.screens.EmptyLambda.INSTANCE, c);
     }

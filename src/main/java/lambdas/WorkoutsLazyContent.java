@@ -25,8 +25,8 @@ public final class WorkoutsLazyContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), new WorkoutScreenContent(session,
                     session.kcal, String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)),
                     (i0.Composer) c);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if ((Boolean) goalDialog.getValue()) {
             q9.k1_2.q(new SetBooleanStateAction(goalDialog, 0), new SetBooleanStateAction(goalDialog, 0), k, 0);
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

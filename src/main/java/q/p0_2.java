@@ -39,6 +39,6 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements Function0 
                 first.invoke();
             }
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

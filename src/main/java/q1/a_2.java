@@ -18,6 +18,6 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int label = ((Number) value).intValue();
         viewModel.onButtonClick(label);
         viewModel.setButtonLabel(label == R.string.pause ? R.string.resume : R.string.pause);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

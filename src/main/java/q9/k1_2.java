@@ -48,9 +48,9 @@ public final class k1_2 {
         runtime.ComposeState audio = ((runtime.ComposeState[]) s)[1];
         runtime.ComposeState finished = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.finished, c);
         if (Boolean.TRUE.equals(finished.getValue())) {
-            effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.FinishWorkoutRoutine(context, navController, null), c);
+            effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.FinishWorkoutRoutine(context, navController, null), c);
         } else if (Boolean.TRUE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
-            effects.Effects.LaunchedEffect(qa.k_2.a, new com.norvitia.femalefatburnfitzeee.screens.WorkoutRestScreenEffect(navController, null), c);
+            effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutRestScreenEffect(navController, null), c);
         }
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1)::invoke, c, 0, 0);
         j2.j_2.a(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
@@ -73,7 +73,7 @@ public final class k1_2 {
                 content.invoke(pv, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 
@@ -97,7 +97,7 @@ public final class k1_2 {
         androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, onDismiss, voice, 3), (cc, n) -> {
             q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context, onSave, voice, music), null, true, null, null, null,
                     null, null, app.ui.ButtonComposables.SaveButtonStyle, c, 0, 0);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(show, context, onDismiss, voice), app.ui.ButtonComposables.OkButtonStyle,
                 new app.ui.timer.TimerSettingsContent(voice, 16, music), c);
     }
@@ -134,7 +134,7 @@ public final class k1_2 {
                 new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(item, plan.viewModel, plan.navController, plan.context, dialog,
                         plan.sheetState, 0).invoke();
             }
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         int[] images = {R.drawable.lose_belly_fat, R.drawable.ultra_fat_loss, R.drawable.butt_lift};
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
@@ -152,11 +152,11 @@ public final class k1_2 {
                 q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(plan.context, item, dialog, plan.sheetState,
                         plan.navController, plan.viewModel), null, true, null, null, null, null, null,
                         com.norvitia.femalefatburnfitzeee.screens.UnlockOnceComposables.unlockOnceLabel, c, 0, 0);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (k2, n) -> {
                 g0.e3_2.b(q8.t0_2.z((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, c);
             k.end(false);
         }
@@ -174,7 +174,7 @@ public final class k1_2 {
                 g0.e3_2.b(q8.t0_2.z(titleRes, c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             });
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 
@@ -237,14 +237,14 @@ public final class k1_2 {
                 q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
                         (scope, cc, n) -> {
                     g0.e3_2.b(q8.t0_2.z(pauseLabel.e(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-                    return qa.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
             q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((Function1) onClick, nextLabel, 2), null, true, null, null, null, null,
                     null, (scope, cc, n) -> {
                 g0.e3_2.b(q8.t0_2.z((Integer) nextLabel.getValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, c, 0, 0, 0);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
     }
@@ -286,13 +286,13 @@ public final class k1_2 {
                 ctx.getSharedPreferences("PrefsFile", 0).edit().putInt("goal", goal.e()).apply();
                 return onConfirm.invoke();
             }, null, true, null, null, null, null, null, app.ui.CancelButtonComposables.CancelButtonStyle, c, 0, 0);
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 9),
                 app.ui.CancelButtonComposables.TextStyle, (k2, n) -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
                 Function0 select = () -> {
                     goal.f(entry.day);
-                    return qa.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(v0.l_2.b, select), null, () -> {
                     g0.n0_2.a(goal.e() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
@@ -300,7 +300,7 @@ public final class k1_2 {
                             null, null, c, 0, 0, 131070);
                 });
             }
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 

@@ -15,6 +15,6 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object scope, Object composer, Object changed) {
         g0.e3_2.b(context.getString(com.norvitia.femalefatburnfitzeee.R.string.save), null, b1.t_2.d, q9.k1_2.e0(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (i0.Composer) composer, 0, 0, 131070);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

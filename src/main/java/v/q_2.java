@@ -22,6 +22,6 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         double kg = ((i0.u2_2) weight).e();
         context.getSharedPreferences("PrefsFile", 0).edit().putFloat(utils.AppUtils.BODY_WEIGHT, (float) kg).apply();
         onConfirm.invoke(kg);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ShowListKt {
         q8.t0_2.c(v0.l_2.b, null, null, false, null, null, null, true, scope -> {
             ((v.g_2) scope).f0(exercises.size(), null, null, new q0.b_2(-1350390592,
                     new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(exercises, (kotlin.Function) onClick, changed, 1), true));
-            return qa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 255);
     }
 }

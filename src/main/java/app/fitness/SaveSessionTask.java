@@ -24,13 +24,13 @@ public final class SaveSessionTask extends va.i_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSessionTask) a(obj, (ta.e_2) obj2)).q(qa.k_2.a);
+        return ((SaveSessionTask) a(obj, (ta.e_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         viewModel.repository.insert(record);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

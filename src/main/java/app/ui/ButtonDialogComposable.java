@@ -11,7 +11,7 @@ import i0.MutableState;
 
 import i0.SlotDefaults;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

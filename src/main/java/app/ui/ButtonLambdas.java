@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import v0.Alignments;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

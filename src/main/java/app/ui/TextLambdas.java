@@ -10,7 +10,7 @@ import i0.Composer;
 
 import i0.ComposerImpl;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -20,6 +20,6 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements Fun
     public Object invoke(Object day) {
         current.setValue((Integer) day);
         onDay.invoke(day);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

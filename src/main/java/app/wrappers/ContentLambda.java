@@ -2,7 +2,7 @@ package app.wrappers;
 
 import concurrent.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.wrappers;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -43,7 +43,7 @@ import concurrent.Components;
 import concurrent.JobHandle;
 import concurrent.LaunchScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.ChallengeCatalog;
 import data.ChallengeEntry;
@@ -78,9 +78,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lambda.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import lambda.TraversalHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.ChildRef;
 import layout.ChildSource;
@@ -631,16 +631,16 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             }
             case 13: {
                 DropTarget dropTarget = (DropTarget) obj;
-                BooleanHolder booleanHolder = (BooleanHolder) obj6;
+                BooleanRef booleanHolder = (BooleanRef) obj6;
                 // The old value is ORed with this target's answer, so once any target accepts, the
                 // holder stays true. Only accepting targets are added to the manager's set.
-                boolean booleanValue = booleanHolder.value;
+                boolean booleanValue = booleanHolder.element;
                 boolean acceptsDrop = dropTarget.acceptsDrop((DragEventWrapper) obj5);
                 DropTarget ownerTarget = (DropTarget) obj4;
                 if (acceptsDrop) {
                     ((u1_2) LayoutNodes.owner(ownerTarget).getDragAndDropManager()).b.add(dropTarget);
                 }
-                booleanHolder.value = booleanValue | acceptsDrop;
+                booleanHolder.element = booleanValue | acceptsDrop;
                 return Boolean.TRUE;
             }
             case 14: {
@@ -654,7 +654,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         if (Components.contains(dragNode,
                                 Points.of(event.nativeEvent.getX(),
                                         event.nativeEvent.getY()))) {
-                            ((TraversalHolder) obj6).result = traversalNode;
+                            ((ObjectRef) obj6).element = traversalNode;
                             return TraversalResult.CancelTraversal;
                         }
                     }

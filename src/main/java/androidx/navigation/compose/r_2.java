@@ -13,6 +13,6 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke() {
         navController.o();
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

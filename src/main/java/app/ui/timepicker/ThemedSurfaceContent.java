@@ -31,6 +31,6 @@ public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda imple
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

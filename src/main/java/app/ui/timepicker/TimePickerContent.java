@@ -42,11 +42,11 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Every branch does the same thing and returns qa.k_2.a, so the result never depends on kind.
+     * Every branch does the same thing and returns Unit.INSTANCE, so the result never depends on kind.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        qa.k_2 result = qa.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((i0.Composer) composerObject, ((Number) changedObject).intValue());

@@ -30,6 +30,6 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             default:
                 state.setValue("imperial");
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class AdFlowAction extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls the same perform; the mode is checked inside it.
         switch (this.$mode) {
             case 0:

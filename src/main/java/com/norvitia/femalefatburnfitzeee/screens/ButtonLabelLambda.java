@@ -159,7 +159,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Every variant except 4 goes to labelContent unchanged. A receiver of any other

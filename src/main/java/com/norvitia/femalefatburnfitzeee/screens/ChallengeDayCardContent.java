@@ -32,7 +32,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         v0.l_2 modifier = v0.l_2.b;
@@ -138,6 +138,6 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // The second closing sequence ends the outer row. The opens and closes must stay paired.
         p.e_2.n(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

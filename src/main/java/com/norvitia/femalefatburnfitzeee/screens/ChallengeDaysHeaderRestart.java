@@ -23,6 +23,6 @@ public final class ChallengeDaysHeaderRestart extends kotlin.jvm.internal.Lambda
         // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.
         int i = i0.s_2.n(this.p1 | 1);
         l7.h_2.e(this.p3, this.p2, i, composer);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

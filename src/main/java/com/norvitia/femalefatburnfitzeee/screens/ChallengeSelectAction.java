@@ -56,7 +56,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         int kind_inner = kind;
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind_inner) {
             case 0:
                 // Each field must hold the type cast here, or the cast throws ClassCastException.

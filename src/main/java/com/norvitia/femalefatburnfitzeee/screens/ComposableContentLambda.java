@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call, so any mode value ends in invoke.
         switch (this.$mode) {
             case 0:

@@ -33,7 +33,7 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changed).intValue();
         this.render(contentScope, backStackEntry, currentComposer);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     

@@ -252,7 +252,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
    */
   @Override
   public final Object invoke(Object object, Object object2) {
-    qa.k_2 unit = qa.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (caseIndex) {
       case 0:
         render((i0.Composer) object, ((Number) object2).intValue());

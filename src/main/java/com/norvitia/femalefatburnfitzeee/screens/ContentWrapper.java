@@ -48,7 +48,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((i0.Composer) composer, ((Number) changed).intValue());

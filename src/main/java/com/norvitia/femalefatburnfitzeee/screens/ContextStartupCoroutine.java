@@ -19,12 +19,12 @@ public final class ContextStartupCoroutine extends va.i_2 {
     }
 
     /**
-     * Builds a new instance and runs q at once, then returns qa.k_2.a whatever q does.
+     * Builds a new instance and runs q at once, then returns Unit.INSTANCE whatever q does.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContextStartupCoroutine startup = (ContextStartupCoroutine) a((kb.z_2) obj, (ta.e_2) obj2);
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startup.q(unit);
         return unit;
     }
@@ -34,10 +34,10 @@ public final class ContextStartupCoroutine extends va.i_2 {
         // The resumed value goes to Q0 before any other step.
         j7.a_2.Q0(obj);
         Context context = this.context;
-        // M0 runs only when v0(context) returns true, and the result is qa.k_2.a either way.
+        // M0 runs only when v0(context) returns true, and the result is Unit.INSTANCE either way.
         if (q9.k1_2.v0(context)) {
             j7.a_2.M0(context);
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DaySelectLambda extends kotlin.jvm.internal.Lambda implements
         // The same captured day is sent on every click.
         Integer day = this.$clickedDay;
         this.$onDaySelected.invoke(day);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

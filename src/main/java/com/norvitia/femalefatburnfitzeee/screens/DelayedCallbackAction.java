@@ -22,6 +22,6 @@ public final class DelayedCallbackAction extends kotlin.jvm.internal.Lambda impl
     // Autoboxed so that content receives an Integer.
     Integer boxedIndex = index;
     content.invoke(stateHolder, boxedIndex);
-    return qa.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

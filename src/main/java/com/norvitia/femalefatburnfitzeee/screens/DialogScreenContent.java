@@ -50,7 +50,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
             i0.ComposerImpl skipComposer = (i0.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(v0.l_2.b, it);
@@ -112,6 +112,6 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         p.e_2.n(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

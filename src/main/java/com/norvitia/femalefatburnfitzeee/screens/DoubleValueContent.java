@@ -30,6 +30,6 @@ public final class DoubleValueContent extends kotlin.jvm.internal.Lambda impleme
         ((Number) changedArg).intValue();
         int flags = i0.s_2.n(this.changed | 1);
         q9.k1_2.r(this.callback, this.value, currentComposer, flags);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

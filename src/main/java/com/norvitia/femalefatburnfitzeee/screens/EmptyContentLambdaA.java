@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 /**
- * Stateless no-op; invoke() only returns qa.k_2.a, so the one INSTANCE can be shared.
+ * Stateless no-op; invoke() only returns Unit.INSTANCE, so the one INSTANCE can be shared.
  */
 public final class EmptyContentLambdaA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -16,7 +16,7 @@ public final class EmptyContentLambdaA extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

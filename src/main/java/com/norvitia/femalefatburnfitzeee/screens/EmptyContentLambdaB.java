@@ -13,7 +13,7 @@ public final class EmptyContentLambdaB extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

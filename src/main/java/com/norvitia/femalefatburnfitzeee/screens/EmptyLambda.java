@@ -13,6 +13,6 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

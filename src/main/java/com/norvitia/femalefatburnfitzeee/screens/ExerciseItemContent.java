@@ -65,7 +65,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
 
         }
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -74,6 +74,6 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
             }
             composerImpl.end(false);
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ExerciseVideoRestart extends kotlin.jvm.internal.Lambda imple
         int i = i0.s_2.n(this.$changed | 1);
         // The constructor takes (value, changed, flag), but this call passes flag before composer.
         j7.a_2.s(this.$value, this.$flag, composer, i);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

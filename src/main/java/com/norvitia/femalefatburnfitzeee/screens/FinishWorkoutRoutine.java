@@ -31,7 +31,7 @@ public final class FinishWorkoutRoutine extends va.i_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FinishWorkoutRoutine routine = (FinishWorkoutRoutine) this.a((kb.z_2) scope, (ta.e_2) continuation);
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routine.q(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class FinishWorkoutRoutine extends va.i_2 {
         } else {
             this.navigationHelper.m("workoutfinishedscreen", NavigateToWorkout.instance);
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

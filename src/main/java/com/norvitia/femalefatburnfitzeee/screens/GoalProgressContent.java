@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -26,7 +27,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
     public final Object extra2;
 
     /**
-     * With id 0, extra must be an ab.p_2, extra2 a Context and state3 an i0.f1_2. With any other
+     * With id 0, extra must be a Ref.FloatRef, extra2 a Context and state3 an i0.f1_2. With any other
      * id, extra must be a p3 and extra2 a MainViewModel.
      */
     public GoalProgressContent(i0.h1_2 mutableState, i0.h1_2 mutableState2, i0.h1_2 mutableState3, Object obj, Object obj2, int id) {
@@ -41,11 +42,11 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * Both branches make the same call because drawProgressContent checks the id again. The result
-     * is always qa.k_2.a.
+     * is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 drawProgressContent((u.n0_2) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
@@ -87,7 +88,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.h1_2 mutableState = (i0.h1_2) this.state;
                 i0.h1_2 mutableState2 = (i0.h1_2) this.state2;
                 i0.f1_2 progressState = (i0.f1_2) this.state3;
-                ab.p_2 holder = (ab.p_2) this.extra;
+                FloatRef holder = (FloatRef) this.extra;
                 Context context = (Context) this.extra2;
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);

@@ -57,6 +57,6 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.render((i0.Composer) composer, ((Number) changed).intValue());
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

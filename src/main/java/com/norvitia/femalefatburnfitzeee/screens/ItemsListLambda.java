@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import exercises.ExerciseItems;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -40,7 +40,7 @@ public final class LifecycleEffectAction extends kotlin.jvm.internal.Lambda impl
                 if (workout != null) {
                     a4.s_2.n((a4.f0_2) this.$target, "workoutdetails", null, 6);
                 }
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,11 +41,11 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * All branches are identical because render checks the id again, and the result is always
-     * qa.k_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 render((i0.Composer) obj, ((Number) obj2).intValue());

@@ -36,7 +36,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 p.u_2 scope = (p.u_2) obj;

@@ -17,6 +17,6 @@ public final class NavigateToWorkout extends kotlin.jvm.internal.Lambda implemen
         // Passes the workoutdoingworkout route together with PopUpToInclusive as its popUpTo
         // setup.
         options.a("workoutdoingworkout", PopUpToInclusive.instance);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NavigateToWorkoutsAction extends kotlin.jvm.internal.Lambda i
             case 3:
                 // The argument must be an a4.j0_2, or the cast throws.
                 popUpToWorkoutsList((a4.j0_2) t);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

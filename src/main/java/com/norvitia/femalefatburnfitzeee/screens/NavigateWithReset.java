@@ -24,6 +24,6 @@ public final class NavigateWithReset extends kotlin.jvm.internal.Lambda implemen
         popUpTo.a = true;
         options.f = popUpTo.a;
         options.g = popUpTo.b;
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateWorkoutInitLambda extends kotlin.jvm.internal.Lambda 
         // Unlike NavigateWorkoutLambda, this passes PopUpToLambda rather than
         // PopUpToInclusiveLambda.
         optionsBuilder.a("workoutdoingworkout", PopUpToLambda.INSTANCE);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

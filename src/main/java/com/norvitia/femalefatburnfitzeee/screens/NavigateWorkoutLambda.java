@@ -14,6 +14,6 @@ public final class NavigateWorkoutLambda extends kotlin.jvm.internal.Lambda impl
         v7.a_2.J("$this$navigate", optionsBuilder);
         // The inclusive builder here is the only difference from NavigateWorkoutInitLambda.
         optionsBuilder.a("workoutdoingworkout", PopUpToInclusiveLambda.INSTANCE);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 performAction();

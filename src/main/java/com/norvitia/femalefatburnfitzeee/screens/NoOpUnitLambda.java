@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 // No-op lambda.
 public final class NoOpUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * This behaves the same as EmptyUnitLambda; c only returns qa.k_2.a.
+     * This behaves the same as EmptyUnitLambda; invoke only returns Unit.INSTANCE.
      */
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda(0);
 
@@ -13,6 +13,6 @@ public final class NoOpUnitLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changedArg).intValue();
         v7.a_2.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.n(this.changed | 1), this.changed1);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

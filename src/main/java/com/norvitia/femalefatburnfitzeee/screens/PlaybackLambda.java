@@ -16,7 +16,7 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {

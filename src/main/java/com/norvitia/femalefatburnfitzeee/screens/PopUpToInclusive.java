@@ -17,6 +17,6 @@ public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implement
         a4.q0_2 popUpTo = (a4.q0_2) builder;
         v7.a_2.J("$this$popUpTo", popUpTo);
         popUpTo.a = true;
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

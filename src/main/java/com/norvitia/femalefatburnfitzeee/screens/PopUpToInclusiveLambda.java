@@ -14,6 +14,6 @@ public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda imp
         v7.a_2.J("$this$popUpTo", popUpToBuilder);
         // The builder holds no state, so one shared INSTANCE serves every navigation.
         popUpToBuilder.a = true;
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavPopUpToBuilder;

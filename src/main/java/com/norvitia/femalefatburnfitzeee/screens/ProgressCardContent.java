@@ -275,7 +275,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
         }
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -37,7 +37,7 @@ public final class QuickActionHandler extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 performAction();

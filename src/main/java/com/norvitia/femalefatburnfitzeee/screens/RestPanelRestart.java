@@ -32,6 +32,6 @@ public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implement
         // The argument order must match j7.a_2.n: text, the two ints, flag, action, composer,
         // changed.
         j7.a_2.n(this.$text, this.$firstValue, this.$secondValue, this.$flag, this.$action, composer, i);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReviewPromptEffect extends va.i_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ReviewPromptEffect effect = (ReviewPromptEffect) a((kb.z_2) scope, (ta.e_2) completion);
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ReviewPromptEffect extends va.i_2 {
         if (q9.k1_2.v0(context)) {
             j7.a_2.M0(context);
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

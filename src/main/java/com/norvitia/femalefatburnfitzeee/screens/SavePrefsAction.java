@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
     public final Object $extra;
 
     // Adds the chosen amount of water and stores today's percentage.
-    public SavePrefsAction(final ab.p_2 $amount, final i0.h1_2 $dialogState, final i0.h1_2 $toggleState, final Context $context, final i0.f1_2 $waterState) {
+    public SavePrefsAction(final FloatRef $amount, final i0.h1_2 $dialogState, final i0.h1_2 $toggleState, final Context $context, final i0.f1_2 $waterState) {
         super(0);
         this.kind = 0;
         this.$target = $amount;
@@ -58,8 +59,8 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0: {
                 i0.w2_2 water = (i0.w2_2) this.$extra;
-                // Adds the z field of $target to the current value, e.g. 1000 plus 250 gives 1250.
-                water.f(water.e() + ((ab.p_2) this.$target).z);
+                // Adds the element of $target to the current value, e.g. 1000 plus 250 gives 1250.
+                water.f(water.e() + ((FloatRef) this.$target).element);
                 this.$firstState.setValue(Boolean.FALSE);
                 // Inverts the toggle on every save rather than setting it to a fixed value.
                 this.$secondState.setValue(!(Boolean) this.$secondState.getValue());
@@ -118,6 +119,6 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         perform();
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
 import common.CoroutineUtils;
 import composables.LayoutBlock;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import format.StringFormatter;
 import foundation.ArrangementSpec;

@@ -103,7 +103,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
         renderContent(composer, index);
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -61,19 +61,19 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.variant) {
             case 0:
                 registerRoute(scope, entry, composer);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 registerRoute(scope, entry, composer);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 registerRoute(scope, entry, composer);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 registerRoute(scope, entry, composer);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 registerRoute(scope, entry, composer);
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

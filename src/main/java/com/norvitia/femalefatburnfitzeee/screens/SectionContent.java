@@ -19,7 +19,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flagsInner = this.flags;
         // The stored flags, with bit 0 forced on, are used instead of the changed argument.
         int changed_inner = i0.s_2.n(flagsInner | 1);

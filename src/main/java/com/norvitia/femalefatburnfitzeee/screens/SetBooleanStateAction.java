@@ -111,6 +111,6 @@ public final class SetBooleanStateAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         perform();
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SetStateTrueAction extends va.i_2 {
         // Each run works on a fresh copy bound to the given continuation, so this instance holds
         // no per-run data.
         SetStateTrueAction action = (SetStateTrueAction) this.a((kb.z_2) coroutineScope, (ta.e_2) continuation);
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class SetStateTrueAction extends va.i_2 {
     @Override
     public final Object q(final Object o) {
         this.$state.setValue(Boolean.TRUE);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Writes a preset into $amount.z: kind 0 gives 250, kind 1 gives 500, and any other kind gives
  * 750.
  */
 public final class SetWaterAmountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ab.p_2 $amount;
+    public final FloatRef $amount;
 
-    public SetWaterAmountAction(final ab.p_2 $amount, final int kind) {
+    public SetWaterAmountAction(final FloatRef $amount, final int kind) {
         super(0);
         this.kind = kind;
         this.$amount = $amount;
@@ -20,15 +22,15 @@ public final class SetWaterAmountAction extends kotlin.jvm.internal.Lambda imple
     public final void perform() {
         switch (this.kind) {
             case 0: {
-                this.$amount.z = 250.0f;
+                this.$amount.element = 250.0f;
                 return;
             }
             case 1: {
-                this.$amount.z = 500.0f;
+                this.$amount.element = 500.0f;
                 return;
             }
             default: {
-                this.$amount.z = 750.0f;
+                this.$amount.element = 750.0f;
                 return;
             }
         }
@@ -37,6 +39,6 @@ public final class SetWaterAmountAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke() {
         perform();
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

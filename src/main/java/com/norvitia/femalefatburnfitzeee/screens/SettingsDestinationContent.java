@@ -11,7 +11,7 @@ public final class SettingsDestinationContent extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i0.Composer composer = (i0.Composer) obj3;
         v7.a_2.g(composer, 0);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsDestinationContent(int i) {

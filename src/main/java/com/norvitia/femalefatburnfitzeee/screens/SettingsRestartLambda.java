@@ -35,7 +35,7 @@ public final class SettingsRestartLambda extends kotlin.jvm.internal.Lambda impl
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((i0.Composer) arg1, ((Number) arg2).intValue());

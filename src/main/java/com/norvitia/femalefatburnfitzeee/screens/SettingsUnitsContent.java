@@ -208,7 +208,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 unitsContent((i0.Composer) obj, ((Number) obj2).intValue());

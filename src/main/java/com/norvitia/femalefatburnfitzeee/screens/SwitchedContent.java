@@ -42,7 +42,7 @@ public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements
                     default:
                         q9.k1_2.B(exercise, currentComposer, i0.s_2.n(changed | 1));
                 }
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 currentComposer = (i0.Composer) composer;
                 ((Number) changedArg).intValue();
@@ -53,7 +53,7 @@ public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements
                     default:
                         q9.k1_2.B(exercise, currentComposer, i0.s_2.n(changed | 1));
                 }
-                return qa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

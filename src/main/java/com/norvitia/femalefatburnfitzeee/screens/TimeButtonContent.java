@@ -80,7 +80,7 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
 
         }
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -162,7 +162,7 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
 
         runAction();
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

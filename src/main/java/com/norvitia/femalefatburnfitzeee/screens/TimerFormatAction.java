@@ -35,7 +35,7 @@ public final class TimerFormatAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 runAction();

@@ -234,6 +234,6 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.render((i0.Composer) composer, ((Number) changed).intValue());
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class UnitSelectAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         perform();
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
             timer.cancel();
             timer.onFinish();
         }
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

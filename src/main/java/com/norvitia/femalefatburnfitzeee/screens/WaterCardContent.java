@@ -242,6 +242,6 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       p.e_2.n(composerImpl, false, true, false, false);
     }
     // The unit value is returned on both the skip path and the draw path.
-    return qa.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -25,6 +25,6 @@ public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda imple
         i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.n(this.changed | 1));
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

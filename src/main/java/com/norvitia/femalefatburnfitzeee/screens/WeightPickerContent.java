@@ -221,6 +221,6 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.end(false);
         }
         
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

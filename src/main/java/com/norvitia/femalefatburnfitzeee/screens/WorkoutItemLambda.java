@@ -29,7 +29,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer num = 0;
         v0.l_2 modifier = v0.l_2.b;
         int i = this.variant;

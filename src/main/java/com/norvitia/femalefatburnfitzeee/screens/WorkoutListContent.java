@@ -61,7 +61,7 @@ public final class WorkoutListContent extends kotlin.jvm.internal.Lambda impleme
 
         ((v.g_2) lazyColumn).f0(size, null, mapper, composableItem);
 
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -20,7 +20,7 @@ public final class WorkoutListRestart extends kotlin.jvm.internal.Lambda impleme
         // The stored changed value is passed with its lowest bit forced on, so 6 becomes 7 and 7
         // stays 7.
         l7.h_2.j(this.viewModel, this.onDismiss, this.onConfirm, this.onChange, composer, i0.s_2.n(this.changed | 1));
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WorkoutListRestart(MainViewModel mainViewModel, Function0 onDismiss, Function0 onConfirm, Function1 onChange, int i) {

@@ -16,9 +16,9 @@ public final class WorkoutNavigationCoroutine extends va.i_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The result of q is discarded; this call always returns qa.k_2.a.
+        // The result of q is discarded; this call always returns Unit.INSTANCE.
         WorkoutNavigationCoroutine coroutine = (WorkoutNavigationCoroutine) a((kb.z_2) obj, (ta.e_2) obj2);
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class WorkoutNavigationCoroutine extends va.i_2 {
         j7.a_2.Q0(obj);
         // The route string must match the "workoutdoingworkout" used by the pop-up lambdas.
         a4.s_2.n(this.$navController, "workoutdoingworkout", null, 6);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WorkoutRestScreenEffect extends va.i_2 {
     public final Object invoke(Object scope, Object completion) {
         // h always runs a fresh copy made by a, never this instance.
         WorkoutRestScreenEffect effect = (WorkoutRestScreenEffect) a((kb.z_2) scope, (ta.e_2) completion);
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class WorkoutRestScreenEffect extends va.i_2 {
     public final Object q(Object result) {
         j7.a_2.Q0(result);
         a4.s_2.n(this.navController, "workoutrestscreen", null, 6);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class WorkoutRunPanelRestart extends kotlin.jvm.internal.Lambda imp
     i0.Composer composer = (i0.Composer) object;
     ((Number) object2).intValue();
     q9.k1_2.d(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.s_2.n(changedFlags | 1));
-    return qa.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -413,7 +413,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(final Object receiver, final Object composerValue, final Object changedValue) {
-        qa.k_2 unit = qa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.type) {
             case 0: {

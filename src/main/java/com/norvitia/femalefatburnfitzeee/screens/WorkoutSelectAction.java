@@ -71,7 +71,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         this.run();
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,6 +26,6 @@ public final class WorkoutStartAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         CoroutineUtils.startWorkout(this.$context, this.$navHelper, this.$viewModel);
-        return qa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
