@@ -1,11 +1,7 @@
-// R8-merged class: the app's own helpers plus stand-ins for kotlin.jvm.internal.Intrinsics members
-// (requireParameter, requireValue, isEqual, requireNotNull) and CoroutineContext.plus (plusContext).
+// R8-merged class: the app's own helpers.
 package utils;
 
 import android.content.Context;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils {
     // The preferences the settings, weight and audio screens write in "PrefsFile".
@@ -31,25 +27,5 @@ public final class AppUtils {
     // Background music is on.
     public static boolean isPlayable(Context context) {
         return context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_music", false);
-    }
-
-    public static void requireParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void requireNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static CoroutineContext plusContext(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
     }
 }

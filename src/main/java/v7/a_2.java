@@ -1,5 +1,4 @@
-// R8-merged class v7.a_2: the app's own composables and helpers and
-// stand-ins for kotlin Intrinsics: J checkNotNullParameter, I checkNotNullExpressionValue, n areEqual, E checkNotNull.
+// R8-merged class v7.a_2: the app's own composables and helpers.
 package v7;
 
 import android.content.Context;
@@ -8,25 +7,8 @@ import com.norvitia.femalefatburnfitzeee.screens.WaterCounterLambda;
 import com.norvitia.femalefatburnfitzeee.screens.WeightPickerContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
-    public static void J(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void I(String name, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
-
-    public static boolean n(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void E(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     // The add-weight screen: the pickers start at the stored weight in the settings' unit; back leaves as
     // the top bar's button does.
     public static void a(Function1 onSave, i0.Composer c, int changed) {

@@ -1,6 +1,6 @@
 package app.fitness;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -27,7 +27,7 @@ public final class ChallengeData implements Serializable {
         }
         ChallengeData challengeData = (ChallengeData) obj;
         // All three fields take part; a null title compares equal to a null title.
-        return this.image == challengeData.image && AppUtils.objectsEqual(this.title, challengeData.title) && this.daysLeft == challengeData.daysLeft;
+        return this.image == challengeData.image && Intrinsics.areEqual(this.title, challengeData.title) && this.daysLeft == challengeData.daysLeft;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.fitness;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -22,8 +22,8 @@ public final class WorkoutListData implements Serializable {
      * as given.
      */
     public WorkoutListData(String title, String duration, String calorie, String numberOfWorkouts) {
-        AppUtils.requireNonNullParameter("title", title);
-        AppUtils.requireNonNullParameter("calorie", calorie);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(calorie, "calorie");
         this.title = title;
         this.duration = duration;
         this.calorie = calorie;
@@ -39,8 +39,8 @@ public final class WorkoutListData implements Serializable {
             return false;
         }
         WorkoutListData workoutListData = (WorkoutListData) obj;
-        // Every field is compared with objectsEqual, so nulls compare equal to nulls.
-        return AppUtils.objectsEqual(this.title, workoutListData.title) && AppUtils.objectsEqual(this.duration, workoutListData.duration) && AppUtils.objectsEqual(this.calorie, workoutListData.calorie) && AppUtils.objectsEqual(this.numberOfWorkouts, workoutListData.numberOfWorkouts);
+        // Every field is compared with Intrinsics.areEqual, so nulls compare equal to nulls.
+        return Intrinsics.areEqual(this.title, workoutListData.title) && Intrinsics.areEqual(this.duration, workoutListData.duration) && Intrinsics.areEqual(this.calorie, workoutListData.calorie) && Intrinsics.areEqual(this.numberOfWorkouts, workoutListData.numberOfWorkouts);
     }
 
     public final int hashCode() {

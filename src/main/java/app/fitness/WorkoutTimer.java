@@ -1,5 +1,6 @@
 package app.fitness;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
@@ -7,8 +8,6 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.b0_2;
 
 import speech.TtsHolder;
-import app.util.AppUtils;
-import app.util.StringFormatter;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import exercise.data.Exercise;
@@ -45,7 +44,7 @@ public final class WorkoutTimer extends CountDownTimer {
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // For example, 95000 ms formats as "01:35".
             format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
-            AppUtils.checkNotNullExpression("format(format, *args)", format);
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             MainViewModel mainViewModel = viewModel;
             mainViewModel.stopTimerAndShow(format);
 
@@ -62,7 +61,7 @@ public final class WorkoutTimer extends CountDownTimer {
         }
         b0_2 exercisingData = viewModel.isStarting;
         Boolean bool2 = (Boolean) exercisingData.d();
-        AppUtils.requireNonNullValue(bool2);
+        Intrinsics.checkNotNull(bool2);
         // An exercise phase (isStarting false) ending at the last index ends the session. With a
         // null list the last index is 0.
         if (!bool2.booleanValue()) {
@@ -74,7 +73,7 @@ public final class WorkoutTimer extends CountDownTimer {
                 long j2 = durationMillis;
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                 format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit2.toMinutes(j2), Long.valueOf(timeUnit2.toSeconds(j2) % 60)}, 2));
-                AppUtils.checkNotNullExpression("format(format, *args)", format);
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 MainViewModel mainViewModel1 = viewModel;
                 mainViewModel1.stopTimerAndShow(format);
                 mainViewModel1.ttsHolder = null;
@@ -87,13 +86,13 @@ public final class WorkoutTimer extends CountDownTimer {
             }
         }
         Boolean bool3 = (Boolean) exercisingData.d();
-        AppUtils.requireNonNullValue(bool3);
+        Intrinsics.checkNotNull(bool3);
         // Flips between exercise and rest. Moving into rest (isStarting true) advances
         // exerciseIndex, so the index changes once per exercise/rest pair.
         exercisingData.j(Boolean.valueOf(true ^ bool3.booleanValue()));
         Boolean bool4 = (Boolean) exercisingData.d();
         Boolean bool5 = Boolean.TRUE;
-        if (AppUtils.objectsEqual(bool4, bool5)) {
+        if (Intrinsics.areEqual(bool4, bool5)) {
             viewModel.exerciseIndex++;
         } else {
             int i = viewModel.exerciseIndex;
@@ -117,13 +116,13 @@ public final class WorkoutTimer extends CountDownTimer {
         }
         viewModel.updateExerciseInfo();
         Boolean bool6 = (Boolean) exercisingData.d();
-        AppUtils.requireNonNullValue(bool6);
+        Intrinsics.checkNotNull(bool6);
         // Rest length comes from the stored seconds times 1000; an exercise shows 30000 ms,
         // "00:30".
         long nextMillis = ((Boolean) bool6).booleanValue() ? utils.AppUtils.getExerciseSeconds(viewModel.application) * 1000 : 30000;
         TimeUnit timeUnit3 = TimeUnit.MILLISECONDS;
         format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(timeUnit3.toMinutes(nextMillis)), Long.valueOf(timeUnit3.toSeconds(nextMillis) % 60)}, 2));
-        AppUtils.checkNotNullExpression("format(format, *args)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         MainViewModel mainViewModel2 = viewModel;
         mainViewModel2.stopTimerAndShow(format);
     }
@@ -142,7 +141,7 @@ public final class WorkoutTimer extends CountDownTimer {
                 namd = "";
             } else {
                 Boolean bool = (Boolean) viewModel.isStarting.d();
-                AppUtils.requireNonNullValue(bool);
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     ArrayList arrayList = (ArrayList) viewModel.exercises.d();
                     Exercise exercise = arrayList != null ? (Exercise) arrayList.get(viewModel.exerciseIndex) : null;
@@ -153,7 +152,7 @@ public final class WorkoutTimer extends CountDownTimer {
                         int titleRes = exercise.titleRes;
                         string = mainViewModel.application.getString(titleRes);
                     }
-                    namd = StringFormatter.formatLabel("        do               ", string);
+                    namd = Intrinsics.stringPlus("        do               ", string);
                 } else {
                     MainViewModel mainViewModel2 = viewModel;
                     ArrayList arrayList2 = (ArrayList) mainViewModel2.exercises.d();
@@ -168,12 +167,12 @@ public final class WorkoutTimer extends CountDownTimer {
             }
         }
         // After a cancel the display is still updated for this tick.
-        if (AppUtils.objectsEqual(viewModel.paused.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(viewModel.paused.d(), Boolean.TRUE)) {
             cancel();
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
-        AppUtils.checkNotNullExpression("format(format, *args)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         viewModel.timerText.j(format);
         // Updated on every tick to the time left in the current phase.
         viewModel.restDurationMillis = j;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.timepicker.e3_2;
 
 import com.norvitia.femalefatburnfitzeee.R;
@@ -61,7 +62,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
             case 6:
             case 7:
             case 8:
-                v7.a_2.J("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl cmp = (ComposerImpl) composer;
@@ -98,7 +99,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
             case 9:
             case 10:
             case 11:
-                v7.a_2.J("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip test as above. For example, changed 0x10 skips while the composer is
                 // skipping, but 0x11 always renders.
                 if ((changed & 0x51) == 0x10) {
@@ -123,7 +124,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
 
             case 12:
             default:
-                v7.a_2.J("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // If the scope bits (0xe) are unset, add 4 when the scope changed or 2 when it did
                 // not. For example, changed 16 with an unchanged scope gives 18, so the group may
                 // be skipped.

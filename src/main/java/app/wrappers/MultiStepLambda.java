@@ -1,5 +1,6 @@
 package app.wrappers;
 
+import kotlin.jvm.internal.Intrinsics;
 import alignment.Arranger;
 
 import android.content.Context;
@@ -32,12 +33,10 @@ import channels.ChannelSentinel;
 import channels.ChannelUtils;
 import channels.ClosedToken;
 
-import checks.AppUtils;
 
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-import common.HashUtils;
 
 import concurrent.Components;
 import concurrent.JobHandle;
@@ -293,7 +292,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 MainViewModel mainViewModel2 = (MainViewModel) obj6;
                 Context context2 = (Context) obj5;
                 String string2 = context2.getString(R.string.difficulty_easy);
-                AppUtils.requireExpression("context.getString(R.string.difficulty_easy)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.difficulty_easy)");
                 mainViewModel2.setDifficulty(string2);
                 mainViewModel2.buildWorkout(i);
                 ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.d();
@@ -339,7 +338,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // Nothing happens when first is the EMPTY sentinel.
                 if (obj6 != ChannelSentinel.EMPTY) {
                     Function1 onUndelivered = ((ChannelCloser) obj5).onUndelivered;
-                    HashUtils.requireState(obj4);
+                    Intrinsics.checkNotNull(obj4);
                     throw null;
                 }
                 return;
@@ -459,7 +458,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 for (int index = itemRange.startIndex; index < itemRange.endIndex; index++) {
                     PlacedItem placedItem4 = arrangementMeasure.placeables[index];
                     // Every placeable in the range must already be measured (non-null).
-                    AppUtils.requireNonNullValue(placedItem4);
+                    Intrinsics.checkNotNull(placedItem4);
                     Object value = ((ChildSource) arrangementMeasure.providers.get(index)).value();
                     SpacingProvider spacingProvider;
                     if (value instanceof SpacingProvider) {
@@ -692,7 +691,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return unit;
             case 17: {
                 StackEntry entry = (StackEntry) obj;
-                AppUtils.requireParameter("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Destination destination = entry.destination;
                 if (!(destination instanceof Destination)) {
                     destination = null;
@@ -701,13 +700,13 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 if (destination != null) {
                     DestinationNavigator navigator = (DestinationNavigator) obj6;
                     entry.arguments();
-                    HashUtils.requireState(obj4);
+                    Intrinsics.checkNotNull(obj4);
                     // If resolve returns null, the result is null. If it returns the same
                     // destination, the entry is reused. Otherwise a new entry is built with the
                     // resolved destination's defaults merged into the arguments.
                     Destination resolved = navigator.resolve(destination);
                     if (resolved != null) {
-                        if (AppUtils.areEqual(resolved, destination)) {
+                        if (Intrinsics.areEqual(resolved, destination)) {
                             result = entry;
                         } else {
                             NavigatorRecord navigatorRecord = navigator.state();

@@ -1,5 +1,6 @@
 package app.ui.timepicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.app.TimePickerDialog;
 
@@ -104,7 +105,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     q1.j_2 setter = q1.l_2.f;
                     // The group key is written only when inserting is set or the stored value differs, so
                     // an unchanged key is not rewritten.
-                    if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
                     p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
@@ -171,7 +172,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     j7.a_2.I0(composerImpl, rowPolicy, q1.l_2.e);
                     j7.a_2.I0(composerImpl, locals, q1.l_2.d);
                     q1.j_2 setter = q1.l_2.f;
-                    if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
                     p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
@@ -184,7 +185,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     v0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(padded.b(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
                     long textSize = q9.k1_2.e0(25);
                     long textColor = b1.t_2.b;
-                    v7.a_2.I("value", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "value");
                     e3_2.b(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, baseModifier), composerImpl);
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();

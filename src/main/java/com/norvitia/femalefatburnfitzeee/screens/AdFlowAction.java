@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +53,7 @@ public final class AdFlowAction extends kotlin.jvm.internal.Lambda implements ko
                     // The timestamp is taken before the write and stored only after the state is
                     // cleared.
                     long currentTimeMillis = System.currentTimeMillis();
-                    v7.a_2.J("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 on getSharedPreferences is private mode. The file name and key must
                     // match wherever this time is read.
                     SharedPreferences.Editor editor = context.getSharedPreferences("PrefsFile", 0).edit();

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.R;
 
 import app.ui.timepicker.e3_2;
@@ -32,7 +33,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
         v0.l_2 modifier = v0.l_2.b;
         switch (variant) {
             case 0: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set and the other two are
                 // clear. Only that value lets getSkipping() cause an early return. For example, changed 17
                 // gives 17 & 0x51 = 17, so the text always renders.
@@ -50,7 +51,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 1: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -63,7 +64,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 2: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -76,7 +77,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 3: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -89,7 +90,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 5:
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -100,7 +101,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 e3_2.b(q8.t0_2.z(R.string.save_and_continue, composer), null, b1.t_2.d, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 6: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -114,7 +115,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 7: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -128,7 +129,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 8:
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -141,7 +142,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             // Variant 9 and any unlisted value, including 4, end up here. f sends 4 to the image
             // card, so through f only 9 or out-of-range variants show the start_training label.
             default: {
-                v7.a_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -180,7 +181,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 u.s_2 cardScope = (u.s_2) receiver;
                 i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v7.a_2.J("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.norvitia.femalefatburnfitzeee.R;
@@ -26,7 +27,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         u.s_2 cardScope = (u.s_2) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        v7.a_2.J("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 is binary 1010001. Only a masked value of 16 allows the early return.
         if ((intValue & 81) == 16) {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
@@ -65,7 +66,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         j7.a_2.I0(composerImpl2, localMap, q1.l_2.d);
         q1.j_2 setKeyHash = q1.l_2.f;
         // The key hash is written when inserting is set or when the stored value differs from keyHash.
-        if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -92,7 +93,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         j7.a_2.I0(composerImpl2, innerMeasurePolicy, q1.l_2.e);
         j7.a_2.I0(composerImpl2, innerLocalMap, q1.l_2.d);
         // This is the same conditional key write as the outer row, using the inner row's hash.
-        if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
         p.e_2.j(0, innerSkippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);

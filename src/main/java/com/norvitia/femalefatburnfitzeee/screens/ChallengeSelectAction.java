@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -125,12 +126,12 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         String key = (String) keyObj;
         Object[] inputs = (Object[]) inputsObj;
         boolean z = false;
-        // The registry is compared by reference. The key is compared through v7.a_2.n.
+        // The registry is compared by reference. The key is compared through Intrinsics.areEqual.
         if (holder.A != registry) {
             holder.A = registry;
             z = true;
         }
-        if (!v7.a_2.n(holder.B, key)) {
+        if (!Intrinsics.areEqual(holder.B, key)) {
             holder.B = key;
             z = true;
         }

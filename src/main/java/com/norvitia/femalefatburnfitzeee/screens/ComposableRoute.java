@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 
@@ -43,13 +44,13 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
         final int index = this.index;
         switch(index) {
             case 0:
-                v7.a_2.J("$this$composable", it);
-                v7.a_2.J("it", entry);
+                Intrinsics.checkNotNullParameter(it, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 q9.k1_2.c(viewModel, navController, composer, 72);
                 return;
             default:
-                v7.a_2.J("$this$composable", it);
-                v7.a_2.J("it", entry);
+                Intrinsics.checkNotNullParameter(it, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j7.a_2.m(viewModel, navController, composer, 72);
         }
     }

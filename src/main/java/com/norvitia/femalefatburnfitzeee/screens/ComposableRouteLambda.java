@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
@@ -44,8 +45,8 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    }
 
    public final void invoke(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
-      v7.a_2.J("$this$composable", scope);
-      v7.a_2.J("it", entry);
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       q9.k1_2.g(v0.l_2.b, new p.f_2(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
    }
 }

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
@@ -40,7 +41,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         u.n0_2 it = (u.n0_2) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        v7.a_2.J("paddingValues", it);
+        Intrinsics.checkNotNullParameter(it, "paddingValues");
         // Same flag completion as GoalProgressContent: 4 if paddingValues changed, otherwise 2,
         // and then skip on 18 under mask 91.
         if ((intValue & 14) == 0) {
@@ -77,7 +78,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         j7.a_2.I0(composerImpl, columnPolicy, q1.l_2.e);
         j7.a_2.I0(composerImpl, locals, q1.l_2.d);
         q1.j_2 setCompositeKey = q1.l_2.f;
-        if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl), composerImpl, 2058660585);
@@ -103,11 +104,11 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
             // order.
             boolean booleanValue2 = ((Boolean) this.booleanState2.getValue()).booleanValue();
             Integer num = (Integer) this.intState.getValue();
-            v7.a_2.E(num);
+            Intrinsics.checkNotNull(num);
             int intValue2 = num.intValue();
             String str = (String) this.stringState.getValue();
             Boolean bool2 = (Boolean) this.booleanState3.getValue();
-            v7.a_2.E(bool2);
+            Intrinsics.checkNotNull(bool2);
             q9.k1_2.d(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.a_2(12, this.viewModel), composerImpl, 0);
         }
         p.e_2.n(composerImpl, false, false, true, false);

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
         int changed = ((Number) intgr).intValue();
         i0.Composer cmp = (i0.Composer) cmpsr;
 
-        v7.a_2.J("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // When the caller left bits 112 unset, they are filled from the composer's check on index:
         // 32 if changed(index) is true, 16 otherwise.

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
         v0.l_2 modifierCompanion = v0.l_2.b;
         switch (this.id) {
             case 0:
-                v7.a_2.J("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When the low three bits are empty, the state of it is unknown, so it is
                 // compared: 4 if changed(it) reports a change, otherwise 2.
                 if ((changed & 14) == 0) {
@@ -122,7 +123,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 q1.j_2 setCompositeKey = q1.l_2.f;
                 // The key is written only while inserting, or when the stored value rememberedValue() differs
                 // from compositeKey, so an unchanged key causes no write.
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -186,7 +187,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 }
                 j7.a_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                     b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
@@ -230,7 +231,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
             default:
                 // Second layout: one column whose content comes from four states and the view
                 // model.
-                v7.a_2.J("paddingValues", it);
+                Intrinsics.checkNotNullParameter(it, "paddingValues");
                 if ((changed & 14) == 0) {
                     changed |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
                 }
@@ -267,7 +268,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 j7.a_2.I0(composerImpl2, columnPolicy2, q1.l_2.e);
                 j7.a_2.I0(composerImpl2, locals2, q1.l_2.d);
                 q1.j_2 setCompositeKey2 = q1.l_2.f;
-                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                 }
                 p.e_2.m(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);

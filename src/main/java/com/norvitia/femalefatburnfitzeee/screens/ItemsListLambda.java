@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 import exercises.ExerciseItems;
@@ -108,7 +109,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
             default:
                 // The scope is null-checked but not compared. Only the index bits under mask 721
                 // decide skipping here.
-                v7.a_2.J("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : sameIndex) : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

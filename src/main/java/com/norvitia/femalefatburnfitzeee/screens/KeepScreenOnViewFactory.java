@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class KeepScreenOnViewFactory extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object context) {
       Context viewContext = (Context)context;
-      v7.a_2.J("it", viewContext);
+      Intrinsics.checkNotNullParameter(viewContext, "it");
       View view = new View(viewContext);
       view.setKeepScreenOn(true);
       return view;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
@@ -52,7 +53,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
    }
 
    public final void invoke(a4.d0 builder) {
-      v7.a_2.J("$this$NavHost", builder);
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
       String homeRoute = HomeRoutes.INSTANCE.route;
       MainViewModel model = this.viewModel;

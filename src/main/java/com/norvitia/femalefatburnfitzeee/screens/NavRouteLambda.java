@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -30,8 +31,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
       switch(currentCase){
          case 0:
             {
-               v7.a_2.J("$this$composable", scope);
-               v7.a_2.J("it", entry);
+               Intrinsics.checkNotNullParameter(scope, "$this$composable");
+               Intrinsics.checkNotNullParameter(entry, "it");
                // Reads the current number when composing and passes it to the screen, so a later
                // change recomposes with the new value.
                double value = ((i0.u2_2)valueState).e();
@@ -39,8 +40,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                return;
             }
          default:
-            v7.a_2.J("$this$composable", scope);
-            v7.a_2.J("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Passes the controller and both states through unchanged.
             v7.a_2.a(new app.wrappers.MultiStepLambda(controller, state, valueState, 20), composer, 0);
             return;

@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NavigateToWorkout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -12,7 +14,7 @@ public final class NavigateToWorkout extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object builder) {
         a4.j0_2 options = (a4.j0_2) builder;
-        v7.a_2.J("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
 
         // Passes the workoutdoingworkout route together with PopUpToInclusive as its popUpTo
         // setup.

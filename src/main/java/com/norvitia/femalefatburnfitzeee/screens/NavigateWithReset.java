@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NavigateWithReset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -16,7 +18,7 @@ public final class NavigateWithReset extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object builder) {
         a4.j0_2 options = (a4.j0_2) builder;
-        v7.a_2.J("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
 
         a4.q0_2 popUpTo = new a4.q0_2();
         options.d = 0;

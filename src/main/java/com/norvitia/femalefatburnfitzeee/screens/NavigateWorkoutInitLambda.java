@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Navigation options lambda that pops up to "workoutdoingworkout".
 public final class NavigateWorkoutInitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateWorkoutInitLambda INSTANCE = new NavigateWorkoutInitLambda(1);
@@ -11,7 +13,7 @@ public final class NavigateWorkoutInitLambda extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object obj) {
         a4.j0_2 optionsBuilder = (a4.j0_2) obj;
-        v7.a_2.J("$this$navigate", optionsBuilder);
+        Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
         // Unlike NavigateWorkoutLambda, this passes PopUpToLambda rather than
         // PopUpToInclusiveLambda.
         optionsBuilder.a("workoutdoingworkout", PopUpToLambda.INSTANCE);

@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Navigation options lambda that pops up to "workoutdoingworkout", inclusive.
 public final class NavigateWorkoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateWorkoutLambda INSTANCE = new NavigateWorkoutLambda(1);
@@ -11,7 +13,7 @@ public final class NavigateWorkoutLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         a4.j0_2 optionsBuilder = (a4.j0_2) obj;
-        v7.a_2.J("$this$navigate", optionsBuilder);
+        Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
         // The inclusive builder here is the only difference from NavigateWorkoutInitLambda.
         optionsBuilder.a("workoutdoingworkout", PopUpToInclusiveLambda.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -28,11 +29,11 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 a4.a0_2 destination = navController.g();
                 // Only the Home match sets the state false. Only the Plans match also calls
                 // l7.h_2.o(context). Any other destination gets nothing beyond the o() call.
-                if (v7.a_2.n(destination != null ? destination.G : null, routes.HomeRoutes.INSTANCE.route)) {
+                if (Intrinsics.areEqual(destination != null ? destination.G : null, routes.HomeRoutes.INSTANCE.route)) {
                     l7.h_2.l(mutableState, false);
                 } else {
                     a4.a0_2 currentDestination = navController.g();
-                    if (v7.a_2.n(currentDestination != null ? currentDestination.G : null, routes.MainRoutes.INSTANCE.route)) {
+                    if (Intrinsics.areEqual(currentDestination != null ? currentDestination.G : null, routes.MainRoutes.INSTANCE.route)) {
                         l7.h_2.l(mutableState, false);
                         l7.h_2.o(context);
                     }

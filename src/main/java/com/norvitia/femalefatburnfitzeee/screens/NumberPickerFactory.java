@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.NumberPicker;
 
@@ -30,7 +31,7 @@ public final class NumberPickerFactory extends kotlin.jvm.internal.Lambda implem
         i0.e1_2 resultCallback_inner;
         switch (kind) {
             case 0:
-                v7.a_2.J("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker picker = new NumberPicker(context);
                 pickerState_inner = pickerState;
                 otherState_inner = otherState;
@@ -46,7 +47,7 @@ public final class NumberPickerFactory extends kotlin.jvm.internal.Lambda implem
                 picker.setMaxValue(300);
                 return picker;
             default:
-                v7.a_2.J("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker picker_2 = new NumberPicker(context);
                 pickerState_inner = pickerState;
                 otherState_inner = otherState;

@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One shared instance. The lambda only sets field a to true on the popUpTo builder it receives.
@@ -15,7 +17,7 @@ public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object builder) {
         a4.q0_2 popUpTo = (a4.q0_2) builder;
-        v7.a_2.J("$this$popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // popUpTo builder lambda that makes the pop inclusive.
 public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda(1);
@@ -11,7 +13,7 @@ public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         a4.q0_2 popUpToBuilder = (a4.q0_2) obj;
-        v7.a_2.J("$this$popUpTo", popUpToBuilder);
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // The builder holds no state, so one shared INSTANCE serves every navigation.
         popUpToBuilder.a = true;
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class PopUpToLambda extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
-        v7.a_2.J("$this$popUpTo", navPopUpToBuilder);
+        Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
         // An inclusive pop also removes the popUpTo target itself, not only the screens above it.
         navPopUpToBuilder.inclusive = true;
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
         u.s_2 cardScope = (u.s_2) card;
 
-        v7.a_2.J("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // The whole body is drawn unless the changed bits equal 16 and getSkipping() is true; in that case
         // only skipToGroupEnd() runs.
@@ -103,8 +104,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // The composite key is written only when composer.inserting is set or the stored value differs
             // from compoundKey, so an unchanged key is not rewritten.
             if (composer.inserting
-                    || !v7.a_2.n(composer.rememberedValue(),
-                    Integer.valueOf(compoundKey))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 
                 b4_2.A(compoundKey,
                         composer, compoundKey, setCompositeKey);

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -73,7 +74,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.classId) {
             case 0: {
-                v7.a_2.J("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Padding is the only argument. The body is skipped only when padding was reported
                 // unchanged and the composer allows skipping.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
@@ -121,7 +122,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 SetterBlock setterBlock = LayoutNodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     b4_2.A(keyHash, composerImpl, keyHash, setterBlock);
                 }
                 StringFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -142,7 +143,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 return;
             }
             default: {
-                v7.a_2.J("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

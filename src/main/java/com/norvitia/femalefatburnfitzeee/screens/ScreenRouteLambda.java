@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -81,23 +82,23 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     public final void registerRoute(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
         switch (this.variant) {
             case 0:
-                v7.a_2.J("$this$composable", scope);
-                v7.a_2.J("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j7.a_2.d(this.viewModel, this.navController, new WorkoutSelectAction(this.context, this.viewModel, this.navController, this.uiState), composer, 72);
                 return;
             case 1:
-                v7.a_2.J("$this$composable", scope);
-                v7.a_2.J("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 d9.b_2.h(null, new q.a_2(this.viewModel, this.context, this.navController, this.uiState, 4), new QuickActionHandler(this.navController, this.uiState, 0), composer, 0, 1);
                 return;
             case 2:
-                v7.a_2.J("$this$composable", scope);
-                v7.a_2.J("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 q9.k1_2.l(new QuickActionHandler(this.navController, this.uiState, 1), new WorkoutSelectAction(this.viewModel, this.context, this.navController, this.uiState), new app.wrappers.MultiStepLambda(this.viewModel, this.navController, this.uiState, 19), composer, 0);
                 return;
             case 3:
-                v7.a_2.J("$this$composable", scope);
-                v7.a_2.J("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.f();
                 // A missing bundle gives null, and then nothing is composed. A bundle without the
                 // key still gives 0 from getInt, so the screen is composed in that case. The id
@@ -110,8 +111,8 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 return;
             default:
-                v7.a_2.J("$this$composable", scope);
-                v7.a_2.J("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel mainViewModel = this.viewModel;
                 l7.h_2.j(mainViewModel, new NavigationAction(this.navController, this.context, this.uiState, 1), new TimerActionHandler(mainViewModel, 2, this.navController), new LifecycleEffectAction(mainViewModel, 1, this.navController), composer, 8);
                 return;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -105,7 +106,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 q1.j_2 setHash = q1.l_2.f;
                 // The hash is written only when inserting is set or the stored value differs from
                 // columnHash. An unchanged hash is not written again.
-                if (composerImpl6.inserting || !v7.a_2.n(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {
                     b4_2.A(columnHash, composerImpl6, columnHash, setHash);
                 }
                 p.e_2.m(composerImpl6, columnContent, composerImpl6, (Integer) 0, 2058660585);
@@ -133,14 +134,14 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl6, metricRowPolicy, setPolicy);
                 j7.a_2.I0(composerImpl6, metricRowLocals, setLocals);
-                if (composerImpl6.inserting || !v7.a_2.n(composerImpl6.rememberedValue(), Integer.valueOf(metricRowHash))) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(metricRowHash))) {
                     b4_2.A(metricRowHash, composerImpl6, metricRowHash, setHash);
                 }
                 p.e_2.m(composerImpl6, metricRowContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(1842921117);
                 // The state value is cast to String. Null passes the cast, and any other type
                 // throws ClassCastException.
-                boolean isMetric = v7.a_2.n((String) mutableState.getValue(), "metric");
+                boolean isMetric = Intrinsics.areEqual((String) mutableState.getValue(), "metric");
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean metricChanged = composerImpl6.changed(mutableState);
                 Object onMetricSelected = composerImpl6.rememberedValue();
@@ -178,14 +179,14 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl6, imperialRowPolicy, setPolicy);
                 j7.a_2.I0(composerImpl6, imperialRowLocals, setLocals);
-                if (composerImpl6.inserting || !v7.a_2.n(composerImpl6.rememberedValue(), Integer.valueOf(imperialRowHash))) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(imperialRowHash))) {
                     b4_2.A(imperialRowHash, composerImpl6, imperialRowHash, setHash);
                 }
                 p.e_2.m(composerImpl6, imperialRowContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(-1232503852);
                 // This follows the same pattern as the metric row, but compares with "imperial"
                 // and builds the callback with 8 instead of 7.
-                boolean isImperial = v7.a_2.n((String) mutableState.getValue(), "imperial");
+                boolean isImperial = Intrinsics.areEqual((String) mutableState.getValue(), "imperial");
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean imperialChanged = composerImpl6.changed(mutableState);
                 Object onImperialSelected = composerImpl6.rememberedValue();

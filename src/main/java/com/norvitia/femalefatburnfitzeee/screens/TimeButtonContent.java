@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TimePicker;
 
 import app.ui.timepicker.e3_2;
@@ -34,7 +35,7 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
                 i0.Composer cmp = (i0.Composer) cmpsr;
                 int i = ((Number) intgr).intValue();
 
-                v7.a_2.J("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 
                 if ((i & 0x51) != 16
                         || !((i0.ComposerImpl) cmp).getSkipping()) {

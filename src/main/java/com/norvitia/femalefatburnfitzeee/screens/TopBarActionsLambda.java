@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 import i0.p3;
@@ -31,7 +32,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
       p3 state = this.visibleState;
       switch(currentCase){
          case 0:
-            v7.a_2.J("$this$CenterAlignedTopAppBar", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
             // Skip when nothing changed since the last composition.
             if ((changed & 0x51) == 16) {
                i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
@@ -45,7 +46,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
             return;
 
          default:
-            v7.a_2.J("$this$CenterAlignedTopAppBar", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
             // Same skip rule as the first case.
             if ((changed & 0x51) == 16) {
                i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -23,7 +24,7 @@ public final class VideoPlayerFactory extends kotlin.jvm.internal.Lambda impleme
         int videoResId_internal = videoResId;
         switch (kind) {
             case 0:
-                v7.a_2.J("localContext", context);
+                Intrinsics.checkNotNullParameter(context, "localContext");
                 String video_path_inner = "android.resource://" + context.getPackageName() + "/" + videoResId_internal;
                 Uri video_uri_inner = Uri.parse(video_path_inner);
                 VideoView videoView_inner = new VideoView(context);
@@ -40,7 +41,7 @@ public final class VideoPlayerFactory extends kotlin.jvm.internal.Lambda impleme
                 videoView_inner.start();
                 return videoView_inner;
             default:
-                v7.a_2.J("localContext", context);
+                Intrinsics.checkNotNullParameter(context, "localContext");
                 String video_path = "android.resource://" + context.getPackageName() + "/" + videoResId_internal;
                 Uri video_uri = Uri.parse(video_path);
                 VideoView videoView = new VideoView(context);

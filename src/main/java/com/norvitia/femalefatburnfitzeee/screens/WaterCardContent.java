@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -42,7 +43,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
     u.s_2 cardScope = (u.s_2) object;
     i0.Composer composer = (i0.Composer) object2;
     int changed = ((Number) object3).intValue();
-    v7.a_2.J("$this$Card", cardScope);
+    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
     i0.ComposerImpl checkedComposer;
     // Only bits 0x01, 0x10 and 0x40 are tested here. Changed values of 16 or 18 both give 16 and
     // may skip when getSkipping() is true. A value of 0x50 gives 0x50, so the body always draws.
@@ -86,9 +87,9 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       q1.j_2 setLocals = q1.l_2.d;
       j7.a_2.I0(composerImpl, columnLocals, setLocals);
       q1.j_2 setKeyHash = q1.l_2.f;
-      // The key hash is written when inserting is set or when v7.a_2.n(rememberedValue(), hash) returns false. Otherwise
+      // The key hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), hash) returns false. Otherwise
       // the stored slot is left as it is.
-      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), columnKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
         b4_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       p.e_2.j(0, columnMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +115,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       }
       j7.a_2.I0(composerImpl, titleRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.I0(composerImpl, titleRowLocals, setLocals);
-      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), titleRowKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
         b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, titleRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
@@ -180,7 +181,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       }
       j7.a_2.I0(composerImpl, infoRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.I0(composerImpl, infoRowLocals, setLocals);
-      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), infoRowKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowKeyHash)) {
         b4_2.A(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, infoRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
@@ -224,7 +225,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       }
       j7.a_2.I0(composerImpl, controlsRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.I0(composerImpl, controlsRowLocals, setLocals);
-      if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), controlsRowKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsRowKeyHash)) {
         b4_2.A(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, controlsRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);

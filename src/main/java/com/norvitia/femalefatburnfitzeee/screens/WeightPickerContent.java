@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -37,7 +38,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
         u.n0_2 it = (u.n0_2) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        v7.a_2.J("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         i0.ComposerImpl skippedComposer;
         // changed(it) is asked only when the caller left bits 1 to 3 unset, adding 4 if it changed and 2
         // if not. The body is skipped only when the masked flags equal 18 and getSkipping() allows it.
@@ -86,7 +87,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             q1.j_2 setKey = q1.l_2.f;
             // The key is written again when inserting is set or when the stored value differs from
             // columnKey.
-            if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 b4_2.A(columnKey, composerImpl, columnKey, setKey);
             }
             p.e_2.j(0, columnContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
@@ -120,7 +121,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             }
             j7.a_2.I0(composerImpl, rowPolicy, setPolicy);
             j7.a_2.I0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b4_2.A(rowKey, composerImpl, rowKey, setKey);
             }
             p.e_2.j(0, rowContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
@@ -195,7 +196,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             Object unitText = unit.getValue();
             // The unit state must hold a String, or the cast below throws. The same text decides
             // the kg or pound conversion in WeightPickerListener.
-            v7.a_2.I("unitValue.value", unitText);
+            Intrinsics.checkNotNullExpressionValue(unitText, "unitValue.value");
             e3_2.b((String) unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             p.e_2.n(composerImpl, false, false, true, false);

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.NumberPicker;
 
@@ -48,7 +49,7 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
                 int dec_inner = ((Number) other.getValue()).intValue();
                 // Any unit text other than the localized "kg" string is treated as pounds and
                 // converted.
-                boolean isKg = v7.a_2.n(unit.getValue(), ctx.getString(R.string.kg));
+                boolean isKg = Intrinsics.areEqual(unit.getValue(), ctx.getString(R.string.kg));
 
                 // Example: whole part 65 with digit 3 gives 65.3.
                 double value = whole_inner + (dec_inner / 10.0);
@@ -70,7 +71,7 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
                 // This picker holds the decimal digit, the other one the whole part
                 int whole_inner = ((Number) other.getValue()).intValue();
                 int dec_inner = ((Number) own.getValue()).intValue();
-                boolean isKg2 = v7.a_2.n(unit.getValue(), ctx.getString(R.string.kg));
+                boolean isKg2 = Intrinsics.areEqual(unit.getValue(), ctx.getString(R.string.kg));
                 double value2 = whole_inner + (dec_inner / 10.0);
                 if (!isKg2) {
                     value2 = Math.floor((value2 / 2.2046) * 10.0) / 10.0;

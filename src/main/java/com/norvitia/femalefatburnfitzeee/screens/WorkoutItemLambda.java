@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -41,7 +42,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 u.s_2 cardScope = (u.s_2) receiver;
                 i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v7.a_2.J("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6 of changed. The result is 16 only when bit 4 is set
                 // and bits 0 and 6 are clear, and only then is getSkipping() checked for the early return.
                 if ((changed & 0x51) == 16) {
@@ -77,7 +78,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 q1.j_2 setCompositeKeyHash = q1.l_2.f;
                 // b4_2.A is reached when inserting is set or n(rememberedValue(), compoundKeyHash) is false. Otherwise the stored hash
                 // is left as it is.
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
@@ -94,7 +95,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 v0.f_2 verticalAlignment = v0.a_2.F;
                 v0.o_2 titleModifier = paddedModifier.b(new VerticalAlignElement(verticalAlignment));
                 long color = b1.t_2.b;
-                v7.a_2.I("getString(workoutData.title)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
                 e3_2.b(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
                 f1.f_2 arrowIcon = d9.b_2.c;
@@ -129,7 +130,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 u.n0_2 paddingValues = (u.n0_2) receiver;
                 i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v7.a_2.J("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 to 3 (mask 0xe) are all zero, changed(paddingValues) decides them: true
                 // ORs in 4 and false ORs in 2.
                 if ((changed & 0xe) == 0) {
@@ -171,7 +172,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
                 j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
                 q1.j_2 setCompositeKeyHash = q1.l_2.f;
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
@@ -182,7 +183,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 e3_2.b(q8.t0_2.z(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
                 String description = context.getString(workout.descriptionRes);
-                v7.a_2.I("context.getString(workoutsData.description)", description);
+                Intrinsics.checkNotNullExpressionValue(description, "context.getString(workoutsData.description)");
                 e3_2.b(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);

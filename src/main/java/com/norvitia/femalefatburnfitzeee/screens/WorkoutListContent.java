@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class WorkoutListContent extends kotlin.jvm.internal.Lambda impleme
 
         v.y_2 lazyColumn = (v.y_2) item;
 
-        v7.a_2.J("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         NavigateToWorkoutsAction action = NavigateToWorkoutsAction.INSTANCE;
 

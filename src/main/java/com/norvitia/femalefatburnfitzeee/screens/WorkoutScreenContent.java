@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
@@ -101,7 +102,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // 0 | 2 = 2, and 2 & 0x5b = 2, so the content is built. With i = 18, i & 0xe = 2
                 // is non-zero, so i is kept as it is, and 18 & 0x5b = 18, so the H check decides
                 // whether to return early.
-                v7.a_2.J("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Skip when the padding did not change and the composer allows skipping
                 if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
@@ -149,7 +150,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // The key is written only when inserting is true or the stored value differs from
                 // compoundKey, so an unchanged key is not set again on later builds. The same rule
                 // is repeated for every nested layout.
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -174,7 +175,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl, boxLocalMap, setLocalMap);
-                if (composerImpl.inserting || !v7.a_2.n(composerImpl.rememberedValue(), boxCompoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompoundKey)) {
                     b4_2.A(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
@@ -198,7 +199,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             default: {
-                v7.a_2.J("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding did not change and the composer allows skipping
                 if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
                     i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
@@ -238,7 +239,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q1.j_2 setLocalMap = q1.l_2.d;
                 j7.a_2.I0(composerImpl3, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
-                if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), compoundKey)) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl3, compoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl3, materializer, composerImpl3, zero, 2058660585);
@@ -268,7 +269,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     j7.a_2.I0(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, rowLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), rowCompoundKey)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowCompoundKey)) {
                         b4_2.A(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
@@ -292,7 +293,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     j7.a_2.I0(composerImpl3, workoutsMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, workoutsLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
                         b4_2.A(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
@@ -331,7 +332,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     j7.a_2.I0(composerImpl3, kcalMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, kcalLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), kcalCompoundKey)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), kcalCompoundKey)) {
                         b4_2.A(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
@@ -361,7 +362,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     j7.a_2.I0(composerImpl3, timeMeasurePolicy, setMeasurePolicy);
                     j7.a_2.I0(composerImpl3, timeLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !v7.a_2.n(composerImpl3.rememberedValue(), timeCompoundKey)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), timeCompoundKey)) {
                         b4_2.A(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
@@ -420,7 +421,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 final u.s_2 card = (u.s_2) receiver;
                 final i0.Composer composer = (i0.Composer) composerValue;
                 int flags = ((Number) changedValue).intValue();
-                v7.a_2.J("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Worked numbers: flags 0x10 gives 0x10 & 0x51 = 0x10, so H decides whether to
                 // return early. Flags 0x11 gives 0x11, so the card is always built. Unlike
                 // buildScreen, this check never looks at the receiver itself.
@@ -465,7 +466,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q1.j_2 setLocalMap = q1.l_2.d;
                 j7.a_2.I0(composerImpl2, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
-                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), compoundKey)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, materializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -495,7 +496,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, rowLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), rowCompoundKey)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundKey)) {
                     b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, rowMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -522,7 +523,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl2, caloriesMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, caloriesLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
                     b4_2.A(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, caloriesMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -555,7 +556,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl2, durationMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, durationLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), durationCompoundKey)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), durationCompoundKey)) {
                     b4_2.A(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, durationMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -585,7 +586,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 j7.a_2.I0(composerImpl2, dateMeasurePolicy, setMeasurePolicy);
                 j7.a_2.I0(composerImpl2, dateLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !v7.a_2.n(composerImpl2.rememberedValue(), dateCompoundKey)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dateCompoundKey)) {
                     b4_2.A(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, dateMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -593,9 +594,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 e3_2.b(q8.t0_2.z(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 long dateSize = q9.k1_2.e0(16);
-                // Only date goes through v7.a_2.I, under the name "dateString", before it is
+                // Only date goes through Intrinsics.checkNotNullExpressionValue, under the name "dateString", before it is
                 // shown. duration is shown without this call.
-                v7.a_2.I("dateString", date);
+                Intrinsics.checkNotNullExpressionValue(date, "dateString");
                 e3_2.b(date, emptyModifier, 0L, dateSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199728,
                         0, 131028);
                 // Keep this closing sequence in step with the outer column, the row and the three

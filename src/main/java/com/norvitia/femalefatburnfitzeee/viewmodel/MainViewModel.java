@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -122,7 +123,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         super();
         // The application context is kept for string lookups, preferences and media, and the
         // repository is built from the app's database.
-        AppUtils.requireParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.sessionStep = 1;
         this.challengeTitle = "";
         ChallengeData challengeData = new ChallengeData(0, 0, "");
@@ -143,7 +144,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.summary = mutableLiveData4;
         // The initial timer text is 20 000 ms formatted as "00:20".
         String strFormat = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(20000L)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(20000L) % 60)}, 2));
-        AppUtils.requireValue("format(format, *args)", strFormat);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(format, *args)");
         MutableLiveData mutableLiveData5 = new MutableLiveData(strFormat);
         this.mutableTimerText = mutableLiveData5;
         this.timerText = mutableLiveData5;
@@ -183,7 +184,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         MutableLiveData mutableLiveData = this.mutableFinished;
         // The finished guard makes the end-of-workout path run once. A second "done" or "next"
         // after the last exercise does not save the session again.
-        if (AppUtils.isEqual(mutableLiveData.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.TRUE)) {
             return;
         }
         ArrayList arrayList = (ArrayList) this.mutableExercises.getValue();
@@ -202,7 +203,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         // 20 000 ms formats as "00:20": 0 minutes and 20 % 60 = 20 seconds. This matches the
         // initial timer text set in the constructor.
         String strFormat = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(20000L)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(20000L) % 60)}, 2));
-        AppUtils.requireValue("format(format, *args)", strFormat);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(format, *args)");
         stopTimerAndShow(strFormat);
         // The index must be incremented before updateExerciseInfo, which reads the entry at the
         // new index.
@@ -216,17 +217,17 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public final void saveChallengeProgress(int i10) {
         String str = this.challengeTitle;
         Application application = this.application;
-        if (AppUtils.isEqual(str, application.getString(R.string.lose_body_weight))) {
+        if (Intrinsics.areEqual(str, application.getString(R.string.lose_body_weight))) {
             // All three challenges write to the same preferences file, one key per challenge. A
             // title that matches none of them stores nothing. apply() writes asynchronously.
             SharedPreferences.Editor editorEdit = application.getSharedPreferences("PrefsFile", 0).edit();
             editorEdit.putInt("weight_loss_challenge", i10);
             editorEdit.apply();
-        } else if (AppUtils.isEqual(str, application.getString(R.string.lose_belly_fat))) {
+        } else if (Intrinsics.areEqual(str, application.getString(R.string.lose_belly_fat))) {
             SharedPreferences.Editor editorEdit2 = application.getSharedPreferences("PrefsFile", 0).edit();
             editorEdit2.putInt("belly_fat_burn", i10);
             editorEdit2.apply();
-        } else if (AppUtils.isEqual(str, application.getString(R.string.butt_lift_challenge))) {
+        } else if (Intrinsics.areEqual(str, application.getString(R.string.butt_lift_challenge))) {
             SharedPreferences.Editor editorEdit3 = application.getSharedPreferences("PrefsFile", 0).edit();
             editorEdit3.putInt("butt_lift", i10);
             editorEdit3.apply();
@@ -235,8 +236,8 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
 
     public final void startTimer(long j10) {
         Object value = this.mutableIsStarting.getValue();
-        // isStarting must hold a value here; requireNotNull is called on it before it is unboxed.
-        AppUtils.requireNotNull(value);
+        // isStarting must hold a value here; checkNotNull is called on it before it is unboxed.
+        Intrinsics.checkNotNull(value);
         // The workout start time is taken only at the lead-in of the first exercise. Elapsed time
         // is later measured from this point in advanceExercise.
         if (((Boolean) value).booleanValue() && this.exerciseIndex == 0) {
@@ -298,7 +299,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             CountDownTimer countDownTimer = this.countDownTimer;
             // The countdown goes on from the time left at its last tick (restDurationMillis); one
             // that had already finished, with reps waiting for done, stays stopped.
-            if (countDownTimer != null && !AppUtils.isEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
+            if (countDownTimer != null && !Intrinsics.areEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
                 this.countDownTimer = new WorkoutTimer(this.restDurationMillis, this).start();
             }
             l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
@@ -327,7 +328,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         final int i11 = this.workoutType;
         final int selectedDifficulty = this.difficulty;
         Context context = this.application;
-        AppUtils.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         WorkoutPlanBuilder workoutPlanBuilder = new WorkoutPlanBuilder();
         workoutPlanBuilder.exercises = new ArrayList();
         workoutPlanBuilder.difficulty = selectedDifficulty;
@@ -823,7 +824,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         Application application = this.application;
         // Progress is recorded only when the summary title equals the proplan string; that title
         // comes from updateSummary.
-        if (AppUtils.isEqual(workoutListData != null ? workoutListData.title : null, application.getString(R.string.proplan))) {
+        if (Intrinsics.areEqual(workoutListData != null ? workoutListData.title : null, application.getString(R.string.proplan))) {
             ArrayList arrayList = (ArrayList) this.mutableExercises.getValue();
             if (arrayList != null) {
                 int size = arrayList.size();
@@ -836,9 +837,9 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                 final long jCurrentTimeMillis = System.currentTimeMillis();
                 final float fFloatValue = f5.floatValue();
                 SharedPreferences sharedPreferences = application.getSharedPreferences("date_done_percentage_hash_map", 0);
-                AppUtils.requireValue("context.getSharedPrefere\u2026GE, Context.MODE_PRIVATE)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026GE, Context.MODE_PRIVATE)");
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                AppUtils.requireValue("sharedPreferences.edit()", editorEdit);
+                Intrinsics.checkNotNullExpressionValue(editorEdit, "sharedPreferences.edit()");
                 // Written as "<date>:<fraction>" under one fixed key, so each run replaces the
                 // value stored by the previous run.
                 editorEdit.putString("todayPlanPercent", DateFormatter.formatDate(jCurrentTimeMillis) + ":" + fFloatValue);
@@ -911,7 +912,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         Application application = this.application;
         // Any string other than the easy or intermediate label, including null, selects difficulty
         // 2.
-        this.difficulty = AppUtils.isEqual(str, application.getString(R.string.difficulty_easy)) ? 0 : AppUtils.isEqual(str, application.getString(R.string.difficulty_intermediate)) ? 1 : 2;
+        this.difficulty = Intrinsics.areEqual(str, application.getString(R.string.difficulty_easy)) ? 0 : Intrinsics.areEqual(str, application.getString(R.string.difficulty_intermediate)) ? 1 : 2;
     }
 
     public final void saveSession() {
@@ -938,7 +939,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
             // The scope runs on the immediate main dispatcher with its own Job; the save itself is
             // moved to the IO dispatcher in the launch below.
-            CoroutineContext coroutineContext = AppUtils.plusContext(job, ((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
+            CoroutineContext coroutineContext = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
             // setTagIfAbsent returns whatever is already stored under the key, so if another
             // caller stored a scope first, that scope is used and the new one is dropped.
             coroutineScope = (CoroutineScope) setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(coroutineContext));
@@ -954,7 +955,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
 
     public final void startExerciseTimer() {
         // Once completed is true, no further timers are started.
-        if (AppUtils.isEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
             return;
         }
         ArrayList arrayList = (ArrayList) this.mutableExercises.getValue();
@@ -975,7 +976,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             // Duration priority: the configured exercise seconds during the lead-in; otherwise the
             // exercise's value for the current difficulty, in seconds × 1000 (30 becomes 30 000
             // ms); otherwise 20 000 ms.
-            long iIntValue = AppUtils.isEqual(this.mutableIsStarting.getValue(), Boolean.TRUE) ? AppUtils.getExerciseSeconds(this.application) * 1000 : numValueOf != null ? numValueOf.intValue() : 20000;
+            long iIntValue = Intrinsics.areEqual(this.mutableIsStarting.getValue(), Boolean.TRUE) ? AppUtils.getExerciseSeconds(this.application) * 1000 : numValueOf != null ? numValueOf.intValue() : 20000;
             // A failure while starting the timer is printed and swallowed, so no countdown runs in
             // that case.
             try {
@@ -1078,7 +1079,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     }
 
     public final void updateSummary(String str) {
-        AppUtils.requireParameter("genreTitle", str);
+        Intrinsics.checkNotNullParameter(str, "genreTitle");
         MutableLiveData mutableLiveData = this.mutableExercises;
         ArrayList arrayList = (ArrayList) mutableLiveData.getValue();
         // Sums the per-difficulty values of every exercise. A null or empty list gives 0, so the
@@ -1103,7 +1104,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         int i11 = exerciseSeconds % 60;
         // The minutes come from the seconds within the hour. Example: 450 s gives "07:30".
         String str2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((exerciseSeconds % 3600) / 60), i11}, 2));
-        AppUtils.requireValue("workoutCalculations.duration", str2);
+        Intrinsics.checkNotNullExpressionValue(str2, "workoutCalculations.duration");
         // Same MET formula as saveSession. Example: weight 60 and 450 s gives 63.
         String calories = String.valueOf((int) Math.round(bodyWeight * 8.0d * 3.5d / 200.0d / 60.0d * exerciseSeconds));
         ArrayList arrayList3 = (ArrayList) mutableLiveData.getValue();
