@@ -1,4 +1,4 @@
-// Stand-in for Compose invalidApplier() under the name errors.ComposeErrors (kb.a0_2.x).
+// Stand-in for Compose invalidApplier() under the name errors.ComposeErrors.
 package errors;
 
 public final class ComposeErrors {

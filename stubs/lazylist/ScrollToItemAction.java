@@ -2,28 +2,32 @@
 // there is nothing to scroll.
 package lazylist;
 
-public final class ScrollToItemAction extends va.i_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final lists.LazyListController state;
     private final int index;
 
-    public ScrollToItemAction(lists.LazyListController state, int index, ta.e_2 completion) {
+    public ScrollToItemAction(lists.LazyListController state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public ta.e_2 a(Object value, ta.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollToItemAction(state, index, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollToItemAction) a(scope, (ta.e_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((ScrollToItemAction) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

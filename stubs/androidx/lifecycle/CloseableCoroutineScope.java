@@ -6,7 +6,7 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class CloseableCoroutineScope implements coroutines.CoroutineScope, Closeable {
+public final class CloseableCoroutineScope implements kotlinx.coroutines.CoroutineScope, Closeable {
     private final CoroutineContext coroutineContext;
 
     public CloseableCoroutineScope(CoroutineContext context) {

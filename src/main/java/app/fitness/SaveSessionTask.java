@@ -1,5 +1,8 @@
 package app.fitness;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 import exercise.data.SessionRecord;
@@ -7,28 +10,28 @@ import exercise.data.SessionRecord;
 /**
  * The coroutine body that stores a finished session through the view model's repository.
  */
-public final class SaveSessionTask extends va.i_2 {
+public final class SaveSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final SessionRecord record;
 
-    public SaveSessionTask(MainViewModel viewModel, SessionRecord record, ta.e_2 continuation) {
+    public SaveSessionTask(MainViewModel viewModel, SessionRecord record, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.record = record;
     }
 
     @Override
-    public final ta.e_2 a(Object obj, ta.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveSessionTask(viewModel, record, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSessionTask) a(obj, (ta.e_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((SaveSessionTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         viewModel.repository.insert(record);
         return kotlin.Unit.INSTANCE;

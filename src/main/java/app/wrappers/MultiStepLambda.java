@@ -39,8 +39,8 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 
 import concurrent.Components;
-import concurrent.JobHandle;
-import concurrent.LaunchScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -126,7 +126,7 @@ import scroll.TimerState;
 
 import snapshots.RegistryList;
 
-import tasks.TaskScope;
+import kotlin.coroutines.CoroutineContext;
 
 import units.DensityScope;
 import units.Direction;
@@ -344,7 +344,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return;
             default: {
                 Function1 callback = (Function1) obj6;
-                TaskScope taskScope = (TaskScope) obj4;
+                CoroutineContext taskScope = (CoroutineContext) obj4;
                 // The task scope is cancelled only when resolve returns a non-null exception.
                 StartupException startupException =
                         ChannelUtils.resolve(callback, obj5, null);
@@ -573,7 +573,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 }
                 float scrollBy = ((Scroller) obj5).scrollBy(direction * floatValue) * direction;
                 if (Math.abs(scrollBy) < Math.abs(floatValue)) {
-                    JobHandle job = (JobHandle) obj4;
+                    Job job = (Job) obj4;
                     StringBuilder s = new StringBuilder();
                     s.append("Scroll animation cancelled because scroll was not consumed (");
                     s.append(scrollBy);
@@ -615,7 +615,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // The scroll is launched in the given scope, and TRUE returns without waiting for
                 // it to finish.
                 CommonHelpers.launch(
-                        (LaunchScope) obj5, null, 0,
+                        (CoroutineScope) obj5, null, 0,
                         new ScrollToItemAction((LazyListController) obj4,
                                 intValue, null), 3);
                 return Boolean.TRUE;

@@ -91,7 +91,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     // Emitting this layout requires composerImpl.applier to be an i0.d_2; otherwise
                     // execution stops at this point.
                     if (!(composerImpl.applier instanceof i0.d_2)) {
-                        kb.a0_2.x();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -160,7 +160,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     q1.k_2 factory = q1.l_2.b;
                     q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!(composerImpl.applier instanceof i0.d_2)) {
-                        kb.a0_2.x();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -53,7 +53,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // composer.
         boolean hasApplier = composerImpl2.applier instanceof i0.d_2;
         if (!hasApplier) {
-            kb.a0_2.x();
+            errors.ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -81,7 +81,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         q0.b_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(innerModifier);
         // This reuses the earlier applier test; the inner row is never emitted without it.
         if (!hasApplier) {
-            kb.a0_2.x();
+            errors.ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();

@@ -1,36 +1,39 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
- * Coroutine body bound to one Context, and a() makes a fresh copy for each continuation.
+ * Coroutine body bound to one Context, and create() makes a fresh copy for each continuation.
  */
-public final class ContextStartupCoroutine extends va.i_2 {
+public final class ContextStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ContextStartupCoroutine(Context context, ta.e_2 continuation) {
+    public ContextStartupCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final ta.e_2 a(Object obj, ta.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContextStartupCoroutine(this.context, continuation);
     }
 
     /**
-     * Builds a new instance and runs q at once, then returns Unit.INSTANCE whatever q does.
+     * Builds a new instance and runs invokeSuspend at once, then returns Unit.INSTANCE whatever invokeSuspend does.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextStartupCoroutine startup = (ContextStartupCoroutine) a((kb.z_2) obj, (ta.e_2) obj2);
+        ContextStartupCoroutine startup = (ContextStartupCoroutine) create(obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        startup.q(unit);
+        startup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value goes to Q0 before any other step.
         j7.a_2.Q0(obj);
         Context context = this.context;

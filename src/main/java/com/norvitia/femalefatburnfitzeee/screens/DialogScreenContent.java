@@ -66,7 +66,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         q1.k_2 nodeConstructor = q1.l_2.b;
         q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.applier instanceof i0.d_2)) {
-            kb.a0_2.x();
+            errors.ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -1,20 +1,23 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 
 /**
- * Coroutine body that picks the route once a workout ends. Arity 2 matches h's scope and
+ * Coroutine body that picks the route once a workout ends. Arity 2 matches invoke's scope and
  * continuation.
  */
-public final class FinishWorkoutRoutine extends va.i_2 {
+public final class FinishWorkoutRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
     public final a4.s_2 navigationHelper;
 
     
-    public FinishWorkoutRoutine(Context context, a4.s_2 navigationHelper, ta.e_2 continuation) {
+    public FinishWorkoutRoutine(Context context, a4.s_2 navigationHelper, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigationHelper = navigationHelper;
@@ -24,20 +27,20 @@ public final class FinishWorkoutRoutine extends va.i_2 {
      * Builds a fresh copy for each start, so every run has its own continuation.
      */
     @Override
-    public final ta.e_2 a(Object value, ta.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FinishWorkoutRoutine(this.context, this.navigationHelper, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FinishWorkoutRoutine routine = (FinishWorkoutRoutine) this.a((kb.z_2) scope, (ta.e_2) continuation);
+        FinishWorkoutRoutine routine = (FinishWorkoutRoutine) this.create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        routine.q(unit);
+        routine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any navigation.
         j7.a_2.Q0(result);
         // Pro users go straight to the finished screen. With a billing client, the helper is

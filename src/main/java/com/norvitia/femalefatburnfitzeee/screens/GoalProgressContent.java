@@ -105,7 +105,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // composerImpl.applier a second time.
                 boolean validApplier = composerImpl.applier instanceof i0.d_2;
                 if (!validApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -176,7 +176,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 q0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 // This reuses the applier check made for the column.
                 if (!validApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -256,7 +256,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 q1.k_2 nodeConstructor2 = q1.l_2.b;
                 q0.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
                 if (!(composerImpl2.applier instanceof i0.d_2)) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

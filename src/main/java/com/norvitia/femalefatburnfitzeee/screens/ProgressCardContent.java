@@ -84,7 +84,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // Any composer.applier that is not an i0.d_2 ends here with an exception, before any node
             // work starts.
             if (!(composer.applier instanceof i0.d_2)) {
-                kb.a0_2.x();
+                errors.ComposeErrors.invalidApplier();
                 throw null;
             }
 

@@ -1,31 +1,34 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-public final class ReviewPromptEffect extends va.i_2 {
+public final class ReviewPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ReviewPromptEffect(Context context, ta.e_2 completion) {
+    public ReviewPromptEffect(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final ta.e_2 a(Object value, ta.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReviewPromptEffect(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ReviewPromptEffect effect = (ReviewPromptEffect) a((kb.z_2) scope, (ta.e_2) completion);
+        ReviewPromptEffect effect = (ReviewPromptEffect) create(scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
-        // j7.a_2.M0 runs with the context only when q9.k1_2.v0 returns true for it. Otherwise q
+    public final Object invokeSuspend(Object result) {
+        // j7.a_2.M0 runs with the context only when q9.k1_2.v0 returns true for it. Otherwise invokeSuspend
         // does nothing but return.
         j7.a_2.Q0(result);
         Context context = this.context;

@@ -1,18 +1,22 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every run only sets the captured state to true and never clears it.
  */
-public final class SetStateTrueAction extends va.i_2 {
+public final class SetStateTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.h1_2 $state;
 
-    public SetStateTrueAction(final i0.h1_2 $state, final ta.e_2 $completion) {
+    public SetStateTrueAction(final i0.h1_2 $state, final Continuation $completion) {
         super(2, $completion);
         this.$state = $state;
     }
 
     @Override
-    public final ta.e_2 a(final Object value, final ta.e_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new SetStateTrueAction(this.$state, continuation);
     }
 
@@ -20,14 +24,14 @@ public final class SetStateTrueAction extends va.i_2 {
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each run works on a fresh copy bound to the given continuation, so this instance holds
         // no per-run data.
-        SetStateTrueAction action = (SetStateTrueAction) this.a((kb.z_2) coroutineScope, (ta.e_2) continuation);
+        SetStateTrueAction action = (SetStateTrueAction) this.create(coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.q(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.$state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

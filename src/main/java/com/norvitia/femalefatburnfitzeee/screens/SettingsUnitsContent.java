@@ -85,10 +85,10 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 columnLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // If kb.a0_2.x() returns instead of throwing, throw null still ends this path with
+                // If ComposeErrors.invalidApplier() returns instead of throwing, throw null still ends this path with
                 // a NullPointerException.
                 if (!(composerImpl6.applier instanceof i0.d_2)) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -123,7 +123,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q0.b_2 metricRowContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl6.applier instanceof i0.d_2)) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -168,7 +168,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q0.b_2 imperialRowContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl6.applier instanceof i0.d_2)) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();

@@ -67,11 +67,11 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       q1.m_2.t.getClass();
       q1.k_2 nodeFactory = q1.l_2.b;
       q0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(columnModifier);
-      // Tested once here and again before each row's node. When it is false, kb.a0_2.x() runs, and
+      // Tested once here and again before each row's node. When it is false, ComposeErrors.invalidApplier() runs, and
       // if that returns, throw null raises a NullPointerException.
       boolean hasApplier = composerImpl.applier instanceof i0.d_2;
       if (!hasApplier) {
-        kb.a0_2.x();
+        errors.ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -104,7 +104,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.t1_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.b_2 titleRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
-        kb.a0_2.x();
+        errors.ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -170,7 +170,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.t1_2 infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.b_2 infoRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
-        kb.a0_2.x();
+        errors.ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -214,7 +214,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.t1_2 controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.b_2 controlsRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
-        kb.a0_2.x();
+        errors.ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();

@@ -65,11 +65,11 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             q1.m_2.t.getClass();
             q1.k_2 nodeFactory = q1.l_2.b;
             q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            // Without an i0.d_2 applier, kb.a0_2.x() is called. If that returns, throw null raises
+            // Without an i0.d_2 applier, ComposeErrors.invalidApplier() is called. If that returns, throw null raises
             // NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof i0.d_2;
             if (!hasApplier) {
-                kb.a0_2.x();
+                errors.ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -110,7 +110,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Reuses the check computed for the column, because the composer does not change in
             // between.
             if (!hasApplier) {
-                kb.a0_2.x();
+                errors.ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -64,7 +64,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 // Nothing below runs unless composerImpl.applier is an i0.d_2. If x() returns, throw
                 // null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof i0.d_2)) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -160,7 +160,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.applier instanceof i0.d_2)) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -125,12 +125,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 boolean hasApplier = composerImpl.applier instanceof i0.d_2;
-                // If kb.a0_2.x() returns instead of throwing, throw null raises a
+                // If ComposeErrors.invalidApplier() returns instead of throwing, throw null raises a
                 // NullPointerException. Building therefore never goes on with a composer whose
                 // field a is not an i0.d_2. hasApplier is computed once here and reused by every
                 // nested layout below.
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -164,7 +164,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -225,7 +225,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
                 boolean hasApplier = composerImpl3.applier instanceof i0.d_2;
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -258,7 +258,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.t1_2 rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
-                        kb.a0_2.x();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -282,7 +282,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.t1_2 workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 workoutsMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
-                        kb.a0_2.x();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -321,7 +321,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.t1_2 kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 kcalMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
-                        kb.a0_2.x();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -351,7 +351,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.t1_2 timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.b_2 timeMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
-                        kb.a0_2.x();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -452,7 +452,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
                 boolean hasApplier = composerImpl2.applier instanceof i0.d_2;
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -485,7 +485,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -512,7 +512,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 caloriesMaterializer = androidx.compose.ui.layout.a_2.i(caloriesModifier);
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -545,7 +545,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 durationMaterializer = androidx.compose.ui.layout.a_2.i(durationModifier);
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -575,7 +575,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.t1_2 dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.b_2 dateMaterializer = androidx.compose.ui.layout.a_2.i(dateModifier);
                 if (!hasApplier) {
-                    kb.a0_2.x();
+                    errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

@@ -43,20 +43,15 @@ import speech.TtsHolder;
 
 import dates.DateFormatter;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
-
-import handlers.HandlerContext;
-
-import loader.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import sorting.PriorityComparator;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
-
-import scheduling.DefaultScheduler;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -935,18 +930,17 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeTag;
         if (coroutineScope == null) {
-            Job job = new Job(null);
-            DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             // The scope runs on the immediate main dispatcher with its own Job; the save itself is
             // moved to the IO dispatcher in the launch below.
-            CoroutineContext coroutineContext = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
+            CoroutineContext coroutineContext = job.plus(Dispatchers.getMain().getImmediate());
             // setTagIfAbsent returns whatever is already stored under the key, so if another
             // caller stored a scope first, that scope is used and the new one is dropped.
             coroutineScope = (CoroutineScope) setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(coroutineContext));
         }
         // The database write runs off the main thread. The LiveData updates and the preference
         // write after it do not wait for the write to finish.
-        CommonHelpers.launch(coroutineScope, Dispatchers.io, 0, new SaveSessionTask(this, sessionRecord, null), 2);
+        CommonHelpers.launch(coroutineScope, Dispatchers.getIO(), 0, new SaveSessionTask(this, sessionRecord, null), 2);
         this.mutableSession.setValue((ChallengeData) this.mutableChallenge.getValue() != null ? new WorkoutSession(this.challengeTitle, System.currentTimeMillis(), this.elapsedMillis, iRound) : null);
         // Stores the day index that buildWorkout last saved in selectedIndex, under the key picked
         // by the challenge title.
