@@ -11,7 +11,7 @@ public final class d0 {
         v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, LinearLayout::new, m, row -> {
             // Without colours of its own a button takes material3's default container colour.
-            row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.a_2.argb(colors.a) : 0xFF6750A4);
+            row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.ColorKt.toArgb(colors.a) : 0xFF6750A4);
         }, () -> content.invoke(u.w0_2.a, c, 0));
     }
 }

@@ -4,11 +4,11 @@ package q7;
 import kotlin.jvm.functions.Function2;
 
 public final class z_2 {
-    public static void b(long color, v1.b0_2 style, Function2 content, i0.Composer c, int changed) {
+    public static void b(long color, v1.TextStyle style, Function2 content, i0.Composer c, int changed) {
         content.invoke(c, 0);
     }
 
-    public static e1.b_2 C(int id, i0.Composer c) {
-        return new e1.b_2(id);
+    public static e1.Painter C(int id, i0.Composer c) {
+        return new e1.Painter(id);
     }
 }

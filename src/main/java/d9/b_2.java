@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static f1.f_2 b;
-    public static f1.f_2 c;
+    public static f1.ImageVector b;
+    public static f1.ImageVector c;
 
     // The water screen (waterdrinkscreen): today's water against 2000 ml; back (bar or system) runs onBack.
     public static void d(Function0 onBack, i0.Composer c, int changed) {
@@ -70,7 +70,7 @@ public final class b_2 {
         i0.h1_2 on = (i0.h1_2) st[1];
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
             q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (Function0) onConfirm, (Function0) onDismiss, on), null, false,
-                    null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
+                    null, g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
                     app.ui.OkButtonComposables.OkButtonStyle, c, 805306368, 494);
             return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 11), app.ui.OkButtonComposables.OkTextStyle,

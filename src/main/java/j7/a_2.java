@@ -32,14 +32,14 @@ public final class a_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (stand-in): its cached vector. */
-    public static f1.f_2 backArrowIconAlt() {
+    public static f1.ImageVector backArrowIconAlt() {
         if (backArrow == null) {
-            backArrow = new f1.f_2("AutoMirrored.Filled.ArrowBack");
+            backArrow = new f1.ImageVector("AutoMirrored.Filled.ArrowBack");
         }
         return backArrow;
     }
 
-    private static f1.f_2 backArrow;
+    private static f1.ImageVector backArrow;
 
     // The loaded interstitial ad (null while none is loaded).
     public static r6.InterstitialAd g;
@@ -128,7 +128,7 @@ public final class a_2 {
     // The rest panel: the countdown text, the name and video of the exercise coming next, and Skip
     // Rest (onClick).
     public static void n(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.Composer c, int changed) {
-        g0.e3_2.b(text, null, 0L, q9.k1_2.e0(48), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.e3_2.b(text, null, 0L, q9.k1_2.e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         g0.e3_2.b(q8.t0_2.z(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         s(videoRes, playing, c, 0);
         q7.d0.a(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.RestScreenComposables.skipRestLabel, c, 0, 0);

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
-    public static f1.f_2 audioIcon;
-    private static f1.f_2 backArrow;
+    public static f1.ImageVector audioIcon;
+    private static f1.ImageVector backArrow;
 
     // The loaded rewarded ad (null while none is loaded).
     public static r6.RewardedAd g;
 
-    public static f1.f_2 backArrowIcon() {
+    public static f1.ImageVector backArrowIcon() {
         if (backArrow == null) {
-            backArrow = new f1.f_2("AutoMirrored.Filled.ArrowBack");
+            backArrow = new f1.ImageVector("AutoMirrored.Filled.ArrowBack");
         }
         return backArrow;
     }
@@ -72,10 +72,10 @@ public final class h_2 {
     public static void a(a4.f0_2 navController, v0.o_2 modifier, i0.h1_2 hidden, i0.Composer c, int changed) {
         String home = routes.HomeRoutes.INSTANCE.route;
         String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
-        model.IconLabelItem[] items = {new model.IconLabelItem(new f1.f_2("Filled.Home"), R.string.home),
-                new model.IconLabelItem(new f1.f_2("Filled.DateRange"), R.string.plans),
-                new model.IconLabelItem(new f1.f_2("Filled.Favorite"), R.string.weight),
-                new model.IconLabelItem(new f1.f_2("Filled.Settings"), R.string.settings)};
+        model.IconLabelItem[] items = {new model.IconLabelItem(new f1.ImageVector("Filled.Home"), R.string.home),
+                new model.IconLabelItem(new f1.ImageVector("Filled.DateRange"), R.string.plans),
+                new model.IconLabelItem(new f1.ImageVector("Filled.Favorite"), R.string.weight),
+                new model.IconLabelItem(new f1.ImageVector("Filled.Settings"), R.string.settings)};
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.c_2.c().b(modifier), null, () -> {
             for (int i = 0; i < items.length; i++) {
                 String route = targets[i];
@@ -137,7 +137,7 @@ public final class h_2 {
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
     public static void d(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
         v0.o_2 m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8),
-                androidx.compose.ui.graphics.a_2.c(4293668723L), null);
+                androidx.compose.ui.graphics.ColorKt.Color(4293668723L), null);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (Function1) onClick)),
                 new ChallengeDayCardContent(daysLeft, day), c);
     }

@@ -2,10 +2,10 @@
 package model;
 
 public final class IconLabelItem {
-    public final f1.f_2 icon;
+    public final f1.ImageVector icon;
     public final int labelRes;
 
-    public IconLabelItem(f1.f_2 icon, int labelRes) {
+    public IconLabelItem(f1.ImageVector icon, int labelRes) {
         this.icon = icon;
         this.labelRes = labelRes;
     }

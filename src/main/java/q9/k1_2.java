@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class k1_2 {
-    public static f1.f_2 e;
-    public static f1.f_2 cachedIconAlt;
+    public static f1.ImageVector e;
+    public static f1.ImageVector cachedIconAlt;
 
     // A TextUnit in sp: the unit in the high word, the float bits in the low one.
     public static long e0(int value) {
@@ -185,7 +185,7 @@ public final class k1_2 {
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), scope -> {
             g0.e3_2.b(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             g0.e3_2.b(q8.t0_2.z(R.string.add, c), androidx.compose.foundation.a_2.i(v0.l_2.b, onAdd),
-                    androidx.compose.ui.graphics.a_2.c(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.graphics.ColorKt.Color(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
@@ -231,7 +231,7 @@ public final class k1_2 {
         }
         runtime.IntState pauseLabel = (runtime.IntState) pause;
         runtime.ComposeState nextLabel = (runtime.ComposeState) next;
-        g0.e3_2.b(text, null, 0L, e0(48), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.e3_2.b(text, null, 0L, e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         if (!e) {
             if (!a) {
                 q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
@@ -304,7 +304,7 @@ public final class k1_2 {
         }, c);
     }
 
-    public static void o(f1.f_2 icon, v0.o_2 modifier, int tint, i0.Composer c, int changed, int defaults) {
+    public static void o(f1.ImageVector icon, v0.o_2 modifier, int tint, i0.Composer c, int changed, int defaults) {
         // Its only caller, ScreenContentWrapper, is built by nothing in the app: nothing to draw.
     }
 

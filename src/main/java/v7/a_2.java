@@ -107,7 +107,7 @@ public final class a_2 {
         };
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
             q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction(save, unit, "imperial".equals(unit.getValue()) ? 1 : 0), null, false,
-                    null, g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, c, 12), null, null, null,
+                    null, g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
                     app.ui.IconButtonComposables.IconButtonStyle, c, 805306368, 494);
             return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 10), app.ui.IconButtonComposables.IconButtonLabelStyle,

@@ -6,30 +6,30 @@ import android.widget.ImageView;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void b(e1.b_2 painter, String description, v0.o_2 modifier, Object alignment, Object contentScale,
+    public static void b(e1.Painter painter, String description, v0.o_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, ImageView::new, modifier, iv -> {
-            iv.setImageResource(painter.a);
+            iv.setImageResource(painter.drawableId);
             iv.setContentDescription(description);
         }, null);
     }
 
-    public static void c(f1.f_2 vector, v0.o_2 modifier, Object contentScale, b1.s_2 colorFilter, i0.Composer c, int changed,
+    public static void c(f1.ImageVector vector, v0.o_2 modifier, Object contentScale, b1.ColorFilter colorFilter, i0.Composer c, int changed,
             int defaults) {
         // Vector paths are not drawn: a solid shape in a colour of its own, with the icon's name.
         runtime.Recomposer.emit(c, android.widget.TextView::new, modifier, tv -> {
-            String name = vector.a.substring(vector.a.lastIndexOf('.') + 1);
+            String name = vector.name.substring(vector.name.lastIndexOf('.') + 1);
             tv.setText(name);
             tv.setTextSize(10);
             tv.setTextColor(0xFFFFFFFF);
             tv.setGravity(android.view.Gravity.CENTER);
             tv.setBackgroundColor(0xFF000000 | (name.hashCode() & 0x7F7F7F));
-            tv.setContentDescription(vector.a);
+            tv.setContentDescription(vector.name);
         }, null);
     }
 
     public static v0.o_2 d(v0.o_2 modifier, long color, Object shape) {
-        return modifier.b(new ui.ViewModifier(v -> v.setBackgroundColor(androidx.compose.ui.graphics.a_2.argb(color))));
+        return modifier.b(new ui.ViewModifier(v -> v.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(color))));
     }
 
     public static v0.o_2 i(v0.o_2 modifier, Function0 onClick) {

@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.compose.ui.Modifier
 import v0.o_2
-import androidx.compose.ui.graphics.a_2
+import androidx.compose.ui.graphics.ColorKt
 import runtime.Recomposer
 
 object ButtonDefaults {
@@ -35,7 +35,7 @@ fun ProvideTextStyle(value: Any?, content: () -> Unit) {
 fun Text(text: String, modifier: o_2 = Modifier, color: Long = 0L) {
     Recomposer.emit(Recomposer.composer(), { TextView(it) }, modifier, {
         it.text = text
-        if (color != 0L) it.setTextColor(a_2.argb(color))
+        if (color != 0L) it.setTextColor(ColorKt.toArgb(color))
     }, null)
 }
 

@@ -2,6 +2,6 @@
 package app.ui.timepicker;
 
 public final class g3_2 {
-    public final v1.b0_2 k = new v1.b0_2();
-    public final v1.b0_2 m = new v1.b0_2();
+    public final v1.TextStyle k = new v1.TextStyle();
+    public final v1.TextStyle m = new v1.TextStyle();
 }

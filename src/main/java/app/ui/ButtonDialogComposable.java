@@ -67,7 +67,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     Function0 voidCallback = (Function0) handler;
                     u.o0_2 buttonDefaults = g0.y_2.a;
                     q7.d0.a(voidCallback, null, false, null,
-                            g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, cmpImpl, 12), null, null,
+                            g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, cmpImpl, 12), null, null,
                             null, SaveButtonComposables.SaveButtonSlot, cmpImpl, 805306368, 494);
                     // This return keeps case 0 from falling through into case 1.
                     return;
@@ -99,7 +99,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     // Same colours as case 0, but the content is QuitButtonStyle instead of
                     // SaveButtonSlot.
                     q7.d0.a(voidCallback, null, false, null,
-                            g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, cmpImpl, 12), null, null,
+                            g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, cmpImpl, 12), null, null,
                             null, QuitButtonComposables.QuitButtonStyle, cmpImpl, 805306368, 494);
                     return;
                 }

@@ -55,7 +55,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                 // defaults, and 131026 also clears the bits for colour, size and weight.
                 e3_2.b(
                         q8.t0_2.z(R.string.choose_if_you_want_voice_guide_or_music, composer),
-                        null, b1.t_2.b, q9.k1_2.e0(22), null, a2.n_2.D, null, 0L,
+                        null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(22), null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 200064, 0, 131026);
                 break;
 
@@ -68,10 +68,10 @@ public final class TextLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Goal, reminder and both units cases share one style: default colour and size
-                // with a2.n_2.D, hence mask 131038.
+                // with a2.FontWeight.D, hence mask 131038.
                 e3_2.b(
                         q8.t0_2.z(R.string.select_your_goal, composer),
-                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
+                        null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -85,7 +85,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                 }
                 e3_2.b(
                         q8.t0_2.z(R.string.select_a_reminder, composer),
-                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
+                        null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -115,7 +115,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                 }
                 e3_2.b(
                         q8.t0_2.z(R.string.select_your_preferred_units, composer),
-                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
+                        null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -130,7 +130,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                 // Same string and style as case 4, so indexes 4 and 5 render identically.
                 e3_2.b(
                         q8.t0_2.z(R.string.select_your_preferred_units, composer),
-                        null, 0L, 0L, null, a2.n_2.D, null, 0L,
+                        null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
 
@@ -145,7 +145,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                 // Only the colour is set, so the mask clears just that bit: 131066.
                 e3_2.b(
                         q8.t0_2.z(R.string.activity_workout_back_button_pressed_message, composer),
-                        null, b1.t_2.b, 0L, null, null, null, 0L,
+                        null, androidx.compose.ui.graphics.Color.Black, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 384, 0, 131066);
                 break;
 
@@ -158,7 +158,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Index 7 and any unknown index show an empty string in the primary colour.
-                e3_2.b("", null, b1.t_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 390, 0, 131066);
+                e3_2.b("", null, androidx.compose.ui.graphics.Color.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 390, 0, 131066);
                 break;
         }
     }

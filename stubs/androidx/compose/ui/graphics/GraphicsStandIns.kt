@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics Color (a packed Long, as the Java a_2.c) and graphicsLayer.
+// Stand-in for Compose ui-graphics Color (a packed Long, as the Java ColorKt.Color; its Companion colours) and graphicsLayer.
 @file:JvmName("GraphicsStandIns")
 
 package androidx.compose.ui.graphics
@@ -7,11 +7,12 @@ import androidx.compose.ui.Modifier
 import v0.o_2
 
 object Color {
-    val Black: Long = a_2.c(0xFF000000)
-    val White: Long = a_2.c(0xFFFFFFFF)
-    val Gray: Long = a_2.c(0xFF888888)
+    @JvmField val Black: Long = ColorKt.Color(0xFF000000)
+    @JvmField val Gray: Long = ColorKt.Color(0xFF888888)
+    @JvmField val White: Long = ColorKt.Color(0xFFFFFFFF)
+    @JvmField val Transparent: Long = ColorKt.Color(0L)
 
-    operator fun invoke(argb: Long): Long = a_2.c(argb)
+    operator fun invoke(argb: Long): Long = ColorKt.Color(argb)
 }
 
 fun o_2.graphicsLayer(block: (Any?) -> Any?): o_2 = this

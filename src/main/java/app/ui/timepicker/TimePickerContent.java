@@ -184,7 +184,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     // Clicking the text opens the time picker dialog.
                     v0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(padded.b(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
                     long textSize = q9.k1_2.e0(25);
-                    long textColor = b1.t_2.b;
+                    long textColor = androidx.compose.ui.graphics.Color.Black;
                     Intrinsics.checkNotNullExpressionValue(text, "value");
                     e3_2.b(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, baseModifier), composerImpl);
@@ -200,11 +200,11 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.end(false);
                     // The same color value is passed for three of the color slots below.
-                    long accentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
-                    long neutralColor = b1.t_2.d;
-                    long secondAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
-                    long thirdAccentColor = androidx.compose.ui.graphics.a_2.c(2852158207L);
-                    long contrastColor = b1.t_2.c;
+                    long accentColor = androidx.compose.ui.graphics.ColorKt.Color(2852158207L);
+                    long neutralColor = androidx.compose.ui.graphics.Color.White;
+                    long secondAccentColor = androidx.compose.ui.graphics.ColorKt.Color(2852158207L);
+                    long thirdAccentColor = androidx.compose.ui.graphics.ColorKt.Color(2852158207L);
+                    long contrastColor = androidx.compose.ui.graphics.Color.Gray;
                     c3_2.a(booleanValue, (kotlin.jvm.functions.Function1) callback, null, null, false, i1_2.d(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
                     // Closes the row and its layout groups; it must stay balanced with the startReplaceableGroup
                     // calls above.

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import app.ui.timepicker.e3_2;
 
-import java.util.ArrayList;
-
 // Card content lambda showing the day number, the day label, and a check icon
 // when the day is not greater than 30 minus the remaining days.
 public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -99,9 +97,9 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         p.e_2.j(0, innerSkippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-999102198);
         int day = this.$day;
-        long color = b1.t_2.d;
+        long color = androidx.compose.ui.graphics.Color.White;
         // The day is shown as a plain number, for example 7 becomes "7".
-        e3_2.b(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
+        e3_2.b(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
         e3_2.b(q8.t0_2.z(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.b_2.h(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
         // This closes the inner row before the icon, so the icon is a sibling of the text row, not
         // part of it.
@@ -110,31 +108,31 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // For remainingDays 25, days 1 to 5 get a check. If remainingDays is 30 or more, no day of
         // 1 or above is checked.
         if (30 - this.$remainingDays >= day) {
-            f1.f_2 checkIcon = d9.b_2.b;
+            f1.ImageVector checkIcon = d9.b_2.b;
             // The vector is built on first use and kept in d9.b_2.b, so later cards reuse the same
             // object.
             if (checkIcon == null) {
                 // The path coordinates are in a 24 by 24 viewport, matching the size values given
                 // here.
-                f1.e_2 iconBuilder = new f1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = f1.l0_2.a;
-                b1.q0_2 fill = new b1.q0_2(b1.t_2.b);
-                q8.y1_2 pathBuilder = new q8.y1_2(3);
-                pathBuilder.u(9.0f, 16.17f);
-                pathBuilder.s(4.83f, 12.0f);
-                pathBuilder.t(-1.42f, 1.41f);
-                pathBuilder.s(9.0f, 19.0f);
-                pathBuilder.s(21.0f, 7.0f);
-                pathBuilder.t(-1.41f, -1.41f);
-                pathBuilder.c();
-                f1.e_2.a(iconBuilder, (ArrayList) pathBuilder.z, fill);
-                checkIcon = iconBuilder.b();
+                f1.ImageVector.Builder iconBuilder = new f1.ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = f1.VectorKt.DefaultFillType;
+                b1.SolidColor fill = new b1.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                q8.PathBuilder pathBuilder = new q8.PathBuilder(3);
+                pathBuilder.moveTo(9.0f, 16.17f);
+                pathBuilder.lineTo(4.83f, 12.0f);
+                pathBuilder.lineToRelative(-1.42f, 1.41f);
+                pathBuilder.lineTo(9.0f, 19.0f);
+                pathBuilder.lineTo(21.0f, 7.0f);
+                pathBuilder.lineToRelative(-1.41f, -1.41f);
+                pathBuilder.close();
+                f1.ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                checkIcon = iconBuilder.build();
                 d9.b_2.b = checkIcon;
             }
             Object contentScale = o1.k_2.b;
             v0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(modifier, 8), 30);
-            int blendMode = b1.l_2.d;
-            androidx.compose.foundation.a_2.c(checkIcon, iconModifier, contentScale, b1.s_2.d(5, color), composerImpl2, 1597872, 40);
+            int blendMode = b1.BlendMode.SrcIn;
+            androidx.compose.foundation.a_2.c(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
         }
         // The second closing sequence ends the outer row. The opens and closes must stay paired.
         p.e_2.n(composerImpl2, false, false, true, false);

@@ -173,9 +173,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
           // Cases 9 to 11 and the default share this q7.d0.a call with the result of
-          // g0.y_2.a(b1.t_2.e, b1.t_2.d, ...). They differ only in the content object and the
+          // g0.y_2.a(Color.Transparent, Color.White, ...). They differ only in the content object and the
           // number passed to b4_2.y.
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -196,7 +196,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(b1.t_2.e, b1.t_2.d, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
+          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }

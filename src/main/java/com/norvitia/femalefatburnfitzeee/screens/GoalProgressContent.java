@@ -132,8 +132,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // Only the start side gets 16; the other three paddings are passed as 0.
                 float startPadding = 16;
                 v0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(horizontalAlignElement, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                long goalColor = b1.t_2.c;
-                a2.n_2 fontWeight = a2.n_2.D;
+                long goalColor = androidx.compose.ui.graphics.Color.Gray;
+                a2.FontWeight fontWeight = a2.FontWeight.D;
                 // The goal text is a fixed literal and follows no state.
                 e3_2.b("Goal: 2000 ml", modifier, goalColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 i0.w2_2 progress = (i0.w2_2) progressState;
@@ -141,7 +141,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // show the same value in one pass.
                 e3_2.b("Progress: " + progress.e(),
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
-                        0.0f, 14), b1.t_2.b, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131024);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
                 // The chart gets the progress value and both mutable states. These are the same
@@ -155,10 +155,10 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 float buttonHeight = 50;
                 v0.o_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
                 u.o0_2 buttonDefaults = g0.y_2.a;
-                g0.x_2 saveButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L), 0L, composerImpl, 14);
-                z.c_2 cornerSize = new z.c_2(25);
-                z.e_2 defaultShape = z.f_2.a;
-                z.e_2 roundedRect = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                g0.x_2 saveButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
+                z.DpCornerSize cornerSize = new z.DpCornerSize(25);
+                z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
+                z.RoundedCornerShape roundedRect = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 // The save action receives holder, both states, context and progressState, so
                 // every value that the progress text and chart use is also available to it.
                 q7.d0.a(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, WaterScreenComposables.drinkButtonLambda, composerImpl,
@@ -198,25 +198,25 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // All three buttons share height 50, padding 8, corner 10 and one colour. Only the
                 // SetWaterAmountAction index 0, 1 or 2 and the content differ, so a style change
                 // has to be made three times.
-                g0.x_2 firstButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
+                g0.x_2 firstButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 float buttonCorner = 10;
-                z.c_2 firstCorner = new z.c_2(buttonCorner);
-                z.e_2 firstShape = new z.e_2(firstCorner, firstCorner, firstCorner, firstCorner);
+                z.DpCornerSize firstCorner = new z.DpCornerSize(buttonCorner);
+                z.RoundedCornerShape firstShape = new z.RoundedCornerShape(firstCorner, firstCorner, firstCorner, firstCorner);
                 q7.d0.a(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
                 // Spacers come only between buttons, none after the third.
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
                 v0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
-                g0.x_2 secondButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
-                z.c_2 secondCorner = new z.c_2(buttonCorner);
-                z.e_2 secondShape = new z.e_2(secondCorner, secondCorner, secondCorner, secondCorner);
+                g0.x_2 secondButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
+                z.DpCornerSize secondCorner = new z.DpCornerSize(buttonCorner);
+                z.RoundedCornerShape secondShape = new z.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner);
                 q7.d0.a(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
                 v0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
-                g0.x_2 thirdButtonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), 0L, composerImpl, 14);
-                z.c_2 thirdCorner = new z.c_2(buttonCorner);
-                z.e_2 thirdShape = new z.e_2(thirdCorner, thirdCorner, thirdCorner, thirdCorner);
+                g0.x_2 thirdButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
+                z.DpCornerSize thirdCorner = new z.DpCornerSize(buttonCorner);
+                z.RoundedCornerShape thirdShape = new z.RoundedCornerShape(thirdCorner, thirdCorner, thirdCorner, thirdCorner);
                 q7.d0.a(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, WaterScreenComposables.threeCupButtonLambda, composerImpl, 805306416, 484);
                 // Closes the row before the 15-high spacer and the outer column's closing calls.
                 p.e_2.n(composerImpl, false, false, true, false);

@@ -35,9 +35,9 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
         switch(index) {
             case 0:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    // Pro users get the fixed ARGB colour, everyone else b1.t_2.b. The text is
+                    // Pro users get the fixed ARGB colour, everyone else Color.Black. The text is
                     // read from titleState on every render.
-                    g0.e3_2.b((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.a_2.c(2852158207L) : b1.t_2.b, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                    g0.e3_2.b((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.ColorKt.Color(2852158207L) : androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     return;
                 }
 

@@ -55,9 +55,9 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
                 // With no selected workout nothing is drawn, but unit is still returned.
                 if (workout != null) {
                     String str = workout.title;
-                    long textColor = b1.t_2.b;
-                    a2.n_2 textWeight = a2.n_2.E;
-                    e3_2.b(str, null, textColor, q9.k1_2.e0(20), null, textWeight, null, 0L, null, new g2.f_2(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
+                    long textColor = androidx.compose.ui.graphics.Color.Black;
+                    a2.FontWeight textWeight = a2.FontWeight.E;
+                    e3_2.b(str, null, textColor, q9.k1_2.e0(20), null, textWeight, null, 0L, null, new g2.TextAlign(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
                 }
                 return unit;
         }

@@ -56,7 +56,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             v0.o_2 m = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
-                            androidx.compose.ui.graphics.a_2.c(2868246005L), b1.k0_2.a),
+                            androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape),
                     16
             );
 
@@ -127,11 +127,11 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             String label = q8.t0_2.z(val, composer);
 
             // One color is shared by every text on the card.
-            long textColor = b1.t_2.b;
+            long textColor = androidx.compose.ui.graphics.Color.Black;
 
             e3_2.b(label, v0.l_2.b, textColor,
                     q9.k1_2.e0(24), null,
-                    a2.n_2.D, null,
+                    a2.FontWeight.D, null,
                     0L, null, null,
                     0L, 0,
                     false, 0, 0, null,
@@ -188,7 +188,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             v0.o_2 barModifier = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1.0f), 5),
-                    z.f_2.a
+                    z.RoundedCornerShapeKt.CircleShape
             );
 
             // percent is on a 0 to 100 scale while the bar takes a fraction, so 45.7 becomes
@@ -196,8 +196,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             g0.d2_2.b(progress / 100, 0,
 
                     3456, 16,
-                    androidx.compose.ui.graphics.a_2.c(2867605363L),
-                    androidx.compose.ui.graphics.a_2.c(2865351113L), composer,
+                    androidx.compose.ui.graphics.ColorKt.Color(2867605363L),
+                    androidx.compose.ui.graphics.ColorKt.Color(2865351113L), composer,
                     barModifier
 
             );
@@ -243,15 +243,15 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             u.o0_2 contentPadding = g0.y_2.a;
 
-            g0.x_2 btnColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L),
+            g0.x_2 btnColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L),
                     0L, composer, 14);
 
             float cornerRadius = 10;
 
             // One corner size reused for all four corners gives a uniformly rounded button.
-            z.c_2 cornerSize = new z.c_2(cornerRadius);
+            z.DpCornerSize cornerSize = new z.DpCornerSize(cornerRadius);
 
-            z.e_2 btnShape = new z.e_2(
+            z.RoundedCornerShape btnShape = new z.RoundedCornerShape(
                     cornerSize, cornerSize, cornerSize, cornerSize
             );
 

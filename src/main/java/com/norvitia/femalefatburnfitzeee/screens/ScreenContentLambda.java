@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                v0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
                u.o0_2 contentPadding = g0.y_2.a;
-               g0.x_2 colors = g0.y_2.a(b1.t_2.e, b1.t_2.d, composer, 12);
+               g0.x_2 colors = g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composer, 12);
                q7.d0.a(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.h1_2)stateArgument, 3), modifier, false, null, colors, null, null,
                      null, app.ui.ButtonComposables.DismissButtonStyle, composer, 805306416, 492);
                return;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                q.p0_2 content = new q.p0_2((Context)contextArgument, (Function0)stateArgument, (Function0)viewArgument, this.view1, 4);
                u.o0_2 contentPadding = g0.y_2.a;
                q7.d0.a(content, null, false, null,
-                     g0.y_2.a(androidx.compose.ui.graphics.a_2.c(2852158207L), b1.t_2.d, composer, 12), null, null,
+                     g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, composer, 12), null, null,
                      null, app.ui.CompactButtonComposables.CompactButtonStyle, composer, 805306368, 494);
                return;
             }

@@ -59,11 +59,11 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
                 break;
 
             }
-            // This branch casts label to f1.f_2 and callback to v0.o_2; only the second
+            // This branch casts label to f1.ImageVector and callback to v0.o_2; only the second
             // constructor stores those types.
             default: {
 
-                q9.k1_2.o(((f1.f_2) label), (v0.o_2) callback,
+                q9.k1_2.o(((f1.ImageVector) label), (v0.o_2) callback,
                         flags, composer, i0.s_2.n(
                                 modifier | 1
                         ), changed);
@@ -75,7 +75,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
     }
 
-    public ScreenContentWrapper(final f1.f_2 bitmap,
+    public ScreenContentWrapper(final f1.ImageVector bitmap,
                                 final v0.o_2 m,
                                 final int tint,
                                 final int changedBits,

@@ -153,7 +153,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl6.end(false);
                 // Both rows pass the same color arguments, so the two selectors look the same.
-                g0.n0_2.a(isMetric, (Function1) onMetricSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
+                g0.n0_2.a(isMetric, (Function1) onMetricSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.z(R.string.settings_fragment_metric, composerImpl6);
                 e3_2.b(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
@@ -195,7 +195,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl6.updateRememberedValue(onImperialSelected);
                 }
                 composerImpl6.end(false);
-                g0.n0_2.a(isImperial, (Function1) onImperialSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.a_2.c(0xAA007AFFL), b1.t_2.c, b1.t_2.d, composerImpl6, 56), null, composerImpl6, 0, 44);
+                g0.n0_2.a(isImperial, (Function1) onImperialSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 e3_2.b(q8.t0_2.z(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order

@@ -49,7 +49,7 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
 
                     long sp = q9.k1_2.e0(20);
 
-                    e3_2.b(label, null, b1.t_2.d, sp, null,
+                    e3_2.b(label, null, androidx.compose.ui.graphics.Color.White, sp, null,
                             null, null, 0L, null,
                             null, 0L,
                             0, false, 0, 0, null, null, cmp, 3456, 0,

@@ -2,9 +2,6 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
-
-import java.util.ArrayList;
-
 /**
  * Shared render lambdas, one instance per index 0 to 12. Render picks the drawing by index, so a
  * new screen needs both a new constant and a matching case.
@@ -59,7 +56,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     String text = q8.t0_2.z(R.string.select_your_weight, composer);
-                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -94,26 +91,26 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                     // The music note icon is built on the first render only and kept in
                     // l7.h_2.audioIcon. Later renders, and any other reader of that field,
                     // reuse the same vector.
-                    f1.f_2 cachedIcon = l7.h_2.audioIcon;
-                    f1.f_2 icon = cachedIcon;
+                    f1.ImageVector cachedIcon = l7.h_2.audioIcon;
+                    f1.ImageVector icon = cachedIcon;
                     if (cachedIcon == null) {
-                        f1.e_2 builder = new f1.e_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFlags = f1.l0_2.a;
-                        b1.q0_2 fill = new b1.q0_2(b1.t_2.b);
-                        q8.y1_2 path = new q8.y1_2(3);
-                        path.u(12.0F, 3.0F);
-                        path.y(10.55F);
-                        path.n(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
-                        path.n(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                        path.v(1.79F, 4.0F, 4.0F, 4.0F);
-                        path.v(4.0F, -1.79F, 4.0F, -4.0F);
-                        path.x(7.0F);
-                        path.r(4.0F);
-                        path.x(3.0F);
-                        path.r(-6.0F);
-                        path.c();
-                        f1.e_2.a(builder, (ArrayList) path.z, fill);
-                        cachedIcon = builder.b();
+                        f1.ImageVector.Builder builder = new f1.ImageVector.Builder("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFlags = f1.VectorKt.DefaultFillType;
+                        b1.SolidColor fill = new b1.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        q8.PathBuilder path = new q8.PathBuilder(3);
+                        path.moveTo(12.0F, 3.0F);
+                        path.verticalLineToRelative(10.55F);
+                        path.curveToRelative(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+                        path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.verticalLineTo(7.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.close();
+                        f1.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        cachedIcon = builder.build();
                         icon = cachedIcon;
                         // This method stores the icon only after the whole path has been added and
                         // the builder has finished.
@@ -129,7 +126,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             case 5:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     String text = q8.t0_2.z(R.string.water_balance, composer);
-                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -146,30 +143,30 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             case 7:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Same lazy caching as case 4, but held in q9.k1_2.cachedIconAlt.
-                    f1.f_2 cachedIcon = q9.k1_2.cachedIconAlt;
-                    f1.f_2 icon = cachedIcon;
+                    f1.ImageVector cachedIcon = q9.k1_2.cachedIconAlt;
+                    f1.ImageVector icon = cachedIcon;
                     if (cachedIcon == null) {
-                        f1.e_2 builder = new f1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFlags = f1.l0_2.a;
-                        b1.q0_2 fill = new b1.q0_2(b1.t_2.b);
-                        q8.y1_2 path = new q8.y1_2(3);
-                        path.u(3.0F, 17.25F);
-                        path.x(21.0F);
-                        path.r(3.75F);
-                        path.s(17.81F, 9.94F);
-                        path.t(-3.75F, -3.75F);
-                        path.s(3.0F, 17.25F);
-                        path.c();
-                        path.u(20.71F, 7.04F);
-                        path.n(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.t(-2.34F, -2.34F);
-                        path.n(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.t(-1.83F, 1.83F);
-                        path.t(3.75F, 3.75F);
-                        path.t(1.83F, -1.83F);
-                        path.c();
-                        f1.e_2.a(builder, (ArrayList) path.z, fill);
-                        cachedIcon = builder.b();
+                        f1.ImageVector.Builder builder = new f1.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFlags = f1.VectorKt.DefaultFillType;
+                        b1.SolidColor fill = new b1.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        q8.PathBuilder path = new q8.PathBuilder(3);
+                        path.moveTo(3.0F, 17.25F);
+                        path.verticalLineTo(21.0F);
+                        path.horizontalLineToRelative(3.75F);
+                        path.lineTo(17.81F, 9.94F);
+                        path.lineToRelative(-3.75F, -3.75F);
+                        path.lineTo(3.0F, 17.25F);
+                        path.close();
+                        path.moveTo(20.71F, 7.04F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineToRelative(-2.34F, -2.34F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-1.83F, 1.83F);
+                        path.lineToRelative(3.75F, 3.75F);
+                        path.lineToRelative(1.83F, -1.83F);
+                        path.close();
+                        f1.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        cachedIcon = builder.build();
                         icon = cachedIcon;
                         q9.k1_2.cachedIconAlt = cachedIcon;
                     }
@@ -186,7 +183,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                     // resource, so it is not localized. Its first flag argument is also 199686,
                     // not 199680.
                     String text = "Pro Workouts";
-                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                     return;
                 }
 

@@ -10,8 +10,6 @@ import app.ui.timepicker.h3_2;
 
 import i0.q3_2;
 
-import java.util.ArrayList;
-
 /**
  * Body of the water card, called with three arguments: card scope, composer and changed flags. It
  * draws one column holding a title row, a goal and progress row, and an intake controls row.
@@ -52,7 +50,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
     } else {
       v0.l_2 modifier = v0.l_2.b;
       v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-          1.0F), 500), androidx.compose.ui.graphics.a_2.c(2868246005L), b1.k0_2.a), 32);
+          1.0F), 500), androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape), 32);
       // Local copies of the two callbacks, passed unchanged to the controls row at the bottom.
       i0.h1_2 decreaseState = onDecrease;
       i0.h1_2 increaseState = onIncrease;
@@ -122,40 +120,40 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       u.w0_2 rowScope = u.w0_2.a;
       composerImpl.startReplaceableGroup(-545209584);
       String waterTitle = q8.t0_2.z(R.string.water, composerImpl);
-      a2.n_2 fontWeight = a2.n_2.D;
-      long textColor = b1.t_2.b;
+      a2.FontWeight fontWeight = a2.FontWeight.D;
+      long textColor = androidx.compose.ui.graphics.Color.Black;
       e3_2.b(waterTitle, null, textColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
           200064, 0, 131026);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
-      e3_2.b(q8.t0_2.z(R.string.add, composerImpl), null, androidx.compose.ui.graphics.a_2.c(4293668723L), q9.k1_2.e0(14),
+      e3_2.b(q8.t0_2.z(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.e0(14),
           null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
       // Arrow icon, built once and cached
-      f1.f_2 arrowIcon = q9.k1_2.e;
+      f1.ImageVector arrowIcon = q9.k1_2.e;
       // Built by the first call that finds q9.k1_2.e null and stored there. Later cards reuse the
       // same vector instead of rebuilding the path.
       if (arrowIcon == null) {
         // Width, height and viewport are all 24, so the path coordinates below lie in a 24 by 24
         // space.
-        f1.e_2 iconBuilder = new f1.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = f1.l0_2.a;
-        b1.q0_2 fill = new b1.q0_2(textColor);
-        q8.y1_2 pathBuilder = new q8.y1_2(3);
-        pathBuilder.u(12.0F, 4.0F);
-        pathBuilder.t(-1.41F, 1.41F);
-        pathBuilder.s(16.17F, 11.0F);
-        pathBuilder.q(4.0F);
-        pathBuilder.y(2.0F);
-        pathBuilder.r(12.17F);
-        pathBuilder.t(-5.58F, 5.59F);
-        pathBuilder.s(12.0F, 20.0F);
-        pathBuilder.t(8.0F, -8.0F);
-        pathBuilder.c();
-        f1.e_2.a(iconBuilder, (ArrayList) pathBuilder.z, fill);
-        arrowIcon = iconBuilder.b();
+        f1.ImageVector.Builder iconBuilder = new f1.ImageVector.Builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = f1.VectorKt.DefaultFillType;
+        b1.SolidColor fill = new b1.SolidColor(textColor);
+        q8.PathBuilder pathBuilder = new q8.PathBuilder(3);
+        pathBuilder.moveTo(12.0F, 4.0F);
+        pathBuilder.lineToRelative(-1.41F, 1.41F);
+        pathBuilder.lineTo(16.17F, 11.0F);
+        pathBuilder.horizontalLineTo(4.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(12.17F);
+        pathBuilder.lineToRelative(-5.58F, 5.59F);
+        pathBuilder.lineTo(12.0F, 20.0F);
+        pathBuilder.lineToRelative(8.0F, -8.0F);
+        pathBuilder.close();
+        f1.ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
+        arrowIcon = iconBuilder.build();
         q9.k1_2.e = arrowIcon;
       }
       // An empty content description is passed for this icon.
-      g0.c1_2.b(arrowIcon, "", null, androidx.compose.ui.graphics.a_2.c(4293668723L), composerImpl, 3120, 4);
+      g0.c1_2.b(arrowIcon, "", null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), composerImpl, 3120, 4);
       // These closing calls end the title row. Keep them matched with the startReplaceableGroup calls opened for it,
       // or every later row lands in the wrong group.
       p.e_2.n(composerImpl, false, false, true, false);
@@ -190,8 +188,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // gives the goal text followed by " 2000 ml".
       String goalText = q8.t0_2.z(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).e() + " ml";
       q3_2 typographyLocal = h3_2.a;
-      v1.b0_2 goalStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
-      long infoColor = b1.t_2.c;
+      v1.TextStyle goalStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
+      long infoColor = androidx.compose.ui.graphics.Color.Gray;
       e3_2.b(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
           3456, 0, 65522);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
@@ -200,7 +198,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       String progressText = q8.t0_2.z(R.string.progress, composerImpl) + ": " + progress;
       // The style is read from typographyLocal again instead of reusing goalStyle. Both take field
       // k.
-      v1.b0_2 progressStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
+      v1.TextStyle progressStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
       e3_2.b(progressText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
           3456, 0, 65522);
       p.e_2.n(composerImpl, false, false, true, false);

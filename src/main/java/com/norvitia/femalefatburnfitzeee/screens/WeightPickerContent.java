@@ -210,11 +210,11 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier,
                     horizontalPadding, 0.0F, 8, 20, 2), 1.0F);
             u.o0_2 defaultPadding = g0.y_2.a;
-            g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L), 0L, composerImpl, 14);
-            z.c_2 cornerSize = new z.c_2(25); // Rounded corner radius
-            z.e_2 defaultShape = z.f_2.a;
+            g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
+            z.DpCornerSize cornerSize = new z.DpCornerSize(25); // Rounded corner radius
+            z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
             // The same 25 radius on all four corners.
-            z.e_2 buttonShape = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+            z.RoundedCornerShape buttonShape = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The confirm action gets ctx, onConfirm and the result callback.
             q7.d0.a(new v.q_2(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     ab.g_2.f(composerImpl, -1878802151, new u.g1_2(2, ctx)), composerImpl, 805306368, 484);

@@ -9,8 +9,6 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import app.ui.timepicker.e3_2;
 
-import java.util.ArrayList;
-
 /**
  * Two layouts share this class: variant 0 draws a card row for the workout, and every other value
  * draws a column inside padding. The receiver of f is cast to a different type in each branch, so
@@ -94,30 +92,30 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
                 v0.f_2 verticalAlignment = v0.a_2.F;
                 v0.o_2 titleModifier = paddedModifier.b(new VerticalAlignElement(verticalAlignment));
-                long color = b1.t_2.b;
+                long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
                 e3_2.b(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
-                f1.f_2 arrowIcon = d9.b_2.c;
+                f1.ImageVector arrowIcon = d9.b_2.c;
                 // The vector is built only while d9.b_2.c is null. After the first build, every
                 // row and recomposition reuses that one instance, so changes to the path below
                 // take effect only in a fresh process.
                 if (arrowIcon == null) {
                     // Build the KeyboardArrowRight vector once and cache it
-                    f1.e_2 builder = new f1.e_2("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = f1.l0_2.a;
-                    b1.q0_2 fill = new b1.q0_2(color);
-                    q8.y1_2 path = new q8.y1_2(3);
-                    path.u(8.59f, 16.59f);
-                    path.s(13.17f, 12.0f);
-                    path.s(8.59f, 7.41f);
-                    path.s(10.0f, 6.0f);
-                    path.t(6.0f, 6.0f);
-                    path.t(-6.0f, 6.0f);
-                    path.t(-1.41f, -1.41f);
-                    path.c();
-                    f1.e_2.a(builder, (ArrayList) path.z, fill);
-                    arrowIcon = builder.b();
+                    f1.ImageVector.Builder builder = new f1.ImageVector.Builder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = f1.VectorKt.DefaultFillType;
+                    b1.SolidColor fill = new b1.SolidColor(color);
+                    q8.PathBuilder path = new q8.PathBuilder(3);
+                    path.moveTo(8.59f, 16.59f);
+                    path.lineTo(13.17f, 12.0f);
+                    path.lineTo(8.59f, 7.41f);
+                    path.lineTo(10.0f, 6.0f);
+                    path.lineToRelative(6.0f, 6.0f);
+                    path.lineToRelative(-6.0f, 6.0f);
+                    path.lineToRelative(-1.41f, -1.41f);
+                    path.close();
+                    f1.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    arrowIcon = builder.build();
                     d9.b_2.c = arrowIcon;
                 }
                 g0.c1_2.b(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
@@ -180,7 +178,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 q9.k1_2.B(workout, composerImpl, 8);
                 // Here the title is read through q8.t0_2.z with the composer, while the
                 // description below uses the Context. Both ids come from the same workout.
-                e3_2.b(q8.t0_2.z(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.n_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                e3_2.b(q8.t0_2.z(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
                 String description = context.getString(workout.descriptionRes);
                 Intrinsics.checkNotNullExpressionValue(description, "context.getString(workoutsData.description)");

@@ -299,15 +299,15 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     p.e_2.m(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-398872216);
                     // Each stat column shows its value from summary first and its label second.
-                    // Both use the same size, color and g2.f_2(3) argument. The workouts, kcal and
+                    // Both use the same size, color and g2.TextAlign(3) argument. The workouts, kcal and
                     // time columns all follow this pattern.
                     String workouts = summary.numberOfWorkouts;
                     long fontSize = q9.k1_2.e0(17);
-                    long textColor = b1.t_2.c;
-                    e3_2.b(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null,
+                    long textColor = androidx.compose.ui.graphics.Color.Gray;
+                    e3_2.b(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null,
-                            null, null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
+                            null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
                             130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
@@ -337,10 +337,10 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1804942817);
-                    e3_2.b(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
+                    e3_2.b(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
-                            null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
+                            null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, emptyModifier), composerImpl3);
@@ -367,10 +367,10 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1276702368);
-                    e3_2.b(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.f_2(3), 0L, 0, false,
+                    e3_2.b(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     e3_2.b(q8.t0_2.z(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
-                            null, 0L, null, new g2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
+                            null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     p.e_2.n(composerImpl3, false, false, false, true);
                     composerImpl3.end(false);
@@ -390,11 +390,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50);
                 u.o0_2 contentPadding = g0.y_2.a;
-                g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.a_2.c(4293668723L), 0L, composerImpl3, 14);
-                z.c_2 cornerSize = new z.c_2(25);
-                z.e_2 defaultShape = z.f_2.a;
+                g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
+                z.DpCornerSize cornerSize = new z.DpCornerSize(25);
+                z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
                 // All four corners use the same 25 corner size.
-                z.e_2 buttonShape = new z.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                z.RoundedCornerShape buttonShape = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 composerImpl3.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl3.changed(onAddWorkout);
                 Object rememberedValue = composerImpl3.rememberedValue();
@@ -474,7 +474,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 String title = trainingItem.title;
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
                 long titleSize = q9.k1_2.e0(18);
-                a2.n_2 fontWeight = a2.n_2.E;
+                a2.FontWeight fontWeight = a2.FontWeight.E;
                 e3_2.b(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                         199680, 0, 131028);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(emptyModifier, padding), composerImpl2);
