@@ -16,7 +16,7 @@ public final class Components {
     public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.Composer c, int changed, int defaults) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Object slot = k.rememberedValue();
-        if (slot == i0.l_2.z) {
+        if (slot == i0.l_2.EMPTY) {
             MutableState current = new MutableState() {
                 private Object value;
 

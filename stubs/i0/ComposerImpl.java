@@ -85,8 +85,8 @@ public class ComposerImpl implements Composer {
         if (index < items.size() && !(items.get(index) instanceof Group)) {
             return items.get(index++);
         }
-        items.add(index++, l_2.z);
-        return l_2.z;
+        items.add(index++, l_2.EMPTY);
+        return l_2.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -106,17 +106,17 @@ public class ComposerImpl implements Composer {
     }
 
     public runtime.CompositionContext getCurrentCompositionLocalMap() {
-        return t1_2.a;
+        return t1_2.EMPTY;
     }
 
     public Object consume(q3_2 local) {
-        return local.a.invoke();
+        return local.defaultFactory.invoke();
     }
 
     public void startReusableNode() {
         startReplaceableGroup(125);
         Object n = rememberedValue();
-        if (n == l_2.z) {
+        if (n == l_2.EMPTY) {
             n = new runtime.ViewNode();
             updateRememberedValue(n);
         }

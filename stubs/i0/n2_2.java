@@ -2,9 +2,9 @@
 package i0;
 
 public class n2_2 {
-    public final Composer a;
+    public final Composer composer;
 
     public n2_2(Composer composer) {
-        a = composer;
+        this.composer = composer;
     }
 }

@@ -2,9 +2,9 @@
 package i0;
 
 public class q3_2 {
-    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
     public q3_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        a = defaultFactory;
+        this.defaultFactory = defaultFactory;
     }
 }

@@ -2,5 +2,5 @@
 package i0;
 
 public class t1_2 {
-    public static final runtime.CompositionContext a = new runtime.CompositionContext();
+    public static final runtime.CompositionContext EMPTY = new runtime.CompositionContext();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableDoubleState implementation under its R8 name i0.u2_2: e() get, f(double) set.
+// Stand-in for Compose's MutableDoubleState implementation under its R8 name i0.u2_2.
 package i0;
 
 public class u2_2 implements e1_2 {
@@ -10,19 +10,19 @@ public class u2_2 implements e1_2 {
 
     @Override
     public Double getValue() {
-        return e();
+        return getDoubleValue();
     }
 
     @Override
     public void setValue(Double value) {
-        f(value);
+        setDoubleValue(value);
     }
 
-    public double e() {
+    public double getDoubleValue() {
         return value;
     }
 
-    public void f(double value) {
+    public void setDoubleValue(double value) {
         if (this.value != value) {
             this.value = value;
             runtime.Recomposer.invalidate();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState implementation under its R8 name i0.w2_2: e() get, f(float) set.
+// Stand-in for Compose's MutableFloatState implementation under its R8 name i0.w2_2.
 package i0;
 
 public class w2_2 implements f1_2 {
@@ -10,19 +10,19 @@ public class w2_2 implements f1_2 {
 
     @Override
     public Float getValue() {
-        return e();
+        return getFloatValue();
     }
 
     @Override
     public void setValue(Float value) {
-        f(value);
+        setFloatValue(value);
     }
 
-    public float e() {
+    public float getFloatValue() {
         return value;
     }
 
-    public void f(float value) {
+    public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;
             runtime.Recomposer.invalidate();

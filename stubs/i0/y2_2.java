@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState implementation under its R8 name i0.y2_2: e() get, f(int) set.
+// Stand-in for Compose's MutableIntState implementation under its R8 name i0.y2_2.
 package i0;
 
 public class y2_2 implements g1_2 {
@@ -10,19 +10,19 @@ public class y2_2 implements g1_2 {
 
     @Override
     public Integer getValue() {
-        return e();
+        return getIntValue();
     }
 
     @Override
     public void setValue(Integer value) {
-        f(value);
+        setIntValue(value);
     }
 
-    public int e() {
+    public int getIntValue() {
         return value;
     }
 
-    public void f(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             runtime.Recomposer.invalidate();

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 implements Function2, Function3, Function4 {
-    public final int a;
-    public final Object b;
+    public final int key;
+    public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {
-        a = key;
-        b = block;
+        this.key = key;
+        this.block = block;
     }
 
     private Object call(Object composer, Object... args) {
-        ((i0.ComposerImpl) composer).startReplaceableGroup(a);
+        ((i0.ComposerImpl) composer).startReplaceableGroup(key);
         Object r = switch (args.length) {
-            case 2 -> ((Function2) b).invoke(args[0], args[1]);
-            case 3 -> ((Function3) b).invoke(args[0], args[1], args[2]);
-            default -> ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
+            case 2 -> ((Function2) block).invoke(args[0], args[1]);
+            case 3 -> ((Function3) block).invoke(args[0], args[1], args[2]);
+            default -> ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         };
         ((i0.ComposerImpl) composer).end(false);
         return r;

@@ -5,14 +5,4 @@ public class IntState extends i0.y2_2 implements IntStateRef, androidx.compose.r
     public IntState(int value) {
         super(value);
     }
-
-    @Override
-    public int getIntValue() {
-        return e();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        f(value);
-    }
 }

@@ -74,7 +74,7 @@ public final class Recomposer {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(factory.getClass().getName().hashCode());
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             ViewNode n = new ViewNode();
             n.view = factory.apply(current.activity);
             k.updateRememberedValue(s = n);

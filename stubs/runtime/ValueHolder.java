@@ -5,8 +5,4 @@ public class ValueHolder extends i0.u2_2 implements DoubleState {
     public ValueHolder(double value) {
         super(value);
     }
-
-    public void setProgress(double value) {
-        f(value);
-    }
 }

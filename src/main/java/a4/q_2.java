@@ -28,7 +28,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.i(v0.l_2.b, () -> {
                 unit.setValue(name);
                 double value = ((Number) whole.getValue()).intValue() + ((Number) decimal.getValue()).intValue() / 10.0;
-                ((i0.u2_2) weight).f(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
+                ((i0.u2_2) weight).setDoubleValue(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
                 return kotlin.Unit.INSTANCE;
             }), 16);
             g0.e3_2.b(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.ColorKt.Color(4293668723L) : 0L, q9.k1_2.e0(20),

@@ -15,7 +15,7 @@ public final class b_2 {
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
                     runtime.Recomposer.mutableFloatStateOf(todayWater(ctx)), new kotlin.jvm.internal.Ref.FloatRef()};
             k.updateRememberedValue(s);
@@ -54,7 +54,7 @@ public final class b_2 {
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
             java.util.Calendar now = java.util.Calendar.getInstance();
             String[] time = prefs.getString("alarm_timel", now.get(java.util.Calendar.HOUR_OF_DAY) + ":" + now.get(java.util.Calendar.MINUTE)).split(":");

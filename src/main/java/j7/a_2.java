@@ -100,7 +100,7 @@ public final class a_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1579034590);
         Object quit = k.rememberedValue();
-        if (quit == i0.l_2.z) {
+        if (quit == i0.l_2.EMPTY) {
             k.updateRememberedValue(quit = runtime.Recomposer.mutableStateOf(false));
             if (viewModel.exerciseIndex == 0) {
                 viewModel.startPlayback();

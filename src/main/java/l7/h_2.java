@@ -118,7 +118,7 @@ public final class h_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object day = k.rememberedValue();
-        if (day == i0.l_2.z) {
+        if (day == i0.l_2.EMPTY) {
             day = runtime.Recomposer.mutableIntStateOf(Math.min(viewModel.counter + 1, 30));
             k.updateRememberedValue(day);
         }

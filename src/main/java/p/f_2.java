@@ -33,7 +33,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         i0.ComposerImpl k = (i0.ComposerImpl) composer;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             s = runtime.Recomposer.mutableStateOf(false);
             k.updateRememberedValue(s);
         }

@@ -38,7 +38,7 @@ public final class k1_2 {
         Context context = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-1300386390);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             k.updateRememberedValue(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false)});
             viewModel.setButtonLabel(R.string.pause);
             viewModel.startExerciseTimer();
@@ -87,7 +87,7 @@ public final class k1_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(1947221343);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             k.updateRememberedValue(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false)),
                     runtime.Recomposer.mutableStateOf(utils.AppUtils.isPlayable(context))});
         }
@@ -119,7 +119,7 @@ public final class k1_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(0)};
             k.updateRememberedValue(s);
         }
@@ -221,12 +221,12 @@ public final class k1_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         boolean labelChanged = k.changed(b);
         Object pause = k.rememberedValue();
-        if (labelChanged || pause == i0.l_2.z) {
+        if (labelChanged || pause == i0.l_2.EMPTY) {
             k.updateRememberedValue(pause = runtime.Recomposer.mutableIntStateOf(b));
         }
         boolean repsChanged = k.changed(a);
         Object next = k.rememberedValue();
-        if (repsChanged || next == i0.l_2.z) {
+        if (repsChanged || next == i0.l_2.EMPTY) {
             k.updateRememberedValue(next = runtime.Recomposer.mutableStateOf(a ? R.string.done : R.string.next));
         }
         runtime.IntState pauseLabel = (runtime.IntState) pause;
@@ -236,7 +236,7 @@ public final class k1_2 {
             if (!a) {
                 q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
                         (scope, cc, n) -> {
-                    g0.e3_2.b(q8.t0_2.z(pauseLabel.e(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                    g0.e3_2.b(q8.t0_2.z(pauseLabel.getIntValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
@@ -275,7 +275,7 @@ public final class k1_2 {
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             s = runtime.Recomposer.mutableIntStateOf(v7.a_2.goal(ctx));
             k.updateRememberedValue(s);
         }
@@ -283,7 +283,7 @@ public final class k1_2 {
         runtime.IntState goal = (runtime.IntState) s;
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (k2, n) -> {
             q7.d0.a(() -> {
-                ctx.getSharedPreferences("PrefsFile", 0).edit().putInt("goal", goal.e()).apply();
+                ctx.getSharedPreferences("PrefsFile", 0).edit().putInt("goal", goal.getIntValue()).apply();
                 return onConfirm.invoke();
             }, null, true, null, null, null, null, null, app.ui.CancelButtonComposables.CancelButtonStyle, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -291,11 +291,11 @@ public final class k1_2 {
                 app.ui.CancelButtonComposables.TextStyle, (k2, n) -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
                 Function0 select = () -> {
-                    goal.f(entry.day);
+                    goal.setIntValue(entry.day);
                     return kotlin.Unit.INSTANCE;
                 };
                 runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(v0.l_2.b, select), null, () -> {
-                    g0.n0_2.a(goal.e() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
+                    g0.n0_2.a(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
                     g0.e3_2.b(q8.t0_2.z(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);
                 });

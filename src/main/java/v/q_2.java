@@ -19,7 +19,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     // Stores the chosen weight (kg) where utils.AppUtils.getBodyWeight reads it, then hands it on.
     @Override
     public Object invoke() {
-        double kg = ((i0.u2_2) weight).e();
+        double kg = ((i0.u2_2) weight).getDoubleValue();
         context.getSharedPreferences("PrefsFile", 0).edit().putFloat(utils.AppUtils.BODY_WEIGHT, (float) kg).apply();
         onConfirm.invoke(kg);
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class a_2 {
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             double kg = utils.AppUtils.getBodyWeight(ctx);
             boolean lb = "imperial".equals(utils.AppUtils.getUnits(ctx));
             long tenths = Math.round((lb ? kg * 2.2046 : kg) * 10);
@@ -45,7 +45,7 @@ public final class a_2 {
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
                     runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(utils.AppUtils.getExerciseSeconds(ctx))};
             k.updateRememberedValue(s);
@@ -92,7 +92,7 @@ public final class a_2 {
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.z) {
+        if (s == i0.l_2.EMPTY) {
             s = runtime.Recomposer.mutableStateOf(utils.AppUtils.getUnits(ctx));
             k.updateRememberedValue(s);
         }

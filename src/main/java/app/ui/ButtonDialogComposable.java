@@ -3,13 +3,11 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import da.SlotMarker;
 
-import i0.ChangedFlags;
 
 import i0.ComposerImpl;
 
 import i0.MutableState;
 
-import i0.SlotDefaults;
 
 import kotlin.Unit;
 
@@ -51,7 +49,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     ComposerImpl cmpImpl = (ComposerImpl) composer;
                     cmpImpl.startReplaceableGroup(1157296644);
                     boolean changed2 = cmpImpl.changed(state);
-                    SlotMarker eNowHintImpl = SlotDefaults.EMPTY;
+                    SlotMarker eNowHintImpl = i0.l_2.EMPTY;
 
                     // Reuse the remembered click handler unless the state changed
                     Object handler = cmpImpl.rememberedValue();
@@ -84,7 +82,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     ComposerImpl cmpImpl = (ComposerImpl) composer;
                     cmpImpl.startReplaceableGroup(1157296644);
                     boolean changed2 = cmpImpl.changed(state);
-                    SlotMarker eNowHintImpl = SlotDefaults.EMPTY;
+                    SlotMarker eNowHintImpl = i0.l_2.EMPTY;
 
                     Object handler = cmpImpl.rememberedValue();
                     if (changed2 || handler == eNowHintImpl) {
@@ -107,7 +105,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
             default:
                 // flags | 1 sets the lowest bit before passing it on. For example, flags 6 becomes
                 // 7.
-                l7.h_2.displayToggle(state, composer, ChangedFlags.update(flags | 1));
+                l7.h_2.displayToggle(state, composer, i0.s_2.updateChangedFlags(flags | 1));
                 return;
         }
     }

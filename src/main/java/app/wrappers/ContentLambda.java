@@ -11,7 +11,6 @@ import app.common.CommonHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeUtils;
 import i0.Composer;
 
 import toggles.ToggleState;
@@ -40,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Components.Button(f, (Function0) o, composer, i | 1, m);
                 return;
             default:
-                CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, ComposeUtils.updateChangedFlags(
+                CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, i0.s_2.updateChangedFlags(
                         m | 1));
                 return;
         }

@@ -732,7 +732,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // the progress value is stored.
                 l7.h_2.l((MutableState) obj5, false);
                 ((NavigationHost) obj6).clearBackStack();
-                ((ValueHolder) (DoubleState) obj4).setProgress(doubleValue);
+                ((ValueHolder) (DoubleState) obj4).setDoubleValue(doubleValue);
                 return unit;
             }
             case 21:

@@ -191,10 +191,10 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The callback is rebuilt only when checkedState differs from the stored one
-                    // or the slot holds i0.l_2.z, so the same instance is reused otherwise.
+                    // or the slot holds i0.l_2.EMPTY, so the same instance is reused otherwise.
                     boolean stateChanged = composerImpl.changed(checkedState);
                     Object callback = composerImpl.rememberedValue();
-                    if (stateChanged || callback == i0.l_2.z) {
+                    if (stateChanged || callback == i0.l_2.EMPTY) {
                         callback = new androidx.compose.ui.platform.w0_2(checkedState, 6);
                         composerImpl.updateRememberedValue(callback);
                     }

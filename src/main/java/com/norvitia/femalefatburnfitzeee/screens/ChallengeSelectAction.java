@@ -81,13 +81,13 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         i0.y2_2 selected = (i0.y2_2) challenge;
         // Only these two string resources navigate. The challenges entry navigates only when the
         // challenge list is non-null and non-empty.
-        if (selected.e() == R.string.challenges) {
+        if (selected.getIntValue() == R.string.challenges) {
             ArrayList workouts = (ArrayList) model.exercises.d();
             if (workouts != null && workouts.size() != 0) {
                 a4.s_2.n(navController, "workoutslist", null, 6);
                 l7.h_2.l(loading, true);
             }
-        } else if (selected.e() == R.string.muscle_group_discover_pro) {
+        } else if (selected.getIntValue() == R.string.muscle_group_discover_pro) {
             a4.s_2.n(navController, "proworkoutsscreen", null, 6);
             l7.h_2.l(loading, true);
         }
@@ -127,25 +127,25 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         Object[] inputs = (Object[]) inputsObj;
         boolean z = false;
         // The registry is compared by reference. The key is compared through Intrinsics.areEqual.
-        if (holder.A != registry) {
-            holder.A = registry;
+        if (holder.registry != registry) {
+            holder.registry = registry;
             z = true;
         }
-        if (!Intrinsics.areEqual(holder.B, key)) {
-            holder.B = key;
+        if (!Intrinsics.areEqual(holder.key, key)) {
+            holder.key = key;
             z = true;
         }
         // Saver, value and inputs are always overwritten, and changes to them never trigger
         // re-registration.
-        holder.z = saver;
-        holder.C = value;
-        holder.D = inputs;
-        s0.k_2 entry = holder.E;
+        holder.saver = saver;
+        holder.value = value;
+        holder.inputs = inputs;
+        s0.k_2 entry = holder.entry;
         // Re-register when the registry or the key changed
         if (entry != null && z) {
-            ((s0.m_2) entry).a();
-            holder.E = null;
-            holder.d();
+            ((s0.m_2) entry).unregister();
+            holder.entry = null;
+            holder.register();
         }
     }
 }

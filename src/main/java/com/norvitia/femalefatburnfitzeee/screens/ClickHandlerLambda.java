@@ -31,12 +31,12 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
       switch(currentCase){
          case 0:
             {
-               callback.invoke(((i0.u2_2)state).e());
+               callback.invoke(((i0.u2_2)state).getDoubleValue());
                return;
             }
          default:
             {
-               callback.invoke(((i0.u2_2)state).e());
+               callback.invoke(((i0.u2_2)state).getDoubleValue());
                return;
             }
       }

@@ -84,12 +84,12 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1949520907);
         // The callback is rebuilt only when h() reports mutableState changed or the slot is still
-        // empty (i0.l_2.z). Otherwise the same instance is kept across passes.
+        // empty (i0.l_2.EMPTY). Otherwise the same instance is kept across passes.
         composerImpl.startReplaceableGroup(1157296644);
         i0.h1_2 mutableState = this.mutableState;
         boolean changed = composerImpl.changed(mutableState);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == i0.l_2.z) {
+        if (changed || remembered == i0.l_2.EMPTY) {
             remembered = a2.c_2.n(mutableState, 0, composerImpl);
         }
         composerImpl.end(false);

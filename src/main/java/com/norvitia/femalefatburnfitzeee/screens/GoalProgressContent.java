@@ -139,7 +139,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.w2_2 progress = (i0.w2_2) progressState;
                 // progress.e() is read here and again for the chart, so the text and the chart
                 // show the same value in one pass.
-                e3_2.b("Progress: " + progress.e(),
+                e3_2.b("Progress: " + progress.getFloatValue(),
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
                         0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131024);
@@ -147,7 +147,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // The chart gets the progress value and both mutable states. These are the same
                 // arguments WaterProgressRestart passes again when it re-invokes it.
                 d9.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
-                        0.7f), progress.e(), mutableState, mutableState2, composerImpl, 3462);
+                        0.7f), progress.getFloatValue(), mutableState, mutableState2, composerImpl, 3462);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
                 float horizontalPadding = 8;
                 v0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion,

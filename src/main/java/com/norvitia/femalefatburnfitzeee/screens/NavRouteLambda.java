@@ -35,7 +35,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                Intrinsics.checkNotNullParameter(entry, "it");
                // Reads the current number when composing and passes it to the screen, so a later
                // change recomposes with the new value.
-               double value = ((i0.u2_2)valueState).e();
+               double value = ((i0.u2_2)valueState).getDoubleValue();
                q9.k1_2.r(new QuickActionHandler(controller, state, 2), value, composer, 0);
                return;
             }

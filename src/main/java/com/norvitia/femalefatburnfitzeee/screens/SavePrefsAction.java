@@ -60,13 +60,13 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 i0.w2_2 water = (i0.w2_2) this.$extra;
                 // Adds the element of $target to the current value, e.g. 1000 plus 250 gives 1250.
-                water.f(water.e() + ((FloatRef) this.$target).element);
+                water.setFloatValue(water.getFloatValue() + ((FloatRef) this.$target).element);
                 this.$firstState.setValue(Boolean.FALSE);
                 // Inverts the toggle on every save rather than setting it to a fixed value.
                 this.$secondState.setValue(!(Boolean) this.$secondState.getValue());
                 long currentTimeMillis = System.currentTimeMillis();
                 // Read after the add, so the stored figure includes the amount just added.
-                float percent = water.e();
+                float percent = water.getFloatValue();
                 SharedPreferences prefs = context.getSharedPreferences("date_done_percentage_hash_map", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 // Stored as the formatted date, a colon, then the value, e.g. date + ":" + 1250.0.

@@ -43,7 +43,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
                 l7.h_2.b(flags, modifier, (String) label,
                         (Function1) callback, composer,
-                        i0.s_2.n(changed | 1)
+                        i0.s_2.updateChangedFlags(changed | 1)
                 );
 
                 break;
@@ -53,7 +53,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
                 l7.h_2.d(flags, modifier, (String) label,
                         (Function1) callback, composer,
-                        i0.s_2.n(changed | 1)
+                        i0.s_2.updateChangedFlags(changed | 1)
                 );
 
                 break;
@@ -64,7 +64,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
             default: {
 
                 q9.k1_2.o(((f1.ImageVector) label), (v0.o_2) callback,
-                        flags, composer, i0.s_2.n(
+                        flags, composer, i0.s_2.updateChangedFlags(
                                 modifier | 1
                         ), changed);
 

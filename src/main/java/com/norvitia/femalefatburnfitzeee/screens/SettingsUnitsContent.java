@@ -38,8 +38,8 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 boolean changed = composerImpl2.changed(mutableState);
                 Object onClick = composerImpl2.rememberedValue();
                 // The click lambda is rebuilt only when unitState differs from the one seen last
-                // time or the slot still holds i0.l_2.z. Otherwise the stored one is reused.
-                if (changed || onClick == i0.l_2.z) {
+                // time or the slot still holds i0.l_2.EMPTY. Otherwise the stored one is reused.
+                if (changed || onClick == i0.l_2.EMPTY) {
                     onClick = a2.c_2.n(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.end(false);
@@ -57,7 +57,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl4.changed(mutableState);
                 Object onClick2 = composerImpl4.rememberedValue();
-                if (changed2 || onClick2 == i0.l_2.z) {
+                if (changed2 || onClick2 == i0.l_2.EMPTY) {
                     // This works as in case 0, but the lambda is built with 9 instead of 2 and
                     // shown with lambdaOne as the icon content.
                     onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
@@ -147,7 +147,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 Object onMetricSelected = composerImpl6.rememberedValue();
                 // A new callback is stored with updateRememberedValue, so a later composition finds it through rememberedValue()
                 // and reuses it until unitState changes.
-                if (metricChanged || onMetricSelected == i0.l_2.z) {
+                if (metricChanged || onMetricSelected == i0.l_2.EMPTY) {
                     onMetricSelected = new androidx.compose.ui.platform.w0_2(mutableState, 7);
                     composerImpl6.updateRememberedValue(onMetricSelected);
                 }
@@ -190,7 +190,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean imperialChanged = composerImpl6.changed(mutableState);
                 Object onImperialSelected = composerImpl6.rememberedValue();
-                if (imperialChanged || onImperialSelected == i0.l_2.z) {
+                if (imperialChanged || onImperialSelected == i0.l_2.EMPTY) {
                     onImperialSelected = new androidx.compose.ui.platform.w0_2(mutableState, 8);
                     composerImpl6.updateRememberedValue(onImperialSelected);
                 }

@@ -58,8 +58,8 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
 
                 // The callback gets the label shown before the press, and only then does the label
                 // flip between pause and resume.
-                callback.invoke(p.e());
-                p.f(p.e() == R.string.pause ? R.string.resume : R.string.pause);
+                callback.invoke(p.getIntValue());
+                p.setIntValue(p.getIntValue() == R.string.pause ? R.string.resume : R.string.pause);
 
                 break;
 

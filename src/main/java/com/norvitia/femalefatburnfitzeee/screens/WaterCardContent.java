@@ -186,7 +186,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.startReplaceableGroup(587257785);
       // The unit " ml" is appended after the resource text in every language. A goal value of 2000
       // gives the goal text followed by " 2000 ml".
-      String goalText = q8.t0_2.z(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).e() + " ml";
+      String goalText = q8.t0_2.z(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).getIntValue() + " ml";
       q3_2 typographyLocal = h3_2.a;
       v1.TextStyle goalStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
       long infoColor = androidx.compose.ui.graphics.Color.Gray;
@@ -231,7 +231,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // The current intake from intakeState.e() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
-      d9.b_2.j(androidx.compose.foundation.layout.c_2.c, ((i0.w2_2) intakeState).e(), decreaseState, increaseState, composerImpl, 3462);
+      d9.b_2.j(androidx.compose.foundation.layout.c_2.c, ((i0.w2_2) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // These closing calls end the controls row and then the outer column. They must stay
       // balanced with the startReplaceableGroup calls opened above.

@@ -45,7 +45,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                     // either one builds a fresh handler.
                     boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(state);
                     Object onClick = composerImpl.rememberedValue();
-                    if (inputsChanged || onClick == i0.l_2.z) {
+                    if (inputsChanged || onClick == i0.l_2.EMPTY) {
                         // Built once and stored, so later passes reuse it until an input changes.
                         onClick = new ClickHandlerLambda(callback, state, 1);
                         composerImpl.updateRememberedValue(onClick);

@@ -2,7 +2,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 /**
  * Re-invokes d9.b_2.j with the captured arguments. The second argument of h is read but ignored,
- * and changed | 1 is passed through i0.s_2.n instead.
+ * and changed | 1 is passed through i0.s_2.updateChangedFlags instead.
  */
 public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v0.o_2 modifier;
@@ -24,7 +24,7 @@ public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
-        d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.n(this.changed | 1));
+        d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

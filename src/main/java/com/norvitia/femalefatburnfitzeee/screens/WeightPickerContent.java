@@ -139,7 +139,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                 wholeChanged |= composerImpl.changed(wholeKeys[i]);
             }
             Object wholeFactory = composerImpl.rememberedValue();
-            da.d_2 emptyMarker = i0.l_2.z;
+            da.d_2 emptyMarker = i0.l_2.EMPTY;
             // emptyMarker means nothing has been remembered in this slot yet.
             if (wholeChanged || wholeFactory == emptyMarker) {
                 // Whole is passed as this picker's state and dec as the other one, with kind 0 for

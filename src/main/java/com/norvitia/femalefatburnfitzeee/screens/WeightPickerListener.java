@@ -60,7 +60,7 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
                     value = Math.floor((value / 2.2046) * 10) / 10.0;
                 }
 
-                ((i0.u2_2) cb).f(value);
+                ((i0.u2_2) cb).setDoubleValue(value);
                 break;
             }
             default: // case 1
@@ -76,7 +76,7 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
                 if (!isKg2) {
                     value2 = Math.floor((value2 / 2.2046) * 10.0) / 10.0;
                 }
-                ((i0.u2_2) cb).f(value2);
+                ((i0.u2_2) cb).setDoubleValue(value2);
                 break;
             }
         }

@@ -399,10 +399,10 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 boolean changed = composerImpl3.changed(onAddWorkout);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 // The stored click handler is reused unless onAddWorkout changed or the stored
-                // value is i0.l_2.z. In either of those cases a new handler is built from
+                // value is i0.l_2.EMPTY. In either of those cases a new handler is built from
                 // onAddWorkout. This way the button keeps the same handler across builds while the
                 // action stays the same.
-                Object onClick = changed || rememberedValue == i0.l_2.z ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
+                Object onClick = changed || rememberedValue == i0.l_2.EMPTY ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
                 q7.d0.a((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
