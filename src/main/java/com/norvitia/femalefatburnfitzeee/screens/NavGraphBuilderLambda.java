@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -16,7 +17,6 @@ import routes.MainRoutes;
 import routes.SecondaryRoutes;
 import routes.WeightRoutes;
 
-import app.flags.j5_2;
 
 /**
  * Registers every navigation destination on the builder. Field names do not match their contents:
@@ -89,8 +89,8 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       // Integer argument for the selected challenge id.
       a4.k0_2 argumentType = a4.l0_2.b;
       a4.g_2 argument = new a4.g_2(argumentType, false, null, false);
-      List arguments = j5_2.f(new a4.f_2("selectedchallengeid", argument));
-      ra.s_2 noDeepLinks = ra.s_2.z;
+      List arguments = CollectionsKt.listOf(new a4.f_2("selectedchallengeid", argument));
+      List noDeepLinks = CollectionsKt.emptyList();
       // ScreenRouteLambda picks its body from the trailing number, and the order of model,
       // context and controller differs per call. Each call must match the constructor it targets.
       ScreenRouteLambda challengesContent = new ScreenRouteLambda(model, context, navController, darkModeState, 3);

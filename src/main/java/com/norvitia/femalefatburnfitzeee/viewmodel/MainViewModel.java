@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.viewmodel;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -50,14 +52,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 import sorting.PriorityComparator;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import kotlin.coroutines.CoroutineContext;
 
 import utils.AppUtils;
 
-import ranges.CoroutineUtils;
 
 /**
  * Drives one workout session. It builds the exercise list, runs the per-exercise countdown, pauses
@@ -341,17 +340,17 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                     arrayList2.add(obj);
                 }
             }
-            List listToMutableList = CollectionUtils.toMutableList(arrayList2);
+            List listToMutableList = CollectionsKt.toMutableList(arrayList2);
             // The shuffle comes before the sort so that exercises the comparator treats as equal
             // can come out in a different order on each build, as long as the sort keeps equal
             // elements in their current order.
             Collections.shuffle(listToMutableList);
-            ArrayList arrayListToArrayList = CollectionUtils.toArrayList(listToMutableList);
+            ArrayList arrayListToArrayList = new ArrayList(listToMutableList);
             if (arrayListToArrayList.size() > 1) {
-                ListUtils.sort(arrayListToArrayList, new PriorityComparator(4));
+                CollectionsKt.sortWith(arrayListToArrayList, new PriorityComparator(4));
             }
             // Users with a saved "times" count below 2 get 10 exercises, others 15.
-            workoutPlanBuilder.exercises = (ArrayList) CollectionUtils.take(arrayListToArrayList, workoutPlanBuilder.context.getSharedPreferences("PrefsFile", 0).getInt("times", 0) < 2 ? 10 : 15);
+            workoutPlanBuilder.exercises = (ArrayList) CollectionsKt.take(arrayListToArrayList, workoutPlanBuilder.context.getSharedPreferences("PrefsFile", 0).getInt("times", 0) < 2 ? 10 : 15);
         } else {
             switch (i11) {
                 case 1:
@@ -956,13 +955,13 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (arrayList != null && !arrayList.isEmpty()) {
             // The index is clamped to the list bounds only for this lookup. updateExerciseInfo,
             // reached through startTimer, still reads the unclamped exerciseIndex.
-            Exercise exercise = (Exercise) CollectionUtils.elementAt(CoroutineUtils.coerceIn(this.exerciseIndex, 0, arrayList.size() - 1), arrayList);
+            Exercise exercise = (Exercise) CollectionsKt.getOrNull(arrayList, RangesKt.coerceIn(this.exerciseIndex, 0, arrayList.size() - 1));
             List durations;
             Integer num;
             Integer numValueOf;
             // Any missing link (no exercise, no difficulty list, no entry for this difficulty)
             // falls through to the 20 000 ms default.
-            if (exercise != null && (durations = exercise.difficultyValues) != null && (num = (Integer) CollectionUtils.elementAt(this.difficulty, durations)) != null) {
+            if (exercise != null && (durations = exercise.difficultyValues) != null && (num = (Integer) CollectionsKt.getOrNull(durations, this.difficulty)) != null) {
                 numValueOf = Integer.valueOf(num.intValue() * 1000);
             } else {
                 numValueOf = null;
