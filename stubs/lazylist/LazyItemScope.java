@@ -1,5 +1,5 @@
-// Stand-in for Compose LazyItemScope under a readable name; the same scope as v.b_2.
+// Stand-in for Compose LazyItemScope.
 package lazylist;
 
-public interface LazyItemScope extends v.b_2 {
+public interface LazyItemScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host q8.t0_2: z is stringResource (through the Context), c is LazyColumn
+// Stand-in for the R8 host q8.t0_2: stringResource (through the Context) and LazyColumn
 // (every item composed in a vertical LinearLayout inside a ScrollView).
 package q8;
 
@@ -7,13 +7,13 @@ import android.widget.ScrollView;
 import kotlin.jvm.functions.Function1;
 
 public final class t0_2 {
-    public static String z(int id, i0.Composer c) {
+    public static String stringResource(int id, i0.Composer c) {
         return runtime.Recomposer.context(c).getString(id);
     }
 
-    public static void c(v0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+    public static void LazyColumn(v0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScroll, Function1 content, i0.Composer c, int changed, int defaults) {
-        v.g_2 scope = new v.g_2();
+        v.LazyListIntervalContent scope = new v.LazyListIntervalContent();
         content.invoke(scope);
         runtime.Recomposer.emit(c, ScrollView::new, modifier, null, () -> runtime.Recomposer.emit(c, ctx -> {
             LinearLayout column = new LinearLayout(ctx);

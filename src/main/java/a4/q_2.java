@@ -31,7 +31,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((i0.u2_2) weight).setDoubleValue(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
                 return kotlin.Unit.INSTANCE;
             }), 16);
-            g0.e3_2.b(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.ColorKt.Color(4293668723L) : 0L, q9.k1_2.e0(20),
+            g0.TextKt.Text(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.ColorKt.Color(4293668723L) : 0L, q9.k1_2.e0(20),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.Composer) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

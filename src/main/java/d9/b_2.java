@@ -40,8 +40,8 @@ public final class b_2 {
         androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? v0.l_2.b : modifier,
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
                 (padding, k, n) -> {
-                    q8.t0_2.c(v0.l_2.b, null, padding, false, null, null, null, true, scope -> {
-                        ((v.g_2) scope).f0(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
+                    q8.t0_2.LazyColumn(v0.l_2.b, null, padding, false, null, null, null, true, scope -> {
+                        ((v.LazyListIntervalContent) scope).items(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
@@ -69,8 +69,8 @@ public final class b_2 {
         i0.h1_2 text = (i0.h1_2) st[0];
         i0.h1_2 on = (i0.h1_2) st[1];
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (Function0) onConfirm, (Function0) onDismiss, on), null, false,
-                    null, g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
+            q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (Function0) onConfirm, (Function0) onDismiss, on), null, false,
+                    null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
                     app.ui.OkButtonComposables.OkButtonStyle, c, 805306368, 494);
             return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 11), app.ui.OkButtonComposables.OkTextStyle,

@@ -87,7 +87,7 @@ public final class a_2 {
                 androidx.compose.material3.CardKt.Card(null, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(session, session.kcal,
                         String.format("%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)), c);
             }
-            q7.d0.a(onContinue, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.saveAndContinueLabel,
+            q7.ButtonKt.Button(onContinue, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.saveAndContinueLabel,
                     c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -116,7 +116,7 @@ public final class a_2 {
             effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
         }
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (cc, n) -> {
-            g0.w_2.a(new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1), null, null, null, null, null, c, 0, 0);
+            g0.AppBarKt.CenterAlignedTopAppBar(new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1), null, null, null, null, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent(
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerText, c),
@@ -128,10 +128,10 @@ public final class a_2 {
     // The rest panel: the countdown text, the name and video of the exercise coming next, and Skip
     // Rest (onClick).
     public static void n(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.Composer c, int changed) {
-        g0.e3_2.b(text, null, 0L, q9.k1_2.e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        g0.e3_2.b(q8.t0_2.z(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.TextKt.Text(q8.t0_2.stringResource(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         s(videoRes, playing, c, 0);
-        q7.d0.a(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.RestScreenComposables.skipRestLabel, c, 0, 0);
+        q7.ButtonKt.Button(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.RestScreenComposables.skipRestLabel, c, 0, 0);
     }
 
     // The quit dialog, shown while show is true: Cancel runs onDismiss, Quit closes it and runs
@@ -140,7 +140,7 @@ public final class a_2 {
         if (Boolean.TRUE.equals(show.getValue())) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
                     new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(runtime.Recomposer.context(c), onConfirm, onDismiss, show), (cc, n) -> {
-                q7.d0.a(onDismiss, null, true, null, null, null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle, c, 0, 0);
+                q7.ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, app.ui.CompactButtonComposables.CompactTextStyle, app.ui.CompactButtonComposables.CompactLabelStyle, c);
         }

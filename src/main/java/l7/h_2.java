@@ -106,7 +106,7 @@ public final class h_2 {
 
     // Start for the day shown: opens it.
     public static void b(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
-        q7.d0.a(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
+        q7.ButtonKt.Button(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
                 null, null, null, com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
@@ -125,8 +125,8 @@ public final class h_2 {
         k.end(false);
         runtime.IntState shown = (runtime.IntState) day;
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (Function2) (k2, n) -> {
-            g0.w_2.a((Function2) (k3, n3) -> {
-                g0.e3_2.b(q8.t0_2.z(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            g0.AppBarKt.CenterAlignedTopAppBar((Function2) (k3, n3) -> {
+                g0.TextKt.Text(q8.t0_2.stringResource(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, new ComposeSwitchLambda((Function0) onBack, changed, 7), null, null, null, c, 390, 122);
@@ -145,9 +145,9 @@ public final class h_2 {
     // The header of the challenge-days list: the day shown and the days left.
     public static void e(int day, int daysLeft, int changed, i0.Composer c) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), null, () -> {
-            g0.e3_2.b(q8.t0_2.z(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(v0.l_2.b, 1f), 0L, q9.k1_2.e0(20), null,
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(v0.l_2.b, 1f), 0L, q9.k1_2.e0(20), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.e3_2.b(daysLeft + " days left", null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            g0.TextKt.Text(daysLeft + " days left", null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
         });
     }
@@ -155,14 +155,14 @@ public final class h_2 {
     // The challenge body: its title, Start for the day shown, then the 30 days (WorkoutListContent: the
     // header above day 1, then a row per day). onDay (StateLambda kind 2) opens a day.
     public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.Composer c, int changed) {
-        g0.e3_2.b(title, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
+        g0.TextKt.Text(title, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 131070);
         b(day, daysLeft, title, onDay, c, 0);
         java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
         for (int i = 1; i <= 30; i++) {
             days.add(i);
         }
-        q8.t0_2.c(v0.l_2.b, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (Function1) onDay),
+        q8.t0_2.LazyColumn(v0.l_2.b, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (Function1) onDay),
                 c, 0, 0);
     }
 
@@ -170,7 +170,7 @@ public final class h_2 {
     public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
-            g0.w_2.a(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
+            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
                     ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),
                     null, null, null, c, 390, 122);
             return kotlin.Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class h_2 {
 
     // The workout image of a list row.
     public static void h(Exercise workout, i0.Composer c, int changed) {
-        androidx.compose.foundation.a_2.b(q7.z_2.C(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80),
+        androidx.compose.foundation.a_2.b(q7.z_2.painterResource(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80),
                 null, null, 1f, null, c, 56, 120);
     }
 

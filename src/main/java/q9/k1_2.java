@@ -95,7 +95,7 @@ public final class k1_2 {
         runtime.ComposeState voice = ((runtime.ComposeState[]) s)[0];
         runtime.ComposeState music = ((runtime.ComposeState[]) s)[1];
         androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, onDismiss, voice, 3), (cc, n) -> {
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context, onSave, voice, music), null, true, null, null, null,
+            q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context, onSave, voice, music), null, true, null, null, null,
                     null, null, app.ui.ButtonComposables.SaveButtonStyle, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(show, context, onDismiss, voice), app.ui.ButtonComposables.OkButtonStyle,
@@ -149,12 +149,12 @@ public final class k1_2 {
         if ((Boolean) dialog.getValue()) {
             k.startReplaceableGroup(1870525331);
             androidx.compose.material3.AlertDialogKt.AlertDialog(new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(dialog, 0), (k2, n) -> {
-                q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(plan.context, item, dialog, plan.sheetState,
+                q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.ChallengeSelectAction(plan.context, item, dialog, plan.sheetState,
                         plan.navController, plan.viewModel), null, true, null, null, null, null, null,
                         com.norvitia.femalefatburnfitzeee.screens.UnlockOnceComposables.unlockOnceLabel, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, (k2, n) -> {
-                g0.e3_2.b(q8.t0_2.z((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null,
+                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, c);
@@ -168,10 +168,10 @@ public final class k1_2 {
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
             runtime.Recomposer.emit(c, android.widget.LinearLayout::new, null, null, () -> {
                 if (imageRes != 0) {
-                    androidx.compose.foundation.a_2.b(q7.z_2.C(imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80), null,
+                    androidx.compose.foundation.a_2.b(q7.z_2.painterResource(imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80), null,
                             null, 1f, null, c, 56, 120);
                 }
-                g0.e3_2.b(q8.t0_2.z(titleRes, c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null, null, 0L,
+                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             });
             return kotlin.Unit.INSTANCE;
@@ -181,10 +181,10 @@ public final class k1_2 {
     // The weight screen (WeightRoutes): the weight (kg) in the settings' unit, and Add.
     public static void r(Function0 onAdd, double weight, i0.Composer c, int changed) {
         boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
-        String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.z(lb ? R.string.lb : R.string.kg, c);
+        String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.stringResource(lb ? R.string.lb : R.string.kg, c);
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), scope -> {
-            g0.e3_2.b(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.e3_2.b(q8.t0_2.z(R.string.add, c), androidx.compose.foundation.a_2.i(v0.l_2.b, onAdd),
+            g0.TextKt.Text(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.add, c), androidx.compose.foundation.a_2.i(v0.l_2.b, onAdd),
                     androidx.compose.ui.graphics.ColorKt.Color(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class k1_2 {
 
     // A pro-workout group section: its Start button chooses the group.
     public static void WorkoutListSection(String title, int titleRes, Function2 onClick, i0.Composer c, int changed) {
-        q7.d0.a(() -> onClick.invoke(title, titleRes), null, true, null, null, null, null, null,
+        q7.ButtonKt.Button(() -> onClick.invoke(title, titleRes), null, true, null, null, null, null, null,
                 com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
@@ -231,18 +231,18 @@ public final class k1_2 {
         }
         runtime.IntState pauseLabel = (runtime.IntState) pause;
         runtime.ComposeState nextLabel = (runtime.ComposeState) next;
-        g0.e3_2.b(text, null, 0L, e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.TextKt.Text(text, null, 0L, e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         if (!e) {
             if (!a) {
-                q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
+                q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
                         (scope, cc, n) -> {
-                    g0.e3_2.b(q8.t0_2.z(pauseLabel.getIntValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                    g0.TextKt.Text(q8.t0_2.stringResource(pauseLabel.getIntValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((Function1) onClick, nextLabel, 2), null, true, null, null, null, null,
+            q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((Function1) onClick, nextLabel, 2), null, true, null, null, null, null,
                     null, (scope, cc, n) -> {
-                g0.e3_2.b(q8.t0_2.z((Integer) nextLabel.getValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                g0.TextKt.Text(q8.t0_2.stringResource((Integer) nextLabel.getValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
@@ -282,7 +282,7 @@ public final class k1_2 {
         k.end(false);
         runtime.IntState goal = (runtime.IntState) s;
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (k2, n) -> {
-            q7.d0.a(() -> {
+            q7.ButtonKt.Button(() -> {
                 ctx.getSharedPreferences("PrefsFile", 0).edit().putInt("goal", goal.getIntValue()).apply();
                 return onConfirm.invoke();
             }, null, true, null, null, null, null, null, app.ui.CancelButtonComposables.CancelButtonStyle, c, 0, 0);
@@ -295,8 +295,8 @@ public final class k1_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(v0.l_2.b, select), null, () -> {
-                    g0.n0_2.a(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
-                    g0.e3_2.b(q8.t0_2.z(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g0.CheckboxKt.Checkbox(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
+                    g0.TextKt.Text(q8.t0_2.stringResource(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);
                 });
             }

@@ -61,7 +61,7 @@ public final class a_2 {
                 ctx.getString(R.string.choose_if_you_want_voice_guide_or_music)};
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 1f), scope -> {
             for (int i = 0; i < 3; i++) {
-                g0.e3_2.b(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0, 8, 0, 8, 5),
+                g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0, 8, 0, 8, 5),
                         new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.h1_2) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
@@ -106,8 +106,8 @@ public final class a_2 {
             }
         };
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
-            q7.d0.a(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction(save, unit, "imperial".equals(unit.getValue()) ? 1 : 0), null, false,
-                    null, g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
+            q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction(save, unit, "imperial".equals(unit.getValue()) ? 1 : 0), null, false,
+                    null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
                     app.ui.IconButtonComposables.IconButtonStyle, c, 805306368, 494);
             return kotlin.Unit.INSTANCE;
         }, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onDismiss, 0, 10), app.ui.IconButtonComposables.IconButtonLabelStyle,

@@ -36,7 +36,7 @@ public final class a_2 {
         return modifier.b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
     }
 
-    public static r.f2_2 j(i0.Composer c) {
-        return new r.f2_2();
+    public static r.ScrollState j(i0.Composer c) {
+        return new r.ScrollState();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3 AlertDialog: an android.app.Dialog shown while the call stays in the
 // composition (dismissed when it leaves), holding the title, the text and a row of the dismiss
-// and confirm buttons; a cancel (back) runs onDismissRequest.
+// and confirm buttons; a cancel (back) runs onDismissRequest. TitlePadding pads the title box.
 package androidx.compose.material3;
 
 import android.app.Dialog;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Recomposer;
 
 public final class AlertDialogKt {
+    public static final u.o0_2 TitlePadding = new u.o0_2(0, 0, 0, 16);
+
     private AlertDialogKt() {
     }
 

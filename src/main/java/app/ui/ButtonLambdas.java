@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
@@ -86,8 +86,8 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                     case 8: textRes = R.string.Save; break;
                 }
                 // Only the save and dismiss buttons get a modifier and a 20sp font size
-                e3_2.b(
-                        q8.t0_2.z(textRes, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(textRes, composer),
                         index <= 1 ? EmptyModifier.INSTANCE : null,
                         index <= 1 ? 0L : 0L,
                         (index <= 1) ? q9.k1_2.e0(20) : 0L,
@@ -115,8 +115,8 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                         : (index == 10) ? R.string.Save
                         : R.string.cancel;
 
-                e3_2.b(
-                        q8.t0_2.z(btnText, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(btnText, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                 );
@@ -141,8 +141,8 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 // Only index 12 says quit. Index 13 and any other value fall back to cancel.
                 int finalText = (index == 12) ? R.string.quit : R.string.cancel;
 
-                e3_2.b(
-                        q8.t0_2.z(finalText, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(finalText, composer),
                         new VerticalAlignElement(Alignments.DEFAULT_VERTICAL),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068

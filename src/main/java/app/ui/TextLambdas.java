@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,8 +53,8 @@ public final class TextLambdas extends Lambda implements Function2 {
 
                 // The last int marks which optional arguments use their defaults. 131070 means all
                 // defaults, and 131026 also clears the bits for colour, size and weight.
-                e3_2.b(
-                        q8.t0_2.z(R.string.choose_if_you_want_voice_guide_or_music, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.choose_if_you_want_voice_guide_or_music, composer),
                         null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(22), null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 200064, 0, 131026);
                 break;
@@ -69,8 +69,8 @@ public final class TextLambdas extends Lambda implements Function2 {
                 }
                 // Goal, reminder and both units cases share one style: default colour and size
                 // with a2.FontWeight.D, hence mask 131038.
-                e3_2.b(
-                        q8.t0_2.z(R.string.select_your_goal, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.select_your_goal, composer),
                         null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
@@ -83,8 +83,8 @@ public final class TextLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3_2.b(
-                        q8.t0_2.z(R.string.select_a_reminder, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.select_a_reminder, composer),
                         null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
@@ -99,8 +99,8 @@ public final class TextLambdas extends Lambda implements Function2 {
                 }
                 // The rest-day text sets no styling, so every optional argument keeps its default
                 // (mask 131070).
-                e3_2.b(
-                        q8.t0_2.z(R.string.today_is_a_rest_day, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.today_is_a_rest_day, composer),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 break;
@@ -113,8 +113,8 @@ public final class TextLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3_2.b(
-                        q8.t0_2.z(R.string.select_your_preferred_units, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.select_your_preferred_units, composer),
                         null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
@@ -128,8 +128,8 @@ public final class TextLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Same string and style as case 4, so indexes 4 and 5 render identically.
-                e3_2.b(
-                        q8.t0_2.z(R.string.select_your_preferred_units, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.select_your_preferred_units, composer),
                         null, 0L, 0L, null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131038);
                 break;
@@ -143,8 +143,8 @@ public final class TextLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Only the colour is set, so the mask clears just that bit: 131066.
-                e3_2.b(
-                        q8.t0_2.z(R.string.activity_workout_back_button_pressed_message, composer),
+                TextKt.Text(
+                        q8.t0_2.stringResource(R.string.activity_workout_back_button_pressed_message, composer),
                         null, androidx.compose.ui.graphics.Color.Black, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 384, 0, 131066);
                 break;
@@ -158,7 +158,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Index 7 and any unknown index show an empty string in the primary colour.
-                e3_2.b("", null, androidx.compose.ui.graphics.Color.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 390, 0, 131066);
+                TextKt.Text("", null, androidx.compose.ui.graphics.Color.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 390, 0, 131066);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import i0.q3_2;
 
 /**
  * Wraps content with padding and draws it in color, using the m field of the value read from
- * h3_2.a.
+ * LocalTypography.
  */
 public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
@@ -25,8 +25,8 @@ public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda imple
         // The body is skipped, and skipToGroupEnd() called instead, only when the low two bits equal 2 and getSkipping()
         // is true.
         if ((((Number) changedObject).intValue() & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-            q3_2 local = h3_2.a;
-            q7.z_2.b(this.color, ((g3_2) ((i0.ComposerImpl) composer).consume(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
+            q3_2 local = TypographyKt.LocalTypography;
+            q7.z_2.ProvideContentColorTextStyle(this.color, ((Typography) ((i0.ComposerImpl) composer).consume(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
         } else {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 import android.app.TimePickerDialog;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.internal.measurement.b4_2;
+import g0.TextKt;
 
 import i0.p3;
 
@@ -74,7 +76,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 // is called and nothing is emitted.
                 if ((changed & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     u.s_2 scope = (u.s_2) this.first;
-                    v0.o_2 sized = androidx.compose.foundation.layout.b_2.d(baseModifier, i_2.e);
+                    v0.o_2 sized = androidx.compose.foundation.layout.b_2.d(baseModifier, AlertDialogKt.TitlePadding);
                     // second is only tested for null here; its value is never read in this branch.
                     v0.e_2 alignment = this.second == null ? v0.a_2.H : v0.a_2.I;
                     v0.o_2 aligned = ((u.t_2) scope).a(sized, alignment);
@@ -186,7 +188,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     long textSize = q9.k1_2.e0(25);
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     Intrinsics.checkNotNullExpressionValue(text, "value");
-                    e3_2.b(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                    TextKt.Text(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                     androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, baseModifier), composerImpl);
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
@@ -205,7 +207,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     long secondAccentColor = androidx.compose.ui.graphics.ColorKt.Color(2852158207L);
                     long thirdAccentColor = androidx.compose.ui.graphics.ColorKt.Color(2852158207L);
                     long contrastColor = androidx.compose.ui.graphics.Color.Gray;
-                    c3_2.a(booleanValue, (kotlin.jvm.functions.Function1) callback, null, null, false, i1_2.d(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
+                    SwitchKt.Switch(booleanValue, (kotlin.jvm.functions.Function1) callback, null, null, false, SwitchDefaults.colors(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
                     // Closes the row and its layout groups; it must stay balanced with the startReplaceableGroup
                     // calls above.
                     p.e_2.n(composerImpl, false, false, true, false);

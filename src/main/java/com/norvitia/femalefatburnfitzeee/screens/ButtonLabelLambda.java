@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.R;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 /**
  * There are ten shared instances, one for each variant from 0 to 9. Variant 4 draws an image card
@@ -47,7 +47,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 long fontSize = q9.k1_2.e0(20);
                 // Variants 0 to 3, 6 and the default pass both the modifier and a g2.TextAlign(3).
                 // Variants 5, 7 and 8 pass null for both arguments.
-                e3_2.b("Drink", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                TextKt.Text("Drink", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 long fontSize = q9.k1_2.e0(20);
-                e3_2.b("250ml(1 cup)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                TextKt.Text("250ml(1 cup)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 long fontSize = q9.k1_2.e0(20);
-                e3_2.b("500ml(2 cups)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                TextKt.Text("500ml(2 cups)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 long fontSize = q9.k1_2.e0(20);
-                e3_2.b("750ml(3 cups)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                TextKt.Text("750ml(3 cups)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
             case 5:
@@ -98,7 +98,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                e3_2.b(q8.t0_2.z(R.string.save_and_continue, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(q8.t0_2.stringResource(R.string.save_and_continue, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 6: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -109,9 +109,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                String label = q8.t0_2.z(R.string.start, composer);
+                String label = q8.t0_2.stringResource(R.string.start, composer);
                 long fontSize = q9.k1_2.e0(20);
-                e3_2.b(label, modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(label, modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return;
             }
             case 7: {
@@ -123,9 +123,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                String label = q8.t0_2.z(R.string.skip_rest, composer);
+                String label = q8.t0_2.stringResource(R.string.skip_rest, composer);
                 long fontSize = q9.k1_2.e0(20);
-                e3_2.b(label, null, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(label, null, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             }
             case 8:
@@ -137,7 +137,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                e3_2.b(q8.t0_2.z(R.string.unlock_once, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(q8.t0_2.stringResource(R.string.unlock_once, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             // Variant 9 and any unlisted value, including 4, end up here. f sends 4 to the image
             // card, so through f only 9 or out-of-range variants show the start_training label.
@@ -150,9 +150,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                String label = q8.t0_2.z(R.string.start_training, composer);
+                String label = q8.t0_2.stringResource(R.string.start_training, composer);
                 long fontSize = q9.k1_2.e0(20);
-                e3_2.b(label, modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(label, modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return;
             }
         }
@@ -189,7 +189,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                e1.Painter painter = q7.z_2.C(R.drawable.iconic_body, composer);
+                e1.Painter painter = q7.z_2.painterResource(R.drawable.iconic_body, composer);
                 Object contentScale = o1.k_2.a;
                 androidx.compose.foundation.a_2.b(painter, "image",
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b,

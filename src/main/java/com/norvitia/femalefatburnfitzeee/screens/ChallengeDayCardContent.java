@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 // Card content lambda showing the day number, the day label, and a check icon
 // when the day is not greater than 30 minus the remaining days.
@@ -99,8 +99,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         int day = this.$day;
         long color = androidx.compose.ui.graphics.Color.White;
         // The day is shown as a plain number, for example 7 becomes "7".
-        e3_2.b(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
-        e3_2.b(q8.t0_2.z(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.b_2.h(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
+        TextKt.Text(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
+        TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.b_2.h(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
         // This closes the inner row before the icon, so the icon is a sibling of the text row, not
         // part of it.
         p.e_2.n(composerImpl2, false, false, true, false);

@@ -1,6 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 import model.IconLabelItem;
 
@@ -30,8 +30,8 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                         return;
                     }
                 }
-                // dayUi.icon is passed unchecked, so a null icon reaches g0.c1_2.b as is.
-                g0.c1_2.b(dayUi.icon, null, null, 0L, composer, 48, 12);
+                // dayUi.icon is passed unchecked, so a null icon reaches g0.IconKt.b as is.
+                g0.IconKt.Icon(dayUi.icon, null, null, 0L, composer, 48, 12);
                 return;
             default:
                 // This is the same mask test as mode 0, applied before drawing the label.
@@ -42,7 +42,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                         return;
                     }
                 }
-                e3_2.b(q8.t0_2.z(dayUi.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(q8.t0_2.stringResource(dayUi.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

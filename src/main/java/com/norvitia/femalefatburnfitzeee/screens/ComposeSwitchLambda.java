@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         }
         // Nests another instance with caseIndex 1 as the dialog's button, passing along the same
         // callback and flags. Case 6 does the same with case 5.
-        g0.w_2.a(WaterScreenComposables.titleLambda, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
+        g0.AppBarKt.CenterAlignedTopAppBar(WaterScreenComposables.titleLambda, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
         return;
       case 3:
         // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
             return;
           }
         }
-        g0.w_2.a(ProWorkoutsTopBarComposables.titleLambda, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
+        g0.AppBarKt.CenterAlignedTopAppBar(ProWorkoutsTopBarComposables.titleLambda, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
         return;
       case 7:
         {
@@ -171,11 +171,11 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 26, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.y_2.a;
-          // Cases 9 to 11 and the default share this q7.d0.a call with the result of
-          // g0.y_2.a(Color.Transparent, Color.White, ...). They differ only in the content object and the
+          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          // Cases 9 to 11 and the default share this q7.ButtonKt.a call with the result of
+          // g0.ButtonDefaults.a(Color.Transparent, Color.White, ...). They differ only in the content object and the
           // number passed to b4_2.y.
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
+          q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -195,8 +195,8 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 27, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
+          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -216,8 +216,8 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 28, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
+          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }
@@ -238,8 +238,8 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 29, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.y_2.a;
-          q7.d0.a(clickAction, null, false, null, g0.y_2.a(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
+          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
         }

@@ -31,7 +31,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(final Object scope, final Object idx,
                           final Object cmpsr, final Object intgr) {
 
-        v.b_2 itemScope = (v.b_2) scope;
+        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scope;
         int index = ((Number) idx).intValue();
         int changed = ((Number) intgr).intValue();
         i0.Composer cmp = (i0.Composer) cmpsr;

@@ -27,7 +27,7 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.b_2 itemScope = (v.b_2) obj;
+        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         i0.Composer composer = (i0.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

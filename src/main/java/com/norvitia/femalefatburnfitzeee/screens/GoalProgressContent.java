@@ -10,7 +10,7 @@ import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 import i0.p3;
 
@@ -135,11 +135,11 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 long goalColor = androidx.compose.ui.graphics.Color.Gray;
                 a2.FontWeight fontWeight = a2.FontWeight.D;
                 // The goal text is a fixed literal and follows no state.
-                e3_2.b("Goal: 2000 ml", modifier, goalColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
+                TextKt.Text("Goal: 2000 ml", modifier, goalColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 i0.w2_2 progress = (i0.w2_2) progressState;
                 // progress.e() is read here and again for the chart, so the text and the chart
                 // show the same value in one pass.
-                e3_2.b("Progress: " + progress.getFloatValue(),
+                TextKt.Text("Progress: " + progress.getFloatValue(),
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
                         0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131024);
@@ -154,19 +154,19 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f);
                 float buttonHeight = 50;
                 v0.o_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
-                u.o0_2 buttonDefaults = g0.y_2.a;
-                g0.x_2 saveButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
+                u.o0_2 buttonDefaults = g0.ButtonDefaults.ContentPadding;
+                g0.ButtonColors saveButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
                 z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
                 z.RoundedCornerShape roundedRect = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 // The save action receives holder, both states, context and progressState, so
                 // every value that the progress text and chart use is also available to it.
-                q7.d0.a(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, WaterScreenComposables.drinkButtonLambda, composerImpl,
+                q7.ButtonKt.Button(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, WaterScreenComposables.drinkButtonLambda, composerImpl,
                         805306416, 484);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
                 // Horizontally scrollable row of three buttons
-                r.f2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
-                r.d2_2 scrollElement = new r.d2_2(scrollState, null, false, false, true);
+                r.ScrollState scrollState = androidx.compose.foundation.a_2.j(composerImpl);
+                r.ScrollingLayoutElement scrollElement = new r.ScrollingLayoutElement(scrollState, null, false, false, true);
                 v0.j_2 scrollModifier = new v0.j_2(scrollElement);
                 composerImpl.startReplaceableGroup(693286680);
                 o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
@@ -198,26 +198,26 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // All three buttons share height 50, padding 8, corner 10 and one colour. Only the
                 // SetWaterAmountAction index 0, 1 or 2 and the content differ, so a style change
                 // has to be made three times.
-                g0.x_2 firstButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
+                g0.ButtonColors firstButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 float buttonCorner = 10;
                 z.DpCornerSize firstCorner = new z.DpCornerSize(buttonCorner);
                 z.RoundedCornerShape firstShape = new z.RoundedCornerShape(firstCorner, firstCorner, firstCorner, firstCorner);
-                q7.d0.a(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
+                q7.ButtonKt.Button(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
                 // Spacers come only between buttons, none after the third.
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
                 v0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
-                g0.x_2 secondButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
+                g0.ButtonColors secondButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize secondCorner = new z.DpCornerSize(buttonCorner);
                 z.RoundedCornerShape secondShape = new z.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner);
-                q7.d0.a(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
+                q7.ButtonKt.Button(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
                 v0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
-                g0.x_2 thirdButtonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
+                g0.ButtonColors thirdButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize thirdCorner = new z.DpCornerSize(buttonCorner);
                 z.RoundedCornerShape thirdShape = new z.RoundedCornerShape(thirdCorner, thirdCorner, thirdCorner, thirdCorner);
-                q7.d0.a(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, WaterScreenComposables.threeCupButtonLambda, composerImpl, 805306416, 484);
+                q7.ButtonKt.Button(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, WaterScreenComposables.threeCupButtonLambda, composerImpl, 805306416, 484);
                 // Closes the row before the 15-high spacer and the outer column's closing calls.
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);

@@ -37,7 +37,7 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Pro users get the fixed ARGB colour, everyone else Color.Black. The text is
                     // read from titleState on every render.
-                    g0.e3_2.b((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.ColorKt.Color(2852158207L) : androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                    g0.TextKt.Text((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.ColorKt.Color(2852158207L) : androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     return;
                 }
 
@@ -45,7 +45,7 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             default:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.w_2.a(ab.g_2.f(composer, -1052661633, new k2.c_2((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
+                    g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1052661633, new k2.c_2((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
                     return;
                 }
 

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
-import app.ui.timepicker.g3_2;
-import app.ui.timepicker.h3_2;
+import g0.TextKt;
+import app.ui.timepicker.Typography;
+import app.ui.timepicker.TypographyKt;
 
 import i0.q3_2;
 
@@ -124,12 +124,12 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // TimerActionHandler action 4.
             int val = v7.a_2.s0(context);
 
-            String label = q8.t0_2.z(val, composer);
+            String label = q8.t0_2.stringResource(val, composer);
 
             // One color is shared by every text on the card.
             long textColor = androidx.compose.ui.graphics.Color.Black;
 
-            e3_2.b(label, v0.l_2.b, textColor,
+            TextKt.Text(label, v0.l_2.b, textColor,
                     q9.k1_2.e0(24), null,
                     a2.FontWeight.D, null,
                     0L, null, null,
@@ -143,13 +143,13 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     composer
             );
 
-            String label2 = q8.t0_2.z(
+            String label2 = q8.t0_2.stringResource(
                     R.string.start_building_your_dream_body, composer);
 
-            q3_2 localTypography = h3_2.a;
-            g3_2 typography = ((g3_2) composer.consume(localTypography));
+            q3_2 localTypography = TypographyKt.LocalTypography;
+            Typography typography = ((Typography) composer.consume(localTypography));
 
-            e3_2.b(label2, v0.l_2.b, textColor,
+            TextKt.Text(label2, v0.l_2.b, textColor,
                     q9.k1_2.e0(20), null,
                     null, null,
                     0L, null, null,
@@ -167,9 +167,9 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // a negative count.
             String label3 = (30 - v7.a_2.r0(context)) + " days left";
 
-            g3_2 typography2 = ((g3_2) composer.consume(localTypography));
+            Typography typography2 = ((Typography) composer.consume(localTypography));
 
-            e3_2.b(label3, v0.l_2.b, textColor,
+            TextKt.Text(label3, v0.l_2.b, textColor,
                     q9.k1_2.e0(20), null,
                     null, null,
                     0L, null, null,
@@ -193,7 +193,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             // percent is on a 0 to 100 scale while the bar takes a fraction, so 45.7 becomes
             // 0.457.
-            g0.d2_2.b(progress / 100, 0,
+            g0.ProgressIndicatorKt.LinearProgressIndicator(progress / 100, 0,
 
                     3456, 16,
                     androidx.compose.ui.graphics.ColorKt.Color(2867605363L),
@@ -214,9 +214,9 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             v0.e_2 alignment = v0.a_2.I;
             HorizontalAlignElement alignElement = (new HorizontalAlignElement(alignment));
 
-            g3_2 typography3 = ((g3_2) composer.consume(localTypography));
+            Typography typography3 = ((Typography) composer.consume(localTypography));
 
-            e3_2.b(lbl, alignElement, textColor,
+            TextKt.Text(lbl, alignElement, textColor,
                     q9.k1_2.e0(18), null,
                     null, null,
                     0L, null, null,
@@ -241,9 +241,9 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     ), 50
             );
 
-            u.o0_2 contentPadding = g0.y_2.a;
+            u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
 
-            g0.x_2 btnColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L),
+            g0.ButtonColors btnColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L),
                     0L, composer, 14);
 
             float cornerRadius = 10;
@@ -259,7 +259,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // passes 1, 2 or 3 to onStart.
             TimerActionHandler startAction = new TimerActionHandler(context, onStart);
 
-            q7.d0.a(startAction, buttonModifier, false,
+            q7.ButtonKt.Button(startAction, buttonModifier, false,
                     btnShape, btnColors, null, null,
                     null, StartButtonComposables.startLabel,
                     composer, 805306416, 484

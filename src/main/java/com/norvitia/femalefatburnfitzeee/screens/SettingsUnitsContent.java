@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 /**
  * caseIndex 0 and 1 each draw one icon button whose click lambda is built from unitState. Any
@@ -153,9 +153,9 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl6.end(false);
                 // Both rows pass the same color arguments, so the two selectors look the same.
-                g0.n0_2.a(isMetric, (Function1) onMetricSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
-                String metricLabel = q8.t0_2.z(R.string.settings_fragment_metric, composerImpl6);
-                e3_2.b(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                g0.CheckboxKt.Checkbox(isMetric, (Function1) onMetricSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
+                String metricLabel = q8.t0_2.stringResource(R.string.settings_fragment_metric, composerImpl6);
+                TextKt.Text(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 composerImpl6.end(false);
                 // This sits between the metric row and the imperial row.
@@ -195,8 +195,8 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl6.updateRememberedValue(onImperialSelected);
                 }
                 composerImpl6.end(false);
-                g0.n0_2.a(isImperial, (Function1) onImperialSelected, null, false, g0.i1_2.c(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
-                e3_2.b(q8.t0_2.z(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                g0.CheckboxKt.Checkbox(isImperial, (Function1) onImperialSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
+                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
                 // they were opened.

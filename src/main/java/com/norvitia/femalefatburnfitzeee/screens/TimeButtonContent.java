@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TimePicker;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 /**
  * kind 0 draws a button label whose resource id is read from state; any other kind writes the
@@ -43,13 +43,13 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
                     int labelRes = ((Number) state.getValue())
                             .intValue();
 
-                    String label = q8.t0_2.z(
+                    String label = q8.t0_2.stringResource(
                             labelRes, cmp
                     );
 
                     long sp = q9.k1_2.e0(20);
 
-                    e3_2.b(label, null, androidx.compose.ui.graphics.Color.White, sp, null,
+                    TextKt.Text(label, null, androidx.compose.ui.graphics.Color.White, sp, null,
                             null, null, 0L, null,
                             null, 0L,
                             0, false, 0, 0, null, null, cmp, 3456, 0,

@@ -55,8 +55,8 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
         switch(this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    String text = q8.t0_2.z(R.string.select_your_weight, composer);
-                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    String text = q8.t0_2.stringResource(R.string.select_your_weight, composer);
+                    g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -64,7 +64,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -72,7 +72,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 2:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -80,7 +80,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -117,7 +117,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                         l7.h_2.audioIcon = cachedIcon;
                     }
 
-                    g0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(icon, "Audio", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -125,8 +125,8 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 5:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    String text = q8.t0_2.z(R.string.water_balance, composer);
-                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    String text = q8.t0_2.stringResource(R.string.water_balance, composer);
+                    g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -134,7 +134,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 6:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -171,7 +171,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                         q9.k1_2.cachedIconAlt = cachedIcon;
                     }
 
-                    g0.c1_2.b(icon, "Edit", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(icon, "Edit", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -183,7 +183,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                     // resource, so it is not localized. Its first flag argument is also 199686,
                     // not 199680.
                     String text = "Pro Workouts";
-                    g0.e3_2.b(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                    g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                     return;
                 }
 
@@ -191,7 +191,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -199,7 +199,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -207,7 +207,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 11:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -216,7 +216,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             // Index 12, and any value outside 0 to 11, draws the l7.h_2 back arrow.
             default:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.c1_2.b(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 

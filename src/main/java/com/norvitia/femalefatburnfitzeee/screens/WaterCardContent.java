@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
-import app.ui.timepicker.g3_2;
-import app.ui.timepicker.h3_2;
+import g0.TextKt;
+import app.ui.timepicker.Typography;
+import app.ui.timepicker.TypographyKt;
 
 import i0.q3_2;
 
@@ -119,13 +119,13 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       p.e_2.j(0, titleRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
       u.w0_2 rowScope = u.w0_2.a;
       composerImpl.startReplaceableGroup(-545209584);
-      String waterTitle = q8.t0_2.z(R.string.water, composerImpl);
+      String waterTitle = q8.t0_2.stringResource(R.string.water, composerImpl);
       a2.FontWeight fontWeight = a2.FontWeight.D;
       long textColor = androidx.compose.ui.graphics.Color.Black;
-      e3_2.b(waterTitle, null, textColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+      TextKt.Text(waterTitle, null, textColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
           200064, 0, 131026);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
-      e3_2.b(q8.t0_2.z(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.e0(14),
+      TextKt.Text(q8.t0_2.stringResource(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.e0(14),
           null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
       // Arrow icon, built once and cached
       f1.ImageVector arrowIcon = q9.k1_2.e;
@@ -153,7 +153,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
         q9.k1_2.e = arrowIcon;
       }
       // An empty content description is passed for this icon.
-      g0.c1_2.b(arrowIcon, "", null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), composerImpl, 3120, 4);
+      g0.IconKt.Icon(arrowIcon, "", null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), composerImpl, 3120, 4);
       // These closing calls end the title row. Keep them matched with the startReplaceableGroup calls opened for it,
       // or every later row lands in the wrong group.
       p.e_2.n(composerImpl, false, false, true, false);
@@ -186,20 +186,20 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.startReplaceableGroup(587257785);
       // The unit " ml" is appended after the resource text in every language. A goal value of 2000
       // gives the goal text followed by " 2000 ml".
-      String goalText = q8.t0_2.z(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).getIntValue() + " ml";
-      q3_2 typographyLocal = h3_2.a;
-      v1.TextStyle goalStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
+      String goalText = q8.t0_2.stringResource(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).getIntValue() + " ml";
+      q3_2 typographyLocal = TypographyKt.LocalTypography;
+      v1.TextStyle goalStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
       long infoColor = androidx.compose.ui.graphics.Color.Gray;
-      e3_2.b(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
+      TextKt.Text(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
           3456, 0, 65522);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // The float goes through Java string conversion, so 0.5F shows as "0.5" and 1.0F as "1.0",
       // not as a percentage.
-      String progressText = q8.t0_2.z(R.string.progress, composerImpl) + ": " + progress;
+      String progressText = q8.t0_2.stringResource(R.string.progress, composerImpl) + ": " + progress;
       // The style is read from typographyLocal again instead of reusing goalStyle. Both take field
       // k.
-      v1.TextStyle progressStyle = ((g3_2) composerImpl.consume(typographyLocal)).k;
-      e3_2.b(progressText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
+      v1.TextStyle progressStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+      TextKt.Text(progressText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
           3456, 0, 65522);
       p.e_2.n(composerImpl, false, false, true, false);
       composerImpl.end(false);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 /**
  * Column content for the weight dialog. It holds the whole-part picker, a ".", the digit picker,
@@ -160,7 +160,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.end(false);
             j2.j_2.a(wholePickerFactory, wholeModifier, (Function1) wholeUpdate, composerImpl, 48, 0);
             // Separator shown between the two pickers, so 65 and 3 read as "65.3".
-            e3_2.b(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+            TextKt.Text(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     131070);
 
             // Decimal-digit picker
@@ -197,7 +197,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // The unit state must hold a String, or the cast below throws. The same text decides
             // the kg or pound conversion in WeightPickerListener.
             Intrinsics.checkNotNullExpressionValue(unitText, "unitValue.value");
-            e3_2.b((String) unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text((String) unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             p.e_2.n(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -209,14 +209,14 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Confirm button
             v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier,
                     horizontalPadding, 0.0F, 8, 20, 2), 1.0F);
-            u.o0_2 defaultPadding = g0.y_2.a;
-            g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
+            u.o0_2 defaultPadding = g0.ButtonDefaults.ContentPadding;
+            g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
             z.DpCornerSize cornerSize = new z.DpCornerSize(25); // Rounded corner radius
             z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
             // The same 25 radius on all four corners.
             z.RoundedCornerShape buttonShape = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The confirm action gets ctx, onConfirm and the result callback.
-            q7.d0.a(new v.q_2(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
+            q7.ButtonKt.Button(new v.q_2(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     ab.g_2.f(composerImpl, -1878802151, new u.g1_2(2, ctx)), composerImpl, 805306368, 484);
             p.e_2.n(composerImpl, false, false, true, false);
             composerImpl.end(false);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 
 /**
  * Two layouts share this class: variant 0 draws a card row for the workout, and every other value
@@ -94,7 +94,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 v0.o_2 titleModifier = paddedModifier.b(new VerticalAlignElement(verticalAlignment));
                 long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
-                e3_2.b(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                TextKt.Text(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
                 f1.ImageVector arrowIcon = d9.b_2.c;
                 // The vector is built only while d9.b_2.c is null. After the first build, every
@@ -118,7 +118,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                     arrowIcon = builder.build();
                     d9.b_2.c = arrowIcon;
                 }
-                g0.c1_2.b(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
+                g0.IconKt.Icon(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;
@@ -176,13 +176,13 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 composerImpl.startReplaceableGroup(-1124217814);
                 q9.k1_2.B(workout, composerImpl, 8);
-                // Here the title is read through q8.t0_2.z with the composer, while the
+                // Here the title is read through q8.t0_2.stringResource with the composer, while the
                 // description below uses the Context. Both ids come from the same workout.
-                e3_2.b(q8.t0_2.z(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                TextKt.Text(q8.t0_2.stringResource(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
                 String description = context.getString(workout.descriptionRes);
                 Intrinsics.checkNotNullExpressionValue(description, "context.getString(workoutsData.description)");
-                e3_2.b(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                TextKt.Text(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;

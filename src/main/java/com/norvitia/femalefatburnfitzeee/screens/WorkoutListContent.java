@@ -39,7 +39,7 @@ public final class WorkoutListContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(final Object item) {
 
-        v.y_2 lazyColumn = (v.y_2) item;
+        v.LazyListScope lazyColumn = (v.LazyListScope) item;
 
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
@@ -60,7 +60,7 @@ public final class WorkoutListContent extends kotlin.jvm.internal.Lambda impleme
 
         q0.b_2 composableItem = new q0.b_2(-632812321, itemContent, true);
 
-        ((v.g_2) lazyColumn).f0(size, null, mapper, composableItem);
+        ((v.LazyListIntervalContent) lazyColumn).items(size, null, mapper, composableItem);
 
         return kotlin.Unit.INSTANCE;
 

@@ -11,7 +11,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
 
 import data.CommonData;
-import app.ui.timepicker.e3_2;
+import g0.TextKt;
 import lambdas.WorkoutsLazyContent;
 import app.fitness.WorkoutListData;
 import workoutlist.ShowListKt;
@@ -187,7 +187,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // The list gets 16 padding on all four sides and 20 between items. Its content
                 // comes from WorkoutsLazyContent, which receives the same list, callback and
                 // kcalAmount passed to the constructor.
-                q8.t0_2.c(listModifier, null, new u.o0_2(padding, padding, padding, padding), false, itemSpacing, null, null, false,
+                q8.t0_2.LazyColumn(listModifier, null, new u.o0_2(padding, padding, padding, padding), false, itemSpacing, null, null, false,
                         new WorkoutsLazyContent(list, callback1, kcalAmount, 4), composerImpl, 24960, 234);
                 // Keep this closing sequence in step with the column and box opened above. A
                 // nested layout added or removed there needs its matching closing calls changed
@@ -304,9 +304,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     String workouts = summary.numberOfWorkouts;
                     long fontSize = q9.k1_2.e0(17);
                     long textColor = androidx.compose.ui.graphics.Color.Gray;
-                    e3_2.b(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composerImpl3, 3504, 0, 130544);
-                    e3_2.b(q8.t0_2.z(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null,
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null,
                             null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
                             130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
@@ -337,9 +337,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1804942817);
-                    e3_2.b(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
+                    TextKt.Text(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    e3_2.b(q8.t0_2.z(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
@@ -367,9 +367,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1276702368);
-                    e3_2.b(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
+                    TextKt.Text(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    e3_2.b(q8.t0_2.z(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     p.e_2.n(composerImpl3, false, false, false, true);
@@ -389,8 +389,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // The button gets 8 padding on the left and right only, with no vertical padding.
                 v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50);
-                u.o0_2 contentPadding = g0.y_2.a;
-                g0.x_2 buttonColors = g0.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
+                u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+                g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
                 z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
                 // All four corners use the same 25 corner size.
@@ -404,7 +404,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // action stays the same.
                 Object onClick = changed || rememberedValue == i0.l_2.EMPTY ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
-                q7.d0.a((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
+                q7.ButtonKt.Button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
                 composerImpl3.end(false);
                 return;
@@ -475,7 +475,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
                 long titleSize = q9.k1_2.e0(18);
                 a2.FontWeight fontWeight = a2.FontWeight.E;
-                e3_2.b(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
+                TextKt.Text(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                         199680, 0, 131028);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(emptyModifier, padding), composerImpl2);
                 composerImpl2.startReplaceableGroup(693286680);
@@ -528,12 +528,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 p.e_2.j(0, caloriesMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-495893182);
-                e3_2.b(q8.t0_2.z(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
+                TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
-                String calories = q8.t0_2.z(R.string.activity_workout_list_kcal, composerImpl2);
+                String calories = q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl2);
                 // The value text is kcalAmount joined with a space and the kcal label. For
                 // example, 250 gives "250 " followed by that label.
-                e3_2.b(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
@@ -561,9 +561,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 p.e_2.j(0, durationMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2012174791);
-                e3_2.b(q8.t0_2.z(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
+                TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
-                e3_2.b(duration, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(duration, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
@@ -591,13 +591,13 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 p.e_2.j(0, dateMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2125785286);
-                e3_2.b(q8.t0_2.z(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L,
+                TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 long dateSize = q9.k1_2.e0(16);
                 // Only date goes through Intrinsics.checkNotNullExpressionValue, under the name "dateString", before it is
                 // shown. duration is shown without this call.
                 Intrinsics.checkNotNullExpressionValue(date, "dateString");
-                e3_2.b(date, emptyModifier, 0L, dateSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199728,
+                TextKt.Text(date, emptyModifier, 0L, dateSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199728,
                         0, 131028);
                 // Keep this closing sequence in step with the outer column, the row and the three
                 // nested columns opened above.

@@ -1,15 +1,15 @@
-// Stand-in for Compose LazyListIntervalContent under its R8 name v.g_2: f0 is items(count, key,
-// contentType, itemContent); compose(c) composes every item in order.
+// Stand-in for Compose LazyListIntervalContent: items(count, key, contentType,
+// itemContent); compose(c) composes every item in order.
 package v;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements y_2, lazylist.LazyItemScope {
+public final class LazyListIntervalContent implements LazyListScope, lazylist.LazyItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
-    public void f0(int count, Function1 key, Function1 contentType, q0.b_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, q0.b_2 itemContent) {
         intervals.add(new Object[] {count, itemContent});
     }
 

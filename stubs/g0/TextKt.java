@@ -1,10 +1,10 @@
-// Stand-in for material3 Text under its R8 name g0.e3_2: a TextView with the text, colour and size.
+// Stand-in for material3 Text: a TextView with the text, colour and size.
 package g0;
 
 import android.widget.TextView;
 
-public class e3_2 {
-    public static void b(String text, v0.o_2 modifier, long color, long fontSize, Object fontStyle, a2.FontWeight fontWeight,
+public final class TextKt {
+    public static void Text(String text, v0.o_2 modifier, long color, long fontSize, Object fontStyle, a2.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, g2.TextAlign align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, v1.TextStyle style, i0.Composer c, int changed,
             int changed1, int defaults) {

@@ -1,17 +1,17 @@
-// Stand-in for material3 Button under its R8 name q7.d0: a clickable row holding its content.
+// Stand-in for material3 Button: a clickable row holding its content.
 package q7;
 
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class d0 {
-    public static void a(Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, g0.x_2 colors, Object elevation,
+public final class ButtonKt {
+    public static void Button(Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, g0.ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Function3 content, i0.Composer c, int changed, int defaults) {
         v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, LinearLayout::new, m, row -> {
             // Without colours of its own a button takes material3's default container colour.
-            row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.ColorKt.toArgb(colors.a) : 0xFF6750A4);
+            row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.ColorKt.toArgb(colors.containerColor) : 0xFF6750A4);
         }, () -> content.invoke(u.w0_2.a, c, 0));
     }
 }

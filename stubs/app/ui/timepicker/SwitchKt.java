@@ -1,11 +1,11 @@
-// Stand-in for material3 Switch under its moved R8 name app.ui.timepicker.c3_2: a Switch bound to checked.
+// Stand-in for material3 Switch: a Switch bound to checked.
 package app.ui.timepicker;
 
 import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
 
-public final class c3_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, Object thumbContent, boolean enabled,
+public final class SwitchKt {
+    public static void Switch(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, Switch::new, modifier, sw -> {
             sw.setOnCheckedChangeListener(null);

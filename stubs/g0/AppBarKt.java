@@ -1,4 +1,4 @@
-// Stand-in for material3 CenterAlignedTopAppBar under its R8 name g0.w_2: a row of the navigation
+// Stand-in for material3 CenterAlignedTopAppBar: a row of the navigation
 // icon, the title and the actions.
 package g0;
 
@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class w_2 {
-    public static void a(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, Object insets,
+public final class AppBarKt {
+    public static void CenterAlignedTopAppBar(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, Object insets,
             Object colors, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, LinearLayout::new, modifier, null, () -> {
             if (navigationIcon != null) {

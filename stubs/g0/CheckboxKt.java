@@ -1,11 +1,11 @@
-// Stand-in for material3 Checkbox under its R8 name g0.n0_2: a CheckBox bound to checked.
+// Stand-in for material3 Checkbox: a CheckBox bound to checked.
 package g0;
 
 import android.widget.CheckBox;
 import kotlin.jvm.functions.Function1;
 
-public final class n0_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, boolean enabled, Object colors,
+public final class CheckboxKt {
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, CheckBox::new, modifier, box -> {
             box.setOnCheckedChangeListener(null);

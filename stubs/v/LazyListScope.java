@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyListScope.
+package v;
+
+public interface LazyListScope {
+}
