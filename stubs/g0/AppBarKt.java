@@ -3,11 +3,12 @@
 package g0;
 
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
-    public static void CenterAlignedTopAppBar(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, Object insets,
+    public static void CenterAlignedTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object insets,
             Object colors, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, LinearLayout::new, modifier, null, () -> {
             if (navigationIcon != null) {

@@ -2,9 +2,10 @@
 package g0;
 
 import android.widget.TextView;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
-    public static void Text(String text, v0.o_2 modifier, long color, long fontSize, Object fontStyle, a2.FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, a2.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, g2.TextAlign align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, v1.TextStyle style, i0.Composer c, int changed,
             int changed1, int defaults) {

@@ -4,6 +4,7 @@
 package i0;
 
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -138,7 +139,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public void setModifier(v0.o_2 modifier) {
+    public void setModifier(Modifier modifier) {
         node().modifier = modifier;
     }
 

@@ -3,10 +3,11 @@
 package j2;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
-    public static void a(Function1 factory, v0.o_2 modifier, Function1 update, i0.Composer composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, i0.Composer composer, int changed, int defaults) {
         runtime.Recomposer.<View>emit(composer, ctx -> (View) factory.invoke(ctx), modifier, update == null ? null : v -> update.invoke(v), null);
     }
 }

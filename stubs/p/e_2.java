@@ -2,6 +2,8 @@
 // materializer and start the content group, n ends four groups, x and y are Spacer modifiers.
 package p;
 
+import androidx.compose.ui.Modifier;
+
 public final class e_2 {
     public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
@@ -20,11 +22,11 @@ public final class e_2 {
         k.end(d);
     }
 
-    public static v0.o_2 x() {
-        return androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 16);
+    public static Modifier x() {
+        return androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16);
     }
 
-    public static v0.o_2 y(u.v0_2 scope, v0.o_2 modifier) {
+    public static Modifier y(u.v0_2 scope, Modifier modifier) {
         return ((u.w0_2) scope).a(modifier, 1f);
     }
 }

@@ -2,13 +2,14 @@
 package q7;
 
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
-    public static void Button(Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, g0.ButtonColors colors, Object elevation,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, g0.ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Function3 content, i0.Composer c, int changed, int defaults) {
-        v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
+        Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, LinearLayout::new, m, row -> {
             // Without colours of its own a button takes material3's default container colour.
             row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.ColorKt.toArgb(colors.containerColor) : 0xFF6750A4);

@@ -4,6 +4,7 @@ package q8;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class t0_2 {
@@ -11,7 +12,7 @@ public final class t0_2 {
         return runtime.Recomposer.context(c).getString(id);
     }
 
-    public static void LazyColumn(v0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScroll, Function1 content, i0.Composer c, int changed, int defaults) {
         v.LazyListIntervalContent scope = new v.LazyListIntervalContent();
         content.invoke(scope);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -70,7 +71,7 @@ public final class Recomposer {
     }
 
     @SuppressWarnings("unchecked")
-    public static <V extends View> V emit(i0.Composer c, Function<Context, V> factory, v0.o_2 modifier, Consumer<V> update, Runnable content) {
+    public static <V extends View> V emit(i0.Composer c, Function<Context, V> factory, Modifier modifier, Consumer<V> update, Runnable content) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(factory.getClass().getName().hashCode());
         Object s = k.rememberedValue();
@@ -80,7 +81,7 @@ public final class Recomposer {
             k.updateRememberedValue(s = n);
         }
         ViewNode n = (ViewNode) s;
-        n.modifier = modifier == null ? v0.l_2.b : modifier;
+        n.modifier = modifier == null ? Modifier.Companion : modifier;
         n.attach(k.parent());
         V v = (V) n.view;
         if (update != null) {

@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 
 public final class ViewNode {
     public View view;
     public measure.LinearPolicy policy;
-    public v0.o_2 modifier = v0.l_2.b;
+    public Modifier modifier = Modifier.Companion;
     public boolean fresh;
     private int[] base;
 
@@ -62,8 +63,8 @@ public final class ViewNode {
         }
     }
 
-    private static void apply(v0.o_2 m, View v) {
-        if (m instanceof ui.CombinedModifier c) {
+    private static void apply(Modifier m, View v) {
+        if (m instanceof androidx.compose.ui.CombinedModifier c) {
             apply(c.outer, v);
             apply(c.inner, v);
         } else if (m instanceof ui.ViewModifier e) {

@@ -2,12 +2,13 @@
 package u;
 
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 
 public final class w0_2 implements v0_2 {
     public static final w0_2 a = new w0_2();
 
-    public v0.o_2 a(v0.o_2 modifier, float weight) {
-        return modifier.b(new ui.ViewModifier(v -> {
+    public Modifier a(Modifier modifier, float weight) {
+        return modifier.then(new ui.ViewModifier(v -> {
             if (v.getLayoutParams() instanceof LinearLayout.LayoutParams lp) {
                 lp.weight = weight;
             }

@@ -3,6 +3,7 @@
 package ui;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 import java.util.function.Consumer;
 
 public class ViewModifier implements Modifier {

@@ -6,8 +6,7 @@ package app.layout
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import v0.o_2
 
 class SubcomposeNodeState(val activeState: State<Boolean>)
 
-fun o_2.dialogSize(): o_2 = this
+fun Modifier.dialogSize(): Modifier = this

@@ -2,6 +2,7 @@
 // Icons.Filled vectors b (Check) and c (KeyboardArrowRight), plain stand-ins.
 package d9;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class b_2 {
         k.end(false);
         Object[] st = (Object[]) s;
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 2), null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 2), null,
                 new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent((i0.h1_2) st[0], (i0.h1_2) st[1], (i0.f1_2) st[2], st[3], ctx, 0), c);
     }
 
@@ -35,12 +36,12 @@ public final class b_2 {
     }
 
     // The pro workouts screen (proworkoutsscreen); back as its top bar does.
-    public static void h(v0.o_2 modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.Composer c, int changed, int defaults) {
+    public static void h(Modifier modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.Composer c, int changed, int defaults) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? v0.l_2.b : modifier,
+        androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? Modifier.Companion : modifier,
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
                 (padding, k, n) -> {
-                    q8.t0_2.LazyColumn(v0.l_2.b, null, padding, false, null, null, null, true, scope -> {
+                    q8.t0_2.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
                         ((v.LazyListIntervalContent) scope).items(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
@@ -78,7 +79,7 @@ public final class b_2 {
     }
 
     // The water progress graphic: a glass, 200 high, filled to progress / 2000 ml.
-    public static void j(v0.o_2 modifier, float progress, i0.h1_2 stateA, i0.h1_2 stateB, i0.Composer c, int changed) {
+    public static void j(Modifier modifier, float progress, i0.h1_2 stateA, i0.h1_2 stateB, i0.Composer c, int changed) {
         runtime.Recomposer.emit(c, ctx -> {
             android.widget.LinearLayout glass = new android.widget.LinearLayout(ctx);
             glass.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -4,6 +4,7 @@
 package j7;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +21,9 @@ public final class a_2 {
         builder.add(route, arguments, content);
     }
     /** material3 IconButton (stand-in): a clickable box holding its content. */
-    public static void e(Function0 onClick, v0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, i0.Composer c, int changed, int defaults) {
-        v0.o_2 m = (modifier == null ? v0.l_2.b : modifier).b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
+        Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, android.widget.FrameLayout::new, m, null, () -> content.invoke(c, 0));
     }
 
@@ -80,7 +81,7 @@ public final class a_2 {
         concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
         effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
         exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.d();
-        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), scope -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), scope -> {
             androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.bodyImageCard, c);
             if (session != null) {
                 long seconds = session.duration / 1000;
@@ -115,7 +116,7 @@ public final class a_2 {
         if (Boolean.FALSE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
             effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
         }
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (cc, n) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, (cc, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar(new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1), null, null, null, null, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent(
@@ -151,7 +152,7 @@ public final class a_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(value);
         j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(value, 0),
-                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 250), v -> {
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 250), v -> {
             if (flag) {
                 ((android.widget.VideoView) v).start();
             } else {

@@ -3,6 +3,7 @@
 // vectors audioIcon and backArrowIcon(), plain stand-ins.
 package l7;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.R;
@@ -69,18 +70,18 @@ public final class h_2 {
     }
 
     // The bottom navigation bar (full width): a click lands on that top-level route, over Home (Home itself replaces the stack).
-    public static void a(a4.f0_2 navController, v0.o_2 modifier, i0.h1_2 hidden, i0.Composer c, int changed) {
+    public static void a(a4.f0_2 navController, Modifier modifier, i0.h1_2 hidden, i0.Composer c, int changed) {
         String home = routes.HomeRoutes.INSTANCE.route;
         String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
         model.IconLabelItem[] items = {new model.IconLabelItem(new f1.ImageVector("Filled.Home"), R.string.home),
                 new model.IconLabelItem(new f1.ImageVector("Filled.DateRange"), R.string.plans),
                 new model.IconLabelItem(new f1.ImageVector("Filled.Favorite"), R.string.weight),
                 new model.IconLabelItem(new f1.ImageVector("Filled.Settings"), R.string.settings)};
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.c_2.c().b(modifier), null, () -> {
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.c_2.c().then(modifier), null, () -> {
             for (int i = 0; i < items.length; i++) {
                 String route = targets[i];
                 model.IconLabelItem item = items[i];
-                v0.o_2 onClick = androidx.compose.foundation.a_2.i(u.w0_2.a.a(v0.l_2.b, 1f), () -> {
+                Modifier onClick = androidx.compose.foundation.a_2.i(u.w0_2.a.a(Modifier.Companion, 1f), () -> {
                     l(hidden, false);
                     navController.m(route, options -> {
                         ((a4.j0_2) options).a(home, popUpTo -> {
@@ -106,7 +107,7 @@ public final class h_2 {
 
     // Start for the day shown: opens it.
     public static void b(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
-        q7.ButtonKt.Button(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), true, null, null,
+        q7.ButtonKt.Button(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), true, null, null,
                 null, null, null, com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
@@ -124,7 +125,7 @@ public final class h_2 {
         }
         k.end(false);
         runtime.IntState shown = (runtime.IntState) day;
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, (Function2) (k2, n) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, (Function2) (k2, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar((Function2) (k3, n3) -> {
                 g0.TextKt.Text(q8.t0_2.stringResource(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, c, 0, 0, 131070);
@@ -136,7 +137,7 @@ public final class h_2 {
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
     public static void d(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
-        v0.o_2 m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8),
+        Modifier m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 8),
                 androidx.compose.ui.graphics.ColorKt.Color(4293668723L), null);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (Function1) onClick)),
                 new ChallengeDayCardContent(daysLeft, day), c);
@@ -144,8 +145,8 @@ public final class h_2 {
 
     // The header of the challenge-days list: the day shown and the days left.
     public static void e(int day, int daysLeft, int changed, i0.Composer c) {
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), null, () -> {
-            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(v0.l_2.b, 1f), 0L, q9.k1_2.e0(20), null,
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), null, () -> {
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(Modifier.Companion, 1f), 0L, q9.k1_2.e0(20), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             g0.TextKt.Text(daysLeft + " days left", null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
@@ -155,21 +156,21 @@ public final class h_2 {
     // The challenge body: its title, Start for the day shown, then the 30 days (WorkoutListContent: the
     // header above day 1, then a row per day). onDay (StateLambda kind 2) opens a day.
     public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.Composer c, int changed) {
-        g0.TextKt.Text(title, androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
+        g0.TextKt.Text(title, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 131070);
         b(day, daysLeft, title, onDay, c, 0);
         java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
         for (int i = 1; i <= 30; i++) {
             days.add(i);
         }
-        q8.t0_2.LazyColumn(v0.l_2.b, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (Function1) onDay),
+        q8.t0_2.LazyColumn(Modifier.Companion, null, null, false, null, null, null, true, new WorkoutListContent(days, day, daysLeft, 0, title, (Function1) onDay),
                 c, 0, 0);
     }
 
     // The workout list screen (workoutslist).
     public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
                     ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),
                     null, null, null, c, 390, 122);
@@ -180,13 +181,13 @@ public final class h_2 {
 
     // The workout image of a list row.
     public static void h(Exercise workout, i0.Composer c, int changed) {
-        androidx.compose.foundation.a_2.b(q7.z_2.painterResource(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80),
+        androidx.compose.foundation.a_2.b(q7.z_2.painterResource(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 80),
                 null, null, 1f, null, c, 56, 120);
     }
 
     // An exercise row of the workout list.
     public static void showExerciseAd(Exercise exercise, Function1 onClick, i0.Composer c, int changed) {
-        v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
+        Modifier m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m,
                 new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 6, exercise)),
                 ab.g_2.f(c, 1764576385, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(exercise, runtime.Recomposer.context(c), 0)), c);

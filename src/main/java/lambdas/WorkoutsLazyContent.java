@@ -2,6 +2,7 @@
 // a card per session with its title, kcal, duration (mm:ss) and date.
 package lambdas;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent;
 import exercise.data.WorkoutSession;
@@ -22,7 +23,7 @@ public final class WorkoutsLazyContent extends kotlin.jvm.internal.Lambda implem
         ((v.LazyListIntervalContent) lazyListScope).items(sessions.size(), null, null, new q0.b_2(-1392851284, (Function4) (item, index, c, changed) -> {
             WorkoutSession session = (WorkoutSession) sessions.get((Integer) index);
             long seconds = session.duration / 1000;
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), new WorkoutScreenContent(session,
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), new WorkoutScreenContent(session,
                     session.kcal, String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)),
                     (i0.Composer) c);
             return kotlin.Unit.INSTANCE;

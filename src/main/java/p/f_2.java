@@ -4,6 +4,7 @@
 package p;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import com.norvitia.femalefatburnfitzeee.screens.AdFlowAction;
 import com.norvitia.femalefatburnfitzeee.screens.ProgressCardContent;
 import com.norvitia.femalefatburnfitzeee.screens.QuickActionHandler;
@@ -41,7 +42,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         i0.h1_2 goalDialog = (i0.h1_2) s;
         kotlin.jvm.functions.Function0 back = new AdFlowAction(context, goalDialog, 0);
         concurrent.Components.Button(true, back::invoke, k, 0, 0);
-        v0.o_2 card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(), 16);
+        Modifier card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(), 16);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(card, new SetBooleanStateAction(goalDialog, 1)),
                 new ProgressCardContent(context, v7.a_2.r0(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);
         float water = d9.b_2.todayWater(context);

@@ -4,6 +4,7 @@
 package q9;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import exercise.data.Exercise;
@@ -63,9 +64,9 @@ public final class k1_2 {
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.buttonLabel, c),
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerText, c),
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.paused, c));
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(
                 androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.progress, c), quit, audio, viewModel), null, (pv, cc, n) -> {
-            androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
+            androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
                 Integer res = (Integer) video.getValue();
                 if (res != null) {
                     j7.a_2.s(res, Boolean.TRUE.equals(running.getValue()), c, 0);
@@ -103,8 +104,8 @@ public final class k1_2 {
     }
 
     // The home screen container: a scrolling column of its content, filling the screen.
-    public static void g(v0.o_2 modifier, p.f_2 content, i0.Composer c, int changed, int defaults) {
-        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
+    public static void g(Modifier modifier, p.f_2 content, i0.Composer c, int changed, int defaults) {
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.then(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             content.invoke(u.t_2.b, c, 0);
             return kotlin.Unit.INSTANCE;
         }));
@@ -137,7 +138,7 @@ public final class k1_2 {
             return kotlin.Unit.INSTANCE;
         };
         int[] images = {R.drawable.lose_belly_fat, R.drawable.ultra_fat_loss, R.drawable.butt_lift};
-        runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(v0.l_2.b, scope -> {
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
                 planRow(entry.titleRes, images[entry.day - 1], () -> onChallenge.invoke(entry.day), c);
             }
@@ -154,7 +155,7 @@ public final class k1_2 {
                         com.norvitia.femalefatburnfitzeee.screens.UnlockOnceComposables.unlockOnceLabel, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, (k2, n) -> {
-                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null,
+                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 0L, e0(20), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, c);
@@ -164,14 +165,14 @@ public final class k1_2 {
 
     // A plans entry: a card with the image (when given) and the title, opening the entry.
     private static void planRow(int titleRes, int imageRes, Function0 onClick, i0.Composer c) {
-        v0.o_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1f), 8);
+        Modifier m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
             runtime.Recomposer.emit(c, android.widget.LinearLayout::new, null, null, () -> {
                 if (imageRes != 0) {
-                    androidx.compose.foundation.a_2.b(q7.z_2.painterResource(imageRes, c), null, androidx.compose.foundation.layout.c_2.j(v0.l_2.b, 80), null,
+                    androidx.compose.foundation.a_2.b(q7.z_2.painterResource(imageRes, c), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 80), null,
                             null, 1f, null, c, 56, 120);
                 }
-                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 0L, e0(20), null, null, null, 0L,
+                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 0L, e0(20), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             });
             return kotlin.Unit.INSTANCE;
@@ -182,9 +183,9 @@ public final class k1_2 {
     public static void r(Function0 onAdd, double weight, i0.Composer c, int changed) {
         boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
         String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.stringResource(lb ? R.string.lb : R.string.kg, c);
-        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 32), scope -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 32), scope -> {
             g0.TextKt.Text(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.TextKt.Text(q8.t0_2.stringResource(R.string.add, c), androidx.compose.foundation.a_2.i(v0.l_2.b, onAdd),
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.add, c), androidx.compose.foundation.a_2.i(Modifier.Companion, onAdd),
                     androidx.compose.ui.graphics.ColorKt.Color(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class k1_2 {
     // The exercise details screen (workoutdetails).
     public static void y(Exercise workout, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b,
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion,
                 ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
                 ab.g_2.f(c, 1287355089, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(workout, runtime.Recomposer.context(c), 1)), c);
     }
@@ -257,7 +258,7 @@ public final class k1_2 {
     public static void i(i0.Composer c, int changed) {
         MainViewModel viewModel = ((com.norvitia.femalefatburnfitzeee.activity.MainActivity) runtime.Recomposer.context(c)).viewModel;
         java.util.List list = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.repository.allSessions, c).getValue();
-        new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(v0.l_2.b, list == null ? java.util.List.of() : list, null, 0)
+        new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(Modifier.Companion, list == null ? java.util.List.of() : list, null, 0)
                 .invoke(new u.o0_2(0, 0, 0, 0), c, 0);
     }
 
@@ -294,7 +295,7 @@ public final class k1_2 {
                     goal.setIntValue(entry.day);
                     return kotlin.Unit.INSTANCE;
                 };
-                runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(v0.l_2.b, select), null, () -> {
+                runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(Modifier.Companion, select), null, () -> {
                     g0.CheckboxKt.Checkbox(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
                     g0.TextKt.Text(q8.t0_2.stringResource(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);
@@ -304,7 +305,7 @@ public final class k1_2 {
         }, c);
     }
 
-    public static void o(f1.ImageVector icon, v0.o_2 modifier, int tint, i0.Composer c, int changed, int defaults) {
+    public static void o(f1.ImageVector icon, Modifier modifier, int tint, i0.Composer c, int changed, int defaults) {
         // Its only caller, ScreenContentWrapper, is built by nothing in the app: nothing to draw.
     }
 

@@ -2,6 +2,7 @@
 package v7;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.screens.WaterCounterLambda;
 import com.norvitia.femalefatburnfitzeee.screens.WeightPickerContent;
@@ -28,12 +29,12 @@ public final class a_2 {
         Object[] st = (Object[]) s;
         i0.e1_2 weight = (i0.e1_2) st[3];
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1)::invoke, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(v0.l_2.b, new WaterCounterLambda(onSave, weight, 0, 1), null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new WaterCounterLambda(onSave, weight, 0, 1), null,
                 new WeightPickerContent((i0.h1_2) st[0], weight, (i0.h1_2) st[1], (i0.h1_2) st[2], ctx, (Function1) onSave), c);
     }
 
     // The unit row of the add-weight screen.
-    public static void b(v0.o_2 modifier, a4.q_2 content, i0.Composer c, int changed, int defaults) {
+    public static void b(Modifier modifier, a4.q_2 content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.w0_2.a, c, 0));
     }
 
@@ -59,9 +60,9 @@ public final class a_2 {
                 ctx.getString(R.string.select_your_preferred_units) + "  "
                         + ctx.getString("imperial".equals(utils.AppUtils.getUnits(ctx)) ? R.string.settings_fragment_imperial : R.string.settings_fragment_metric),
                 ctx.getString(R.string.choose_if_you_want_voice_guide_or_music)};
-        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(v0.l_2.b, 16), 1f), scope -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 1f), scope -> {
             for (int i = 0; i < 3; i++) {
-                g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(v0.l_2.b, 0, 8, 0, 8, 5),
+                g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0, 8, 0, 8, 5),
                         new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.h1_2) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
@@ -114,7 +115,7 @@ public final class a_2 {
                 new com.norvitia.femalefatburnfitzeee.screens.SettingsUnitsContent(unit, 2), c);
     }
 
-    public static void ContentPanelLayout(v0.o_2 modifier, Function0 one, Function0 two, Function0 three, boolean flag,
+    public static void ContentPanelLayout(Modifier modifier, Function0 one, Function0 two, Function0 three, boolean flag,
             i0.Composer c, int changed, int defaults) {
         // Its only caller, ParameterizedContent, is built by nothing in the app: nothing to draw.
     }

@@ -4,6 +4,5 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import v0.o_2
 
-fun o_2.background(color: Long, shape: Any?): o_2 = a_2.d(this, color, shape)
+fun Modifier.background(color: Long, shape: Any?): Modifier = a_2.d(this, color, shape)

@@ -3,10 +3,11 @@
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void b(e1.Painter painter, String description, v0.o_2 modifier, Object alignment, Object contentScale,
+    public static void b(e1.Painter painter, String description, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, ImageView::new, modifier, iv -> {
             iv.setImageResource(painter.drawableId);
@@ -14,7 +15,7 @@ public final class a_2 {
         }, null);
     }
 
-    public static void c(f1.ImageVector vector, v0.o_2 modifier, Object contentScale, b1.ColorFilter colorFilter, i0.Composer c, int changed,
+    public static void c(f1.ImageVector vector, Modifier modifier, Object contentScale, b1.ColorFilter colorFilter, i0.Composer c, int changed,
             int defaults) {
         // Vector paths are not drawn: a solid shape in a colour of its own, with the icon's name.
         runtime.Recomposer.emit(c, android.widget.TextView::new, modifier, tv -> {
@@ -28,12 +29,12 @@ public final class a_2 {
         }, null);
     }
 
-    public static v0.o_2 d(v0.o_2 modifier, long color, Object shape) {
-        return modifier.b(new ui.ViewModifier(v -> v.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(color))));
+    public static Modifier d(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ui.ViewModifier(v -> v.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(color))));
     }
 
-    public static v0.o_2 i(v0.o_2 modifier, Function0 onClick) {
-        return modifier.b(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
+    public static Modifier i(Modifier modifier, Function0 onClick) {
+        return modifier.then(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
     }
 
     public static r.ScrollState j(i0.Composer c) {

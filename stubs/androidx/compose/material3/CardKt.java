@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import runtime.Recomposer;
 
@@ -10,7 +11,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(v0.o_2 modifier, Function3 content, i0.Composer c) {
+    public static void Card(Modifier modifier, Function3 content, i0.Composer c) {
         Recomposer.emit(c, ctx -> {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);

@@ -8,7 +8,6 @@ package androidx.compose.material3
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.compose.ui.Modifier
-import v0.o_2
 import androidx.compose.ui.graphics.ColorKt
 import runtime.Recomposer
 
@@ -32,7 +31,7 @@ fun ProvideTextStyle(value: Any?, content: () -> Unit) {
     content()
 }
 
-fun Text(text: String, modifier: o_2 = Modifier, color: Long = 0L) {
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L) {
     Recomposer.emit(Recomposer.composer(), { TextView(it) }, modifier, {
         it.text = text
         if (color != 0L) it.setTextColor(ColorKt.toArgb(color))
@@ -40,7 +39,7 @@ fun Text(text: String, modifier: o_2 = Modifier, color: Long = 0L) {
 }
 
 /** checked is the state's value as read (Any? from a Java state). */
-fun Checkbox(checked: Any?, onCheckedChange: ((Boolean) -> Unit)?, modifier: o_2 = Modifier, colors: CheckboxColors? = null) {
+fun Checkbox(checked: Any?, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, colors: CheckboxColors? = null) {
     Recomposer.emit(Recomposer.composer(), { CheckBox(it) }, modifier, { box ->
         box.setOnCheckedChangeListener(null)
         box.isChecked = checked == true

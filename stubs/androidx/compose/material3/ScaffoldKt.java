@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Recomposer;
@@ -12,12 +13,12 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(v0.o_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, i0.Composer c) {
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function3 content, i0.Composer c) {
         Recomposer.emit(c, ctx -> {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
-        }, androidx.compose.foundation.layout.c_2.c.b(modifier), null, () -> {
+        }, androidx.compose.foundation.layout.c_2.c.then(modifier), null, () -> {
             if (topBar != null) {
                 topBar.invoke(c, 0);
             }

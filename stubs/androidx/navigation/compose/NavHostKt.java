@@ -4,6 +4,7 @@
 package androidx.navigation.compose;
 
 import android.widget.FrameLayout;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +12,7 @@ public final class NavHostKt {
     private static final p.u_2 SCOPE = new p.u_2() {
     };
 
-    public static void NavHost(a4.s_2 controller, String startRoute, v0.o_2 modifier, Function1 builder, i0.Composer c) {
+    public static void NavHost(a4.s_2 controller, String startRoute, Modifier modifier, Function1 builder, i0.Composer c) {
         a4.d0 graph = new a4.d0();
         builder.invoke(graph);
         a4.k_2 top = controller.setGraph(graph, startRoute);

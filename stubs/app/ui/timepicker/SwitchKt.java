@@ -2,10 +2,11 @@
 package app.ui.timepicker;
 
 import android.widget.Switch;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, Function1 onCheckedChange, v0.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, Switch::new, modifier, sw -> {
             sw.setOnCheckedChangeListener(null);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import v0.Alignments;
 
-import v0.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -88,7 +88,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 // Only the save and dismiss buttons get a modifier and a 20sp font size
                 TextKt.Text(
                         q8.t0_2.stringResource(textRes, composer),
-                        index <= 1 ? EmptyModifier.INSTANCE : null,
+                        index <= 1 ? Modifier.Companion : null,
                         index <= 1 ? 0L : 0L,
                         (index <= 1) ? q9.k1_2.e0(20) : 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
-import v0.o_2
 import androidx.compose.ui.unit.Dp
 import runtime.Recomposer
 
@@ -26,7 +25,7 @@ object Arrangement {
 }
 
 interface RowScope {
-    fun o_2.align(alignment: v0.f_2): o_2 = b(VerticalAlignElement(alignment))
+    fun Modifier.align(alignment: v0.f_2): Modifier = then(VerticalAlignElement(alignment))
 }
 
 interface ColumnScope
@@ -35,18 +34,18 @@ private object RowScopeInstance : RowScope
 
 private object ColumnScopeInstance : ColumnScope
 
-fun Box(modifier: o_2 = Modifier, propagateMinConstraints: Boolean = false, content: () -> Unit = {}) {
+fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false, content: () -> Unit = {}) {
     Recomposer.emit(Recomposer.composer(), { FrameLayout(it) }, modifier, null) { content() }
 }
 
-fun Column(modifier: o_2 = Modifier, content: ColumnScope.() -> Unit) {
+fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     Recomposer.emit(Recomposer.composer(), { LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, modifier, null) {
         ColumnScopeInstance.content()
     }
 }
 
 fun Row(
-    modifier: o_2 = Modifier,
+    modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Horizontal(Gravity.START),
     verticalAlignment: v0.f_2 = v0.a_2.E,
     content: RowScope.() -> Unit
@@ -56,23 +55,23 @@ fun Row(
     }
 }
 
-fun Spacer(modifier: o_2) {
+fun Spacer(modifier: Modifier) {
     b_2.b(modifier, Recomposer.composer())
 }
 
-fun o_2.padding(all: Dp): o_2 = b_2.e(this, all)
+fun Modifier.padding(all: Dp): Modifier = b_2.e(this, all)
 
-fun o_2.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): o_2 = b_2.h(this, start, top, end, bottom, 0)
+fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = b_2.h(this, start, top, end, bottom, 0)
 
-fun o_2.padding(paddingValues: PaddingValues): o_2 = b_2.d(this, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = b_2.d(this, paddingValues)
 
-fun o_2.fillMaxWidth(): o_2 = c_2.e(this, 1f)
+fun Modifier.fillMaxWidth(): Modifier = c_2.e(this, 1f)
 
-fun o_2.height(height: Dp): o_2 = c_2.g(this, height)
+fun Modifier.height(height: Dp): Modifier = c_2.g(this, height)
 
-fun o_2.defaultMinSize(minWidth: Dp = 0f, minHeight: Dp = 0f): o_2 = b(ui.ViewModifier {
+fun Modifier.defaultMinSize(minWidth: Dp = 0f, minHeight: Dp = 0f): Modifier = then(ui.ViewModifier {
     it.minimumWidth = Recomposer.px(minWidth)
     it.minimumHeight = Recomposer.px(minHeight)
 })
 
-fun o_2.windowInsetsPadding(insets: WindowInsets): o_2 = this
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation-layout PaddingKt under its own name.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingKt {
-    public static ui.Modifier padding(v0.o_2 modifier, u.n0_2 padding) {
-        return new ui.CombinedModifier(modifier, b_2.d(v0.l_2.b, padding));
+    public static Modifier padding(Modifier modifier, u.n0_2 padding) {
+        return new androidx.compose.ui.CombinedModifier(modifier, b_2.d(Modifier.Companion, padding));
     }
 }

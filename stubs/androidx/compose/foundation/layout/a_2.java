@@ -5,12 +5,13 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public v0.o_2 a(v0.o_2 modifier, v0.g_2 alignment) {
-        return modifier.b(new ui.ViewModifier(v -> gravity(v, alignment.a)));
+    public Modifier a(Modifier modifier, v0.g_2 alignment) {
+        return modifier.then(new ui.ViewModifier(v -> gravity(v, alignment.a)));
     }
 
     static void gravity(View v, int gravity) {

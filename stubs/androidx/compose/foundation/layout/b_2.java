@@ -3,26 +3,27 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 import runtime.Recomposer;
 
 public final class b_2 {
-    public static v0.o_2 e(v0.o_2 modifier, float all) {
+    public static Modifier e(Modifier modifier, float all) {
         return h(modifier, all, all, all, all, 0);
     }
 
-    public static v0.o_2 h(v0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         int[] p = {(defaults & 1) != 0 ? 0 : Recomposer.px(start), (defaults & 2) != 0 ? 0 : Recomposer.px(top),
                 (defaults & 4) != 0 ? 0 : Recomposer.px(end), (defaults & 8) != 0 ? 0 : Recomposer.px(bottom)};
-        return modifier.b(new ui.ViewModifier(v -> v.setPadding(v.getPaddingLeft() + p[0], v.getPaddingTop() + p[1],
+        return modifier.then(new ui.ViewModifier(v -> v.setPadding(v.getPaddingLeft() + p[0], v.getPaddingTop() + p[1],
                 v.getPaddingRight() + p[2], v.getPaddingBottom() + p[3])));
     }
 
-    public static v0.o_2 d(v0.o_2 modifier, u.n0_2 padding) {
+    public static Modifier d(Modifier modifier, u.n0_2 padding) {
         u.o0_2 p = (u.o0_2) padding;
         return h(modifier, p.a, p.b, p.c, p.d, 0);
     }
 
-    public static void b(v0.o_2 modifier, i0.Composer composer) {
+    public static void b(Modifier modifier, i0.Composer composer) {
         Recomposer.emit(composer, Spacer::new, modifier, null, null);
     }
 

@@ -4,6 +4,5 @@
 package androidx.compose.foundation.selection
 
 import androidx.compose.ui.Modifier
-import v0.o_2
 
-fun o_2.selectableGroup(): o_2 = this
+fun Modifier.selectableGroup(): Modifier = this

@@ -4,7 +4,6 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
-import v0.o_2
 
 object Color {
     @JvmField val Black: Long = ColorKt.Color(0xFF000000)
@@ -15,4 +14,4 @@ object Color {
     operator fun invoke(argb: Long): Long = ColorKt.Color(argb)
 }
 
-fun o_2.graphicsLayer(block: (Any?) -> Any?): o_2 = this
+fun Modifier.graphicsLayer(block: (Any?) -> Any?): Modifier = this

@@ -4,10 +4,9 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
-import v0.o_2
 
 interface MeasureResult
 
 interface SubcomposeMeasureScope
 
-fun o_2.layoutId(layoutId: Any): o_2 = this
+fun Modifier.layoutId(layoutId: Any): Modifier = this

@@ -2,8 +2,10 @@
 // materializer records the modifier on the node being emitted.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static composables.LayoutBlock i(v0.o_2 modifier) {
+    public static composables.LayoutBlock i(Modifier modifier) {
         return new composables.LayoutBlock(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((i0.ComposerImpl) composer).setModifier(modifier);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,6 @@
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
-import v0.o_2
 
 class SemanticsPropertyReceiver
 
@@ -12,4 +11,4 @@ var SemanticsPropertyReceiver.paneTitle: String
     get() = ""
     set(value) {}
 
-fun o_2.semantics(properties: SemanticsPropertyReceiver.() -> Unit): o_2 = this
+fun Modifier.semantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = this

@@ -1,5 +1,6 @@
 package app.ui.timepicker;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.app.TimePickerDialog;
@@ -68,7 +69,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
 
     public final void compose(i0.Composer composer, int changed) {
         int selected = this.kind;
-        v0.l_2 baseModifier = v0.l_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Integer zero = 0;
         switch (selected) {
             case 0:
@@ -76,10 +77,10 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 // is called and nothing is emitted.
                 if ((changed & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     u.s_2 scope = (u.s_2) this.first;
-                    v0.o_2 sized = androidx.compose.foundation.layout.b_2.d(baseModifier, AlertDialogKt.TitlePadding);
+                    Modifier sized = androidx.compose.foundation.layout.b_2.d(baseModifier, AlertDialogKt.TitlePadding);
                     // second is only tested for null here; its value is never read in this branch.
                     v0.e_2 alignment = this.second == null ? v0.a_2.H : v0.a_2.I;
-                    v0.o_2 aligned = ((u.t_2) scope).a(sized, alignment);
+                    Modifier aligned = ((u.t_2) scope).a(sized, alignment);
                     Function2 content = (Function2) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -181,10 +182,10 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     u.w0_2 rowScope = u.w0_2.a;
                     composerImpl.startReplaceableGroup(-1631028121);
                     String text = (String) textState.getValue();
-                    v0.o_2 padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     v0.f_2 verticalAlignment = v0.a_2.F;
                     // Clicking the text opens the time picker dialog.
-                    v0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(padded.b(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.i(padded.then(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
                     long textSize = q9.k1_2.e0(25);
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     Intrinsics.checkNotNullExpressionValue(text, "value");

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.material3.ScaffoldKt;
 
+import androidx.compose.ui.Modifier;
 import app.fitness.MainViewModelFactory;
 import app.ui.timepicker.TimePickerContent;
 import callbacks.ProviderFunction;
@@ -38,7 +39,7 @@ public final class MainActivity extends ComponentActivity {
                 Recomposer.mutableIntStateOf(0), subScreen, water, navController, viewModel);
         TimePickerContent bottomBar = new TimePickerContent(navController, subScreen, subScreen, 2);
         Recomposer.setContent(this, (composer, changed) -> {
-            ScaffoldKt.Scaffold(v0.l_2.b, null, bottomBar, body, (i0.Composer) composer);
+            ScaffoldKt.Scaffold(Modifier.Companion, null, bottomBar, body, (i0.Composer) composer);
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.R;
 
@@ -30,7 +31,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
 
     // Renders the button text selected by the variant
     public final void labelContent(u.v0_2 rowScope, i0.Composer composer, int changed) {
-        v0.l_2 modifier = v0.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -192,7 +193,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 e1.Painter painter = q7.z_2.painterResource(R.drawable.iconic_body, composer);
                 Object contentScale = o1.k_2.a;
                 androidx.compose.foundation.a_2.b(painter, "image",
-                        androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.b,
+                        androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                         1.0F), 200), z.RoundedCornerShapeKt.RoundedCornerShape(15)), null, contentScale, 0.0F, null, composer, 24632, 104);
                 return unit;
             }

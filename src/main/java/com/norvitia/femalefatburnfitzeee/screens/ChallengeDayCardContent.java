@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -34,9 +35,9 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
         }
-        v0.l_2 modifier = v0.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // This is the outer row holding the inner text row and the optional check icon.
-        v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16).b(androidx.compose.foundation.layout.c_2.c);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16).then(androidx.compose.foundation.layout.c_2.c);
         v0.f_2 verticalAlignment = v0.a_2.F;
         i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
@@ -70,7 +71,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
-        v0.o_2 innerModifier = androidx.compose.foundation.layout.c_2.c();
+        Modifier innerModifier = androidx.compose.foundation.layout.c_2.c();
         composerImpl2.startReplaceableGroup(693286680);
         o1.j0_2 innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
@@ -130,7 +131,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
                 d9.b_2.b = checkIcon;
             }
             Object contentScale = o1.k_2.b;
-            v0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(modifier, 8), 30);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(modifier, 8), 30);
             int blendMode = b1.BlendMode.SrcIn;
             androidx.compose.foundation.a_2.c(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
         }

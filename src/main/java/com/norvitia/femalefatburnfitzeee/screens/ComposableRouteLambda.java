@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -47,6 +48,6 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    public final void invoke(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      q9.k1_2.g(v0.l_2.b, new p.f_2(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
+      q9.k1_2.g(Modifier.Companion, new p.f_2(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
    }
 }

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
         }
-        v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(v0.l_2.b, it);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, it);
         i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         u.d_2 arrangement = u.i_2.a;

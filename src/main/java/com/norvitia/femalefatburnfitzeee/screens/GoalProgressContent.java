@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
     public final void drawProgressContent(u.n0_2 it, i0.Composer composer, int changed) {
         Integer zero = 0;
         v0.e_2 horizontalAlignment = v0.a_2.H;
-        v0.l_2 modifierCompanion = v0.l_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -85,7 +86,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
                 i0.h1_2 mutableState = (i0.h1_2) this.state;
                 i0.h1_2 mutableState2 = (i0.h1_2) this.state2;
                 i0.f1_2 progressState = (i0.f1_2) this.state3;
@@ -131,7 +132,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
                 // Only the start side gets 16; the other three paddings are passed as 0.
                 float startPadding = 16;
-                v0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(horizontalAlignElement, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.h(horizontalAlignElement, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 long goalColor = androidx.compose.ui.graphics.Color.Gray;
                 a2.FontWeight fontWeight = a2.FontWeight.D;
                 // The goal text is a fixed literal and follows no state.
@@ -150,10 +151,10 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         0.7f), progress.getFloatValue(), mutableState, mutableState2, composerImpl, 3462);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
                 float horizontalPadding = 8;
-                v0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f);
                 float buttonHeight = 50;
-                v0.o_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
+                Modifier saveButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
                 u.o0_2 buttonDefaults = g0.ButtonDefaults.ContentPadding;
                 g0.ButtonColors saveButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
@@ -193,7 +194,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
                 composerImpl.startReplaceableGroup(-286909701);
-                v0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 // All three buttons share height 50, padding 8, corner 10 and one colour. Only the
                 // SetWaterAmountAction index 0, 1 or 2 and the content differ, so a style change
@@ -205,14 +206,14 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
                 // Spacers come only between buttons, none after the third.
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
-                v0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.ButtonColors secondButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize secondCorner = new z.DpCornerSize(buttonCorner);
                 z.RoundedCornerShape secondShape = new z.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner);
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
                 androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
-                v0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                Modifier thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.ButtonColors thirdButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize thirdCorner = new z.DpCornerSize(buttonCorner);
@@ -242,7 +243,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                v0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
+                Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
                 p3 playingState = (p3) this.extra;
                 MainViewModel mainViewModel = (MainViewModel) this.extra2;
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;

@@ -1,11 +1,12 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 
 public final class ParameterizedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
 
     public final Function0 callbackOne;
 
@@ -20,7 +21,7 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
     public final int changed1;
 
     
-    public ParameterizedContent(v0.o_2 modifier, Function0 callbackOne, Function0 callbackTwo, Function0 callbackThree, boolean flag, int changed, int changed1) {
+    public ParameterizedContent(Modifier modifier, Function0 callbackOne, Function0 callbackTwo, Function0 callbackThree, boolean flag, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.callbackOne = callbackOne;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
         if ((i & 0x51) != 16
                 || !((i0.ComposerImpl) cmp).getSkipping()) {
 
-            v0.o_2 m = androidx.compose.foundation.layout.b_2.e(
+            Modifier m = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
                             androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape),
                     16
@@ -116,7 +117,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-412579257);
 
             androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 10),
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10),
                     composer
             );
 
@@ -129,7 +130,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // One color is shared by every text on the card.
             long textColor = androidx.compose.ui.graphics.Color.Black;
 
-            TextKt.Text(label, v0.l_2.b, textColor,
+            TextKt.Text(label, Modifier.Companion, textColor,
                     q9.k1_2.e0(24), null,
                     a2.FontWeight.D, null,
                     0L, null, null,
@@ -139,7 +140,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             );
 
             androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 10),
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10),
                     composer
             );
 
@@ -149,7 +150,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             q3_2 localTypography = TypographyKt.LocalTypography;
             Typography typography = ((Typography) composer.consume(localTypography));
 
-            TextKt.Text(label2, v0.l_2.b, textColor,
+            TextKt.Text(label2, Modifier.Companion, textColor,
                     q9.k1_2.e0(20), null,
                     null, null,
                     0L, null, null,
@@ -159,7 +160,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             );
 
             androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
                     composer
             );
 
@@ -169,7 +170,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             Typography typography2 = ((Typography) composer.consume(localTypography));
 
-            TextKt.Text(label3, v0.l_2.b, textColor,
+            TextKt.Text(label3, Modifier.Companion, textColor,
                     q9.k1_2.e0(20), null,
                     null, null,
                     0L, null, null,
@@ -179,15 +180,15 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             );
 
             androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
                     composer
             );
 
             float progress = percent;
 
-            v0.o_2 barModifier = androidx.compose.ui.draw.a_2.a(
+            Modifier barModifier = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(
-                            androidx.compose.foundation.layout.c_2.e(v0.l_2.b, 1.0f), 5),
+                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 5),
                     z.RoundedCornerShapeKt.CircleShape
             );
 
@@ -203,7 +204,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             );
 
             androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
                     composer
             );
 
@@ -226,16 +227,16 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             );
 
             androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(v0.l_2.b, 20),
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
                     composer
             );
 
             // Padding applies left and right only; top and bottom stay 0.
             float horizontalPadding = 8;
 
-            v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.b_2.h(v0.l_2.b,
+                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
                                     horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
                             1.0f
                     ), 50

@@ -38,8 +38,7 @@ import runtime.MutableState;
 import runtime.ScreenState;
 import runtime.SkippableUpdater;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import util.AppUtils;
 
 /**
@@ -71,7 +70,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
     }
 
     public final void render(PaddingValues paddingValues, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

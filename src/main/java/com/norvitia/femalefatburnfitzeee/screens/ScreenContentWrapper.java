@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,11 +60,11 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
                 break;
 
             }
-            // This branch casts label to f1.ImageVector and callback to v0.o_2; only the second
+            // This branch casts label to f1.ImageVector and callback to Modifier; only the second
             // constructor stores those types.
             default: {
 
-                q9.k1_2.o(((f1.ImageVector) label), (v0.o_2) callback,
+                q9.k1_2.o(((f1.ImageVector) label), (Modifier) callback,
                         flags, composer, i0.s_2.updateChangedFlags(
                                 modifier | 1
                         ), changed);
@@ -76,7 +77,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
     }
 
     public ScreenContentWrapper(final f1.ImageVector bitmap,
-                                final v0.o_2 m,
+                                final Modifier m,
                                 final int tint,
                                 final int changedBits,
                                 final int defaults) {

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // Groups opened with startReplaceableGroup in this case are closed in reverse order by the end(false)
                 // and p.e_2.n calls further down. Add or remove them in pairs.
                 composerImpl6.startReplaceableGroup(-483455358);
-                v0.l_2 modifier = v0.l_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 u.d_2 columnArrangement = u.i_2.a;
                 o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
@@ -155,7 +156,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // Both rows pass the same color arguments, so the two selectors look the same.
                 g0.CheckboxKt.Checkbox(isMetric, (Function1) onMetricSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.stringResource(R.string.settings_fragment_metric, composerImpl6);
-                TextKt.Text(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                TextKt.Text(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 composerImpl6.end(false);
                 // This sits between the metric row and the imperial row.
@@ -196,7 +197,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl6.end(false);
                 g0.CheckboxKt.Checkbox(isImperial, (Function1) onImperialSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
-                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).b(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
                 // they were opened.

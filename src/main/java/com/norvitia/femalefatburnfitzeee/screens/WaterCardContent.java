@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.R;
 import com.google.android.gms.internal.measurement.b4_2;
@@ -48,8 +49,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
     if ((changed & 0x51) == 16 && (checkedComposer = (i0.ComposerImpl) composer).getSkipping()) {
       checkedComposer.skipToGroupEnd();
     } else {
-      v0.l_2 modifier = v0.l_2.b;
-      v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
           1.0F), 500), androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape), 32);
       // Local copies of the two callbacks, passed unchanged to the controls row at the bottom.
       i0.h1_2 decreaseState = onDecrease;

@@ -1,17 +1,19 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes d9.b_2.j with the captured arguments. The second argument of h is read but ignored,
  * and changed | 1 is passed through i0.s_2.updateChangedFlags instead.
  */
 public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final float progress;
     public final i0.h1_2 state;
     public final i0.h1_2 state2;
     public final int changed;
 
-    public WaterProgressRestart(v0.o_2 modifier, float progress, i0.h1_2 mutableState, i0.h1_2 mutableState2, int changed) {
+    public WaterProgressRestart(Modifier modifier, float progress, i0.h1_2 mutableState, i0.h1_2 mutableState2, int changed) {
         super(2);
         this.modifier = modifier;
         this.progress = progress;

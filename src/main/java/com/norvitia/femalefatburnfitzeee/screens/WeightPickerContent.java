@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -46,8 +47,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                 && (skippedComposer = (i0.ComposerImpl) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();
         } else {
-            v0.l_2 modifier = v0.l_2.b;
-            v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, it);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, it);
             i0.h1_2 whole = wholeState;
             i0.e1_2 cb = resultCallback;
             i0.h1_2 dec = decimalState;
@@ -95,10 +96,10 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
 
             // Row for pickers
-            v0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // 16 is used for both the row's horizontal padding and the button's start padding.
             float horizontalPadding = 16;
-            v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, horizontalPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, horizontalPadding);
             v0.f_2 verticalAlignment = v0.a_2.F;
             u.c_2 horizontalArrangement = u.i_2.e;
             composerImpl.startReplaceableGroup(693286680);
@@ -129,7 +130,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
 
             // Whole-number picker
             float pickerWidth = 70;
-            v0.o_2 wholeModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
+            Modifier wholeModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
             // The factory is rebuilt when any of these four objects changes. The loop bound 4 must
             // match the array length.
             Object[] wholeKeys = {whole, cb, dec, unit};
@@ -164,7 +165,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                     131070);
 
             // Decimal-digit picker
-            v0.o_2 decimalModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
+            Modifier decimalModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
             // Same four keys as above, in a different order. Because the results are OR-ed, the
             // order does not matter.
             Object[] decimalKeys = {dec, cb, whole, unit};
@@ -207,7 +208,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
 
             // Confirm button
-            v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier,
                     horizontalPadding, 0.0F, 8, 20, 2), 1.0F);
             u.o0_2 defaultPadding = g0.ButtonDefaults.ContentPadding;
             g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);

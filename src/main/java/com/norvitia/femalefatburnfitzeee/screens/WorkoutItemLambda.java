@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer num = 0;
-        v0.l_2 modifier = v0.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         int i = this.variant;
         Context context = this.context;
         exercise.data.Exercise workout = this.workout;
@@ -89,9 +90,9 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 // Context.
                 String string = context.getString(workout.titleRes);
                 long fontSize = q9.k1_2.e0(20);
-                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
                 v0.f_2 verticalAlignment = v0.a_2.F;
-                v0.o_2 titleModifier = paddedModifier.b(new VerticalAlignElement(verticalAlignment));
+                Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(verticalAlignment));
                 long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
                 TextKt.Text(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
@@ -146,7 +147,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The padding from the receiver goes on the column's modifier, so all content
                 // below sits inside it.
-                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, paddingValues);
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;

@@ -1,5 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
      * List variant (type 1). The given modifier is combined with the incoming padding before
      * layout.
      */
-    public WorkoutScreenContent(final v0.o_2 modifier, final List list, final Function1 onTrainingCallback, final int kcalAmount) {
+    public WorkoutScreenContent(final Modifier modifier, final List list, final Function1 onTrainingCallback, final int kcalAmount) {
         super(3);
         this.type = 1;
         this.primary = modifier;
@@ -89,7 +90,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
     public final void buildScreen(final u.n0_2 paddingValues, i0.Composer composer, int i) {
         Integer zero = 0;
         v0.e_2 horizontalAlignment = v0.a_2.H;
-        v0.l_2 emptyModifier = v0.l_2.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int kcalAmount = this.kcalAmount;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -111,7 +112,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d((v0.o_2) primary, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d((Modifier) primary, paddingValues);
                 List list = (List) secondary;
                 Function1 callback1 = (Function1) tertiary;
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
@@ -181,7 +182,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 p.e_2.m(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 composerImpl.startReplaceableGroup(1967751177);
-                v0.o_2 listModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.A);
+                Modifier listModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.A);
                 u.f_2 itemSpacing = new u.f_2(20);
                 float padding = 16;
                 // The list gets 16 padding on all four sides and 20 between items. Its content
@@ -208,8 +209,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                v0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, paddingValues)
-                        .b(androidx.compose.foundation.layout.c_2.c);
+                Modifier contentModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, paddingValues)
+                        .then(androidx.compose.foundation.layout.c_2.c);
                 MainViewModel viewModel = (MainViewModel) primary;
                 Function0 onAddWorkout = (Function0) secondary;
                 Function1 onTrainingCallback = (Function1) tertiary;
@@ -250,7 +251,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // this block still runs in both cases, so it stays paired with the startReplaceableGroup call made
                 // just before the check.
                 if (summary != null) {
-                    v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 20);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 20);
                     composerImpl3.startReplaceableGroup(693286680);
                     o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
@@ -387,7 +388,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl3.end(false);
                 float horizontalPadding = 8;
                 // The button gets 8 padding on the left and right only, with no vertical padding.
-                v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(emptyModifier,
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50);
                 u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
                 g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
@@ -432,9 +433,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         return unit;
                     }
                 }
-                v0.l_2 emptyModifier = v0.l_2.b;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 float padding = 16;
-                final v0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+                final Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                         padding), 1.0F);
                 CommonData trainingItem = (CommonData) this.primary;
                 String duration = (String) this.secondary;
@@ -504,7 +505,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(2142408268);
                 // Calories, duration and date are three sibling columns built the same way. Each
                 // shows its label in the default weight and its value in fontWeight.
-                v0.o_2 caloriesModifier = p.e_2.y(rowScope, emptyModifier);
+                Modifier caloriesModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
                 o1.j0_2 caloriesMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -537,7 +538,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         null, null, composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
-                v0.o_2 durationModifier = p.e_2.y(rowScope, emptyModifier);
+                Modifier durationModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
                 o1.j0_2 durationMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -567,7 +568,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
-                v0.o_2 dateModifier = p.e_2.y(rowScope, emptyModifier);
+                Modifier dateModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
                 o1.j0_2 dateMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);

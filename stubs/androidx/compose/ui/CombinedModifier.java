@@ -1,11 +1,11 @@
 // Stand-in for Compose CombinedModifier (outer.then(inner)).
-package ui;
+package androidx.compose.ui;
 
 public final class CombinedModifier implements Modifier {
-    public final v0.o_2 outer;
-    public final v0.o_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(v0.o_2 outer, v0.o_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
