@@ -7,7 +7,7 @@ import app.db.SqliteOpenHelperFactory;
 import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase;
 import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase_Impl;
 
-import k4.c_2;
+import k4.DatabaseConfiguration;
 
 /**
  * The database's companion (R8-merged, kind 20): getInstance opens the one WorkoutDatabase.
@@ -18,10 +18,10 @@ public final class h_2 {
 
     public final synchronized WorkoutDatabase getInstance(Context context) {
         if (WorkoutDatabase.instance == null) {
-            c_2 configuration = new c_2();
-            configuration.a = new SqliteOpenHelperFactory();
-            configuration.b = context.getApplicationContext();
-            configuration.c = "workout_database";
+            DatabaseConfiguration configuration = new DatabaseConfiguration();
+            configuration.sqliteOpenHelperFactory = new SqliteOpenHelperFactory();
+            configuration.context = context.getApplicationContext();
+            configuration.name = "workout_database";
             WorkoutDatabase_Impl database = new WorkoutDatabase_Impl();
             database.init(configuration);
             WorkoutDatabase.instance = database;

@@ -4,12 +4,12 @@ import app.db.SupportDatabase;
 
 import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase;
 
-import k4.g0_2;
+import k4.RoomOpenHelper;
 
 /**
  * The database's generated schema delegate: creates the session table.
  */
-public final class k_2 extends g0_2.Delegate {
+public final class k_2 extends RoomOpenHelper.Delegate {
     public k_2(WorkoutDatabase database, int version, int kind) {
         super(version);
     }

@@ -2,14 +2,14 @@ package com.norvitia.femalefatburnfitzeee.model;
 
 import exercise.data.WorkoutDao;
 
-import k4.d0;
+import k4.RoomDatabase;
 
 import t3.h_2;
 
 /**
  * Base database type; a concrete subclass must supply the workout DAO.
  */
-public abstract class WorkoutDatabase extends d0 {
+public abstract class WorkoutDatabase extends RoomDatabase {
 
     /**
      * Volatile, so an instance written by one thread is seen by the others.

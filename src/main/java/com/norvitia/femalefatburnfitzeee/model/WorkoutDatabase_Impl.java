@@ -13,11 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k4.c_2;
-import k4.g0_2;
-import k4.n_2;
+import k4.RoomOpenHelper;
+import k4.InvalidationTracker;
 
-import l4.a_2;
+import l4.Migration;
 
 import app.db.DatabaseConfiguration;
 import app.db.OpenHelper;
@@ -35,42 +34,42 @@ public final class WorkoutDatabase_Impl extends WorkoutDatabase {
 
   // No shadow tables and no views; only the one named table is tracked.
   @Override
-  public final n_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap _shadowTablesMap = new HashMap<>(0);
     final HashMap _viewTables = new HashMap<>(0);
-    return new n_2(this, _shadowTablesMap, _viewTables, "workout _table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "workout _table");
   }
 
   @Override
-  public final OpenHelper e(final c_2 config) {
-    final g0_2 _openCallback = new g0_2(config, new k_2(this, 1, 1), "6c4ebea40f6560aec947cb4cca81eac6",
+  public final OpenHelper createOpenHelper(final k4.DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new k_2(this, 1, 1), "6c4ebea40f6560aec947cb4cca81eac6",
         "64105ccbe422a7385710768251bca572");
-    final Context _context = config.b;
+    final Context _context = config.context;
     // The context is required, and the check fails before any helper configuration is built.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     final DatabaseConfiguration _sqliteConfig = new DatabaseConfiguration();
     _sqliteConfig.context = _context;
-    _sqliteConfig.databaseName = config.c;
+    _sqliteConfig.databaseName = config.name;
     _sqliteConfig.callback = _openCallback;
     _sqliteConfig.writeAheadLogging = false;
-    return config.a.create(_sqliteConfig);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final List f() {
+  public final List getAutoMigrations() {
     // Returns an empty, fixed-size list, so nothing can be added to it.
-    return Arrays.asList(new a_2[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set g() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
   @Override
-  public final Map h() {
+  public final Map getRequiredTypeConverters() {
     final HashMap _typeConvertersMap = new HashMap<>();
     // The DAO is registered with an empty list.
     _typeConvertersMap.put(WorkoutDao.class, Collections.emptyList());

@@ -1,13 +1,13 @@
-// Stand-in for androidx.room.RoomOpenHelper under its R8 name k4.g0_2: creates the schema through
-// the generated delegate (RoomOpenHelper.Delegate, nested here).
+// Stand-in for androidx.room.RoomOpenHelper: creates the schema through the generated delegate
+// (RoomOpenHelper.Delegate, nested here).
 package k4;
 
 import app.db.SupportDatabase;
 
-public class g0_2 extends DatabaseCallback {
+public class RoomOpenHelper extends DatabaseCallback {
     public final Delegate delegate;
 
-    public g0_2(c_2 configuration, Delegate delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.delegate = delegate;
     }

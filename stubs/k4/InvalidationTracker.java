@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.InvalidationTracker under its R8 name k4.n_2: writers call
-// notifyObservers() after changing the tracked table; createLiveData gives a query's LiveData that
-// is computed again on each change and set on the main thread (RoomTrackingLiveData).
+// Stand-in for androidx.room.InvalidationTracker: writers call notifyObservers() after changing the
+// tracked table; createLiveData gives a query's LiveData that is computed again on each change and
+// set on the main thread (RoomTrackingLiveData).
 package k4;
 
 import android.os.Handler;
@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class n_2 {
+public class InvalidationTracker {
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
 
-    public n_2(d0 database, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
     }
 
     public void notifyObservers() {
