@@ -2,7 +2,7 @@
 package ab;
 
 public final class g_2 {
-    public static q0.b_2 f(i0.Composer composer, int key, Object block) {
-        return new q0.b_2(key, block, true);
+    public static q0.ComposableLambdaImpl f(i0.Composer composer, int key, Object block) {
+        return new q0.ComposableLambdaImpl(key, block, true);
     }
 }

@@ -9,14 +9,14 @@ import app.wrappers.BackCallback;
 import app.wrappers.FocusAction;
 import app.wrappers.MultiStepLambda;
 import effects.Effects;
-import runtime.MutableState;
+import i0.MutableState;
 import runtime.Recomposer;
 
 public final class Components {
     public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.Composer c, int changed, int defaults) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Object slot = k.rememberedValue();
-        if (slot == i0.l_2.EMPTY) {
+        if (slot == i0.SlotDefaults.EMPTY) {
             MutableState current = new MutableState() {
                 private Object value;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty marker type under the name da.SlotMarker.
 package da;
 
-public final class SlotMarker extends d_2 {
+public class SlotMarker {
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public final class ShaderSizeState {
-    public runtime.MutableState sizeState;
+    public i0.MutableState sizeState;
     public Holder shaderHolder;
 
     public static final class Holder {

@@ -2,7 +2,7 @@
 package format;
 
 public final class StringFormatter {
-    public static void startContent(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.Composer composer, int key) {
+    public static void startContent(int changed, q0.ComposableLambdaImpl materializer, i0.SkippableUpdater updater, i0.Composer composer, int key) {
         p.e_2.j(changed, materializer, updater, composer, key);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class ComposerImpl implements Composer {
-    public final d_2 applier = new runtime.Applier();
+    public final Applier applier = new i0.Applier();
     public boolean inserting;
     public int compoundKeyHash;
     private final Group slots = new Group(0);
@@ -86,8 +86,8 @@ public class ComposerImpl implements Composer {
         if (index < items.size() && !(items.get(index) instanceof Group)) {
             return items.get(index++);
         }
-        items.add(index++, l_2.EMPTY);
-        return l_2.EMPTY;
+        items.add(index++, SlotDefaults.EMPTY);
+        return SlotDefaults.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -106,18 +106,18 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    public runtime.CompositionContext getCurrentCompositionLocalMap() {
-        return t1_2.EMPTY;
+    public i0.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return PersistentCompositionLocalMap.EMPTY;
     }
 
-    public Object consume(q3_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 
     public void startReusableNode() {
         startReplaceableGroup(125);
         Object n = rememberedValue();
-        if (n == l_2.EMPTY) {
+        if (n == SlotDefaults.EMPTY) {
             n = new runtime.ViewNode();
             updateRememberedValue(n);
         }

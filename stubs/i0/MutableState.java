@@ -1,5 +1,6 @@
-// Stand-in for Compose MutableState under the name i0.MutableState.
+// Stand-in for Compose MutableState.
 package i0;
 
-public interface MutableState<T> extends h1_2<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -2,9 +2,9 @@
 package observers;
 
 public final class ObserverAdapter implements androidx.lifecycle.Observer {
-    private final runtime.MutableState state;
+    private final i0.MutableState state;
 
-    public ObserverAdapter(int kind, runtime.MutableState state) {
+    public ObserverAdapter(int kind, i0.MutableState state) {
         this.state = state;
     }
 

@@ -5,13 +5,13 @@ package p;
 import androidx.compose.ui.Modifier;
 
 public final class e_2 {
-    public static void j(int changed, q0.b_2 materializer, i0.n2_2 updater, i0.Composer composer, int key) {
+    public static void j(int changed, q0.ComposableLambdaImpl materializer, i0.SkippableUpdater updater, i0.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((i0.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
-    public static void m(i0.Composer composer, q0.b_2 materializer, i0.Composer composer2, Integer changed, int key) {
-        j(changed, materializer, new i0.n2_2(composer), composer2, key);
+    public static void m(i0.Composer composer, q0.ComposableLambdaImpl materializer, i0.Composer composer2, Integer changed, int key) {
+        j(changed, materializer, new i0.SkippableUpdater(composer), composer2, key);
     }
 
     public static void n(i0.Composer composer, boolean a, boolean b, boolean c, boolean d) {

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class ComposeState<T> implements MutableState<T> {
+public final class ComposeState<T> implements i0.MutableState<T> {
     private T value;
 
     public ComposeState(T value) {

@@ -75,7 +75,7 @@ public final class Recomposer {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(factory.getClass().getName().hashCode());
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             ViewNode n = new ViewNode();
             n.view = factory.apply(current.activity);
             k.updateRememberedValue(s = n);
@@ -128,15 +128,15 @@ public final class Recomposer {
         return new ComposeState<>(value);
     }
 
-    public static IntState mutableIntStateOf(int value) {
-        return new IntState(value);
+    public static i0.SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return new i0.SnapshotMutableIntStateImpl(value);
     }
 
-    public static i0.w2_2 mutableFloatStateOf(float value) {
-        return new i0.w2_2(value);
+    public static i0.SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
+        return new i0.SnapshotMutableFloatStateImpl(value);
     }
 
-    public static ValueHolder mutableDoubleStateOf(double value) {
-        return new ValueHolder(value);
+    public static i0.SnapshotMutableDoubleStateImpl mutableDoubleStateOf(double value) {
+        return new i0.SnapshotMutableDoubleStateImpl(value);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListIntervalContent implements LazyListScope, lazylist.LazyItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
-    public void items(int count, Function1 key, Function1 contentType, q0.b_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, q0.ComposableLambdaImpl itemContent) {
         intervals.add(new Object[] {count, itemContent});
     }
 
@@ -18,7 +18,7 @@ public final class LazyListIntervalContent implements LazyListScope, lazylist.La
         for (Object[] interval : intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 ((i0.ComposerImpl) c).startReplaceableGroup(index++);
-                ((q0.b_2) interval[1]).invoke(this, i, c, 0);
+                ((q0.ComposableLambdaImpl) interval[1]).invoke(this, i, c, 0);
                 ((i0.ComposerImpl) c).end(false);
             }
         }

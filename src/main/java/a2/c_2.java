@@ -5,7 +5,7 @@ package a2;
 import com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction;
 
 public final class c_2 {
-    public static SetBooleanStateAction n(i0.h1_2 state, int kind, i0.ComposerImpl composer) {
+    public static SetBooleanStateAction n(i0.MutableState state, int kind, i0.ComposerImpl composer) {
         SetBooleanStateAction action = new SetBooleanStateAction(state, kind);
         composer.updateRememberedValue(action);
         return action;

@@ -7,12 +7,12 @@ import com.norvitia.femalefatburnfitzeee.R;
 
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Context context;
-    private final i0.h1_2 unit;
-    private final i0.h1_2 whole;
-    private final i0.h1_2 decimal;
-    private final i0.e1_2 weight;
+    private final i0.MutableState unit;
+    private final i0.MutableState whole;
+    private final i0.MutableState decimal;
+    private final i0.MutableDoubleState weight;
 
-    public q_2(Context context, i0.h1_2 unit, i0.h1_2 whole, i0.h1_2 decimal, i0.e1_2 weight, int kind) {
+    public q_2(Context context, i0.MutableState unit, i0.MutableState whole, i0.MutableState decimal, i0.MutableDoubleState weight, int kind) {
         super(3);
         this.context = context;
         this.unit = unit;
@@ -29,7 +29,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             Modifier m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.i(Modifier.Companion, () -> {
                 unit.setValue(name);
                 double value = ((Number) whole.getValue()).intValue() + ((Number) decimal.getValue()).intValue() / 10.0;
-                ((i0.u2_2) weight).setDoubleValue(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
+                ((i0.SnapshotMutableDoubleStateImpl) weight).setDoubleValue(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
                 return kotlin.Unit.INSTANCE;
             }), 16);
             g0.TextKt.Text(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.ColorKt.Color(4293668723L) : 0L, q9.k1_2.e0(20),

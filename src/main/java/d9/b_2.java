@@ -16,7 +16,7 @@ public final class b_2 {
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
                     runtime.Recomposer.mutableFloatStateOf(todayWater(ctx)), new kotlin.jvm.internal.Ref.FloatRef()};
             k.updateRememberedValue(s);
@@ -25,7 +25,7 @@ public final class b_2 {
         Object[] st = (Object[]) s;
         concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 2), null,
-                new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent((i0.h1_2) st[0], (i0.h1_2) st[1], (i0.f1_2) st[2], st[3], ctx, 0), c);
+                new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent((i0.MutableState) st[0], (i0.MutableState) st[1], (i0.MutableFloatState) st[2], st[3], ctx, 0), c);
     }
 
     // Today's water (ml) from "water_percent" ("<date>:<ml>"); a value saved on another day counts 0.
@@ -42,7 +42,7 @@ public final class b_2 {
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
                 (padding, k, n) -> {
                     q8.t0_2.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
-                        ((v.LazyListIntervalContent) scope).items(model.ExerciseGroup.ALL.size(), null, null, new q0.b_2(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
+                        ((v.LazyListIntervalContent) scope).items(model.ExerciseGroup.ALL.size(), null, null, new q0.ComposableLambdaImpl(-1, new com.norvitia.femalefatburnfitzeee.screens.ItemsListLambda(model.ExerciseGroup.ALL, onGroup, 0, 2), true));
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
@@ -55,11 +55,11 @@ public final class b_2 {
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
             java.util.Calendar now = java.util.Calendar.getInstance();
             String[] time = prefs.getString("alarm_timel", now.get(java.util.Calendar.HOUR_OF_DAY) + ":" + now.get(java.util.Calendar.MINUTE)).split(":");
-            i0.h1_2 text = runtime.Recomposer.mutableStateOf(time[0] + ":" + time[1]);
+            i0.MutableState text = runtime.Recomposer.mutableStateOf(time[0] + ":" + time[1]);
             kotlin.jvm.functions.Function3 onTimeSet = new com.norvitia.femalefatburnfitzeee.screens.TimeButtonContent(text, 1);
             s = new Object[]{text, runtime.Recomposer.mutableStateOf(prefs.getBoolean("alarm_switch", false)),
                     new android.app.TimePickerDialog(ctx, onTimeSet::invoke, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true)};
@@ -67,8 +67,8 @@ public final class b_2 {
         }
         k.end(false);
         Object[] st = (Object[]) s;
-        i0.h1_2 text = (i0.h1_2) st[0];
-        i0.h1_2 on = (i0.h1_2) st[1];
+        i0.MutableState text = (i0.MutableState) st[0];
+        i0.MutableState on = (i0.MutableState) st[1];
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (cc, ch) -> {
             q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(ctx, text, (Function0) onConfirm, (Function0) onDismiss, on), null, false,
                     null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, c, 12), null, null, null,
@@ -79,7 +79,7 @@ public final class b_2 {
     }
 
     // The water progress graphic: a glass, 200 high, filled to progress / 2000 ml.
-    public static void j(Modifier modifier, float progress, i0.h1_2 stateA, i0.h1_2 stateB, i0.Composer c, int changed) {
+    public static void j(Modifier modifier, float progress, i0.MutableState stateA, i0.MutableState stateB, i0.Composer c, int changed) {
         runtime.Recomposer.emit(c, ctx -> {
             android.widget.LinearLayout glass = new android.widget.LinearLayout(ctx);
             glass.setOrientation(android.widget.LinearLayout.VERTICAL);

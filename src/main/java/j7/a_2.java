@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content) with its default mask. */
-    public static void T(a4.d0 builder, String route, List arguments, List deepLinks, q0.b_2 content, int mask) {
+    public static void T(a4.d0 builder, String route, List arguments, List deepLinks, q0.ComposableLambdaImpl content, int mask) {
         builder.add(route, arguments, content);
     }
     /** material3 IconButton (stand-in): a clickable box holding its content. */
@@ -101,7 +101,7 @@ public final class a_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1579034590);
         Object quit = k.rememberedValue();
-        if (quit == i0.l_2.EMPTY) {
+        if (quit == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(quit = runtime.Recomposer.mutableStateOf(false));
             if (viewModel.exerciseIndex == 0) {
                 viewModel.startPlayback();
@@ -137,7 +137,7 @@ public final class a_2 {
 
     // The quit dialog, shown while show is true: Cancel runs onDismiss, Quit closes it and runs
     // onConfirm (after the interstitial unless pro).
-    public static void r(i0.h1_2 show, Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+    public static void r(i0.MutableState show, Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         if (Boolean.TRUE.equals(show.getValue())) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
                     new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(runtime.Recomposer.context(c), onConfirm, onDismiss, show), (cc, n) -> {

@@ -3,9 +3,9 @@
 package k2;
 
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final i0.p3 state;
+    private final i0.State state;
 
-    public c_2(i0.p3 state, int kind) {
+    public c_2(i0.State state, int kind) {
         super(2);
         this.state = state;
     }

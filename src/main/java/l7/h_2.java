@@ -32,7 +32,7 @@ public final class h_2 {
         return backArrow;
     }
 
-    public static void l(i0.h1_2 state, boolean value) {
+    public static void l(i0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -70,7 +70,7 @@ public final class h_2 {
     }
 
     // The bottom navigation bar (full width): a click lands on that top-level route, over Home (Home itself replaces the stack).
-    public static void a(a4.f0_2 navController, Modifier modifier, i0.h1_2 hidden, i0.Composer c, int changed) {
+    public static void a(a4.f0_2 navController, Modifier modifier, i0.MutableState hidden, i0.Composer c, int changed) {
         String home = routes.HomeRoutes.INSTANCE.route;
         String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
         model.IconLabelItem[] items = {new model.IconLabelItem(new f1.ImageVector("Filled.Home"), R.string.home),
@@ -119,12 +119,12 @@ public final class h_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object day = k.rememberedValue();
-        if (day == i0.l_2.EMPTY) {
+        if (day == i0.SlotDefaults.EMPTY) {
             day = runtime.Recomposer.mutableIntStateOf(Math.min(viewModel.counter + 1, 30));
             k.updateRememberedValue(day);
         }
         k.end(false);
-        runtime.IntState shown = (runtime.IntState) day;
+        i0.SnapshotMutableIntStateImpl shown = (i0.SnapshotMutableIntStateImpl) day;
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, (Function2) (k2, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar((Function2) (k3, n3) -> {
                 g0.TextKt.Text(q8.t0_2.stringResource(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -195,7 +195,7 @@ public final class h_2 {
 
     // The voice guide and music dialog of the settings: the workout's audio dialog, with no playback to
     // set up again after Save.
-    public static void displayToggle(i0.h1_2 show, i0.Composer c, int changed) {
+    public static void displayToggle(i0.MutableState show, i0.Composer c, int changed) {
         q9.k1_2.audioDialog(show, new Function2() {
             @Override
             public Object invoke(Object tts, Object music) {

@@ -20,7 +20,7 @@ public final class WorkoutsLazyContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object lazyListScope) {
-        ((v.LazyListIntervalContent) lazyListScope).items(sessions.size(), null, null, new q0.b_2(-1392851284, (Function4) (item, index, c, changed) -> {
+        ((v.LazyListIntervalContent) lazyListScope).items(sessions.size(), null, null, new q0.ComposableLambdaImpl(-1392851284, (Function4) (item, index, c, changed) -> {
             WorkoutSession session = (WorkoutSession) sessions.get((Integer) index);
             long seconds = session.duration / 1000;
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), new WorkoutScreenContent(session,

@@ -16,11 +16,11 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final MainViewModel viewModel;
     private final Context context;
     private final a4.f0_2 navController;
-    private final i0.h1_2 flag;
-    private final i0.h1_2 waterState;
+    private final i0.MutableState flag;
+    private final i0.MutableState waterState;
 
-    public f_2(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.g1_2 scrollPosition, i0.h1_2 flag,
-            i0.h1_2 waterState, int kind) {
+    public f_2(MainViewModel viewModel, Context context, a4.f0_2 navController, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState flag,
+            i0.MutableState waterState, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;
@@ -34,12 +34,12 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         i0.ComposerImpl k = (i0.ComposerImpl) composer;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             s = runtime.Recomposer.mutableStateOf(false);
             k.updateRememberedValue(s);
         }
         k.end(false);
-        i0.h1_2 goalDialog = (i0.h1_2) s;
+        i0.MutableState goalDialog = (i0.MutableState) s;
         kotlin.jvm.functions.Function0 back = new AdFlowAction(context, goalDialog, 0);
         concurrent.Components.Button(true, back::invoke, k, 0, 0);
         Modifier card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(), 16);

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class p0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     private final int kind;
-    private final i0.h1_2 dialogState;
+    private final i0.MutableState dialogState;
     private final Context context;
     private final Function0 first;
     private final Function0 second;
 
-    public p0_2(i0.h1_2 dialogState, Context context, Function0 action, i0.h1_2 state, int kind) {
+    public p0_2(i0.MutableState dialogState, Context context, Function0 action, i0.MutableState state, int kind) {
         this(context, action, null, dialogState, kind);
     }
 
-    public p0_2(Context context, Function0 first, Function0 second, i0.h1_2 dialogState, int kind) {
+    public p0_2(Context context, Function0 first, Function0 second, i0.MutableState dialogState, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -39,7 +39,7 @@ public final class k1_2 {
         Context context = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-1300386390);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false)});
             viewModel.setButtonLabel(R.string.pause);
             viewModel.startExerciseTimer();
@@ -80,7 +80,7 @@ public final class k1_2 {
 
     // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings), shown
     // while show is true: Save stores them and runs onSave(voice, music), Dismiss runs onDismiss.
-    public static void audioDialog(i0.h1_2 show, Function2 onSave, Function0 onDismiss, i0.Composer c) {
+    public static void audioDialog(i0.MutableState show, Function2 onSave, Function0 onDismiss, i0.Composer c) {
         if (!Boolean.TRUE.equals(show.getValue())) {
             return;
         }
@@ -88,7 +88,7 @@ public final class k1_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(1947221343);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(s = new runtime.ComposeState[] {runtime.Recomposer.mutableStateOf(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false)),
                     runtime.Recomposer.mutableStateOf(utils.AppUtils.isPlayable(context))});
         }
@@ -120,13 +120,13 @@ public final class k1_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(0)};
             k.updateRememberedValue(s);
         }
         k.end(false);
-        i0.h1_2 dialog = (i0.h1_2) ((Object[]) s)[0];
-        i0.g1_2 item = (i0.g1_2) ((Object[]) s)[1];
+        i0.MutableState dialog = (i0.MutableState) ((Object[]) s)[0];
+        androidx.compose.runtime.MutableIntState item = (androidx.compose.runtime.MutableIntState) ((Object[]) s)[1];
         // The pro workouts: the dialog while locked (v7.a_2.w0), else they open at once.
         Function0 onProWorkouts = () -> {
             item.setValue(R.string.muscle_group_discover_pro);
@@ -222,15 +222,15 @@ public final class k1_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         boolean labelChanged = k.changed(b);
         Object pause = k.rememberedValue();
-        if (labelChanged || pause == i0.l_2.EMPTY) {
+        if (labelChanged || pause == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(pause = runtime.Recomposer.mutableIntStateOf(b));
         }
         boolean repsChanged = k.changed(a);
         Object next = k.rememberedValue();
-        if (repsChanged || next == i0.l_2.EMPTY) {
+        if (repsChanged || next == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(next = runtime.Recomposer.mutableStateOf(a ? R.string.done : R.string.next));
         }
-        runtime.IntState pauseLabel = (runtime.IntState) pause;
+        i0.SnapshotMutableIntStateImpl pauseLabel = (i0.SnapshotMutableIntStateImpl) pause;
         runtime.ComposeState nextLabel = (runtime.ComposeState) next;
         g0.TextKt.Text(text, null, 0L, e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         if (!e) {
@@ -276,12 +276,12 @@ public final class k1_2 {
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             s = runtime.Recomposer.mutableIntStateOf(v7.a_2.goal(ctx));
             k.updateRememberedValue(s);
         }
         k.end(false);
-        runtime.IntState goal = (runtime.IntState) s;
+        i0.SnapshotMutableIntStateImpl goal = (i0.SnapshotMutableIntStateImpl) s;
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (k2, n) -> {
             q7.ButtonKt.Button(() -> {
                 ctx.getSharedPreferences("PrefsFile", 0).edit().putInt("goal", goal.getIntValue()).apply();

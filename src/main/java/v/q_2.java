@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final Function1 onConfirm;
-    private final i0.e1_2 weight;
+    private final i0.MutableDoubleState weight;
 
-    public q_2(Context context, Function1 onConfirm, i0.e1_2 weight, int kind) {
+    public q_2(Context context, Function1 onConfirm, i0.MutableDoubleState weight, int kind) {
         super(0);
         this.context = context;
         this.onConfirm = onConfirm;
@@ -19,7 +19,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     // Stores the chosen weight (kg) where utils.AppUtils.getBodyWeight reads it, then hands it on.
     @Override
     public Object invoke() {
-        double kg = ((i0.u2_2) weight).getDoubleValue();
+        double kg = ((i0.SnapshotMutableDoubleStateImpl) weight).getDoubleValue();
         context.getSharedPreferences("PrefsFile", 0).edit().putFloat(utils.AppUtils.BODY_WEIGHT, (float) kg).apply();
         onConfirm.invoke(kg);
         return kotlin.Unit.INSTANCE;

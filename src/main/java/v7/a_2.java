@@ -17,7 +17,7 @@ public final class a_2 {
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             double kg = utils.AppUtils.getBodyWeight(ctx);
             boolean lb = "imperial".equals(utils.AppUtils.getUnits(ctx));
             long tenths = Math.round((lb ? kg * 2.2046 : kg) * 10);
@@ -27,10 +27,10 @@ public final class a_2 {
         }
         k.end(false);
         Object[] st = (Object[]) s;
-        i0.e1_2 weight = (i0.e1_2) st[3];
+        i0.MutableDoubleState weight = (i0.MutableDoubleState) st[3];
         concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1)::invoke, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new WaterCounterLambda(onSave, weight, 0, 1), null,
-                new WeightPickerContent((i0.h1_2) st[0], weight, (i0.h1_2) st[1], (i0.h1_2) st[2], ctx, (Function1) onSave), c);
+                new WeightPickerContent((i0.MutableState) st[0], weight, (i0.MutableState) st[1], (i0.MutableState) st[2], ctx, (Function1) onSave), c);
     }
 
     // The unit row of the add-weight screen.
@@ -46,16 +46,16 @@ public final class a_2 {
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             s = new Object[]{runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableStateOf(false),
                     runtime.Recomposer.mutableStateOf(false), runtime.Recomposer.mutableIntStateOf(utils.AppUtils.getExerciseSeconds(ctx))};
             k.updateRememberedValue(s);
         }
         k.end(false);
         Object[] st = (Object[]) s;
-        i0.h1_2 reminder = (i0.h1_2) st[0];
-        i0.h1_2 units = (i0.h1_2) st[1];
-        i0.h1_2 audio = (i0.h1_2) st[2];
+        i0.MutableState reminder = (i0.MutableState) st[0];
+        i0.MutableState units = (i0.MutableState) st[1];
+        i0.MutableState audio = (i0.MutableState) st[2];
         String[] rows = {ctx.getString(R.string.select_a_reminder) + (prefs.getBoolean("alarm_switch", false) ? "  " + prefs.getString("alarm_timel", "") : ""),
                 ctx.getString(R.string.select_your_preferred_units) + "  "
                         + ctx.getString("imperial".equals(utils.AppUtils.getUnits(ctx)) ? R.string.settings_fragment_imperial : R.string.settings_fragment_metric),
@@ -63,7 +63,7 @@ public final class a_2 {
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 1f), scope -> {
             for (int i = 0; i < 3; i++) {
                 g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0, 8, 0, 8, 5),
-                        new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.h1_2) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
+                        new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.MutableState) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             new app.ui.timer.TimerSettingsContent(st[3], 17, ctx).invoke(c, 0);
@@ -93,12 +93,12 @@ public final class a_2 {
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             s = runtime.Recomposer.mutableStateOf(utils.AppUtils.getUnits(ctx));
             k.updateRememberedValue(s);
         }
         k.end(false);
-        i0.h1_2 unit = (i0.h1_2) s;
+        i0.MutableState unit = (i0.MutableState) s;
         Function1 save = new Function1() {
             @Override
             public Object invoke(Object value) {

@@ -39,7 +39,7 @@ public final class AlertDialogKt {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1180212513);
         Object slot = k.rememberedValue();
-        if (slot == i0.l_2.EMPTY) {
+        if (slot == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(slot = new Holder(Recomposer.context(c)));
         }
         Holder holder = (Holder) slot;

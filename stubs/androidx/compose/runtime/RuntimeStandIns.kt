@@ -9,7 +9,7 @@ annotation class Composable
 
 typealias Composer = i0.Composer
 
-typealias MutableState<T> = runtime.MutableState<T>
+typealias MutableState<T> = i0.MutableState<T>
 
 interface State<out T> {
     val value: T

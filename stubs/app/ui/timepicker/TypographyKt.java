@@ -2,5 +2,5 @@
 package app.ui.timepicker;
 
 public final class TypographyKt {
-    public static final i0.q3_2 LocalTypography = new i0.q3_2(Typography::new);
+    public static final i0.ProvidableCompositionLocal LocalTypography = new i0.ProvidableCompositionLocal(Typography::new);
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import q0.LambdaHolder;
+import q0.ComposableLambdaImpl;
 
 /**
  * OkButtonStyle is built on TextLambdas.VoiceGuideText, not on a ButtonLambdas entry.
  */
 public abstract class ButtonComposables {
-    public static final LambdaHolder SaveButtonStyle = new LambdaHolder(-2057394776,
+    public static final ComposableLambdaImpl SaveButtonStyle = new ComposableLambdaImpl(-2057394776,
             ButtonLambdas.SaveButton, false);
-    public static final LambdaHolder DismissButtonStyle = new LambdaHolder(-1712566614,
+    public static final ComposableLambdaImpl DismissButtonStyle = new ComposableLambdaImpl(-1712566614,
             ButtonLambdas.DismissButton, false);
-    public static final LambdaHolder OkButtonStyle = new LambdaHolder(2087678908,
+    public static final ComposableLambdaImpl OkButtonStyle = new ComposableLambdaImpl(2087678908,
             TextLambdas.VoiceGuideText, false);
 }

@@ -49,7 +49,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     ComposerImpl cmpImpl = (ComposerImpl) composer;
                     cmpImpl.startReplaceableGroup(1157296644);
                     boolean changed2 = cmpImpl.changed(state);
-                    SlotMarker eNowHintImpl = i0.l_2.EMPTY;
+                    SlotMarker eNowHintImpl = i0.SlotDefaults.EMPTY;
 
                     // Reuse the remembered click handler unless the state changed
                     Object handler = cmpImpl.rememberedValue();
@@ -82,7 +82,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     ComposerImpl cmpImpl = (ComposerImpl) composer;
                     cmpImpl.startReplaceableGroup(1157296644);
                     boolean changed2 = cmpImpl.changed(state);
-                    SlotMarker eNowHintImpl = i0.l_2.EMPTY;
+                    SlotMarker eNowHintImpl = i0.SlotDefaults.EMPTY;
 
                     Object handler = cmpImpl.rememberedValue();
                     if (changed2 || handler == eNowHintImpl) {
@@ -105,7 +105,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
             default:
                 // flags | 1 sets the lowest bit before passing it on. For example, flags 6 becomes
                 // 7.
-                l7.h_2.displayToggle(state, composer, i0.s_2.updateChangedFlags(flags | 1));
+                l7.h_2.displayToggle(state, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

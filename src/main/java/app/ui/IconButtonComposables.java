@@ -1,6 +1,6 @@
 package app.ui;
 
-import q0.LambdaHolder;
+import q0.ComposableLambdaImpl;
 
 public abstract class IconButtonComposables {
 
@@ -8,10 +8,10 @@ public abstract class IconButtonComposables {
      * IconButtonStyle shows Save (index 10), the Alt style shows cancel (index 11), and the label
      * shows the units prompt.
      */
-    public static final LambdaHolder IconButtonStyle = new LambdaHolder(-761225618,
+    public static final ComposableLambdaImpl IconButtonStyle = new ComposableLambdaImpl(-761225618,
             ButtonLambdas.SaveCompactButton, false);
-    public static final LambdaHolder IconButtonAltStyle = new LambdaHolder(685355248,
+    public static final ComposableLambdaImpl IconButtonAltStyle = new ComposableLambdaImpl(685355248,
             ButtonLambdas.CancelCompactButton, false);
-    public static final LambdaHolder IconButtonLabelStyle = new LambdaHolder(1637518210,
+    public static final ComposableLambdaImpl IconButtonLabelStyle = new ComposableLambdaImpl(1637518210,
             TextLambdas.UnitsTextAlt, false);
 }

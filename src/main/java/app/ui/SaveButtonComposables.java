@@ -1,12 +1,12 @@
 package app.ui;
 
-import q0.LambdaHolder;
+import q0.ComposableLambdaImpl;
 
 public abstract class SaveButtonComposables {
 
     /**
      * SaveButtonSlot renders ButtonLambdas.OkButton, which shows the ok string.
      */
-    public static final LambdaHolder SaveButtonSlot = new LambdaHolder(-195836447,
+    public static final ComposableLambdaImpl SaveButtonSlot = new ComposableLambdaImpl(-195836447,
             ButtonLambdas.OkButton, false);
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 public final class StateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    private final i0.g1_2 current;
+    private final androidx.compose.runtime.MutableIntState current;
     private final Function1 onDay;
 
-    public StateLambda(i0.g1_2 day, i0.g1_2 current, i0.h1_2 state, i0.h1_2 secondState, MainViewModel viewModel,
+    public StateLambda(androidx.compose.runtime.MutableIntState day, androidx.compose.runtime.MutableIntState current, i0.MutableState state, i0.MutableState secondState, MainViewModel viewModel,
             Function1 onDay, int kind) {
         super(1);
         this.current = current;

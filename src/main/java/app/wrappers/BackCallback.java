@@ -4,8 +4,8 @@ import androidx.activity.r_2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import i0.MutableState;
+import i0.State;
 
 public final class BackCallback extends r_2 {
     public final State enabledState;

@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Components.Button(f, (Function0) o, composer, i | 1, m);
                 return;
             default:
-                CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, i0.s_2.updateChangedFlags(
+                CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, i0.RecomposeScopeImplKt.updateChangedFlags(
                         m | 1));
                 return;
         }

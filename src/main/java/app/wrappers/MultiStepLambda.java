@@ -113,9 +113,9 @@ import observers.ObserverAdapter;
 
 import runtime.Action;
 import runtime.DisposableEffectScope;
-import runtime.DoubleState;
-import runtime.MutableState;
-import runtime.ValueHolder;
+import i0.MutableDoubleState;
+import i0.MutableState;
+import i0.SnapshotMutableDoubleStateImpl;
 
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
@@ -732,7 +732,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // the progress value is stored.
                 l7.h_2.l((MutableState) obj5, false);
                 ((NavigationHost) obj6).clearBackStack();
-                ((ValueHolder) (DoubleState) obj4).setDoubleValue(doubleValue);
+                ((SnapshotMutableDoubleStateImpl) (MutableDoubleState) obj4).setDoubleValue(doubleValue);
                 return unit;
             }
             case 21:

@@ -10,7 +10,7 @@ public final class LiveDataAdapterKt {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-2027206144);
         Object s = k.rememberedValue();
-        if (s == i0.l_2.EMPTY) {
+        if (s == i0.SlotDefaults.EMPTY) {
             k.updateRememberedValue(s = runtime.Recomposer.mutableStateOf(data.d()));
         }
         effects.Effects.DisposableEffect(data, new app.wrappers.MultiStepLambda(data, runtime.Recomposer.context(c), s, 11), c);

@@ -1,9 +1,9 @@
 package app.ui.timepicker;
 
-import i0.q3_2;
+import i0.ProvidableCompositionLocal;
 
 public abstract class PickerDefaults {
-    public static final q3_2 local = new q3_2(q0_2.E);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(q0_2.E);
     public static final long size;
 
     static {

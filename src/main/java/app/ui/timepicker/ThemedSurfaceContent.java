@@ -1,7 +1,7 @@
 package app.ui.timepicker;
 
 import kotlin.jvm.functions.Function3;
-import i0.q3_2;
+import i0.ProvidableCompositionLocal;
 
 /**
  * Wraps content with padding and draws it in color, using the m field of the value read from
@@ -25,7 +25,7 @@ public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda imple
         // The body is skipped, and skipToGroupEnd() called instead, only when the low two bits equal 2 and getSkipping()
         // is true.
         if ((((Number) changedObject).intValue() & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-            q3_2 local = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal local = TypographyKt.LocalTypography;
             q7.z_2.ProvideContentColorTextStyle(this.color, ((Typography) ((i0.ComposerImpl) composer).consume(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
         } else {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;

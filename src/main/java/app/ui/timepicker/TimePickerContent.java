@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.google.android.gms.internal.measurement.b4_2;
 import g0.TextKt;
 
-import i0.p3;
+import i0.State;
 
 /**
  * Two-argument composable body whose branch is picked by kind; what first, second and third hold
@@ -87,13 +87,13 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     o1.j0_2 policy = u.m_2.c(v0.a_2.z, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
-                    i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     q1.m_2.t.getClass();
                     q1.k_2 factory = q1.l_2.b;
-                    q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(aligned);
-                    // Emitting this layout requires composerImpl.applier to be an i0.d_2; otherwise
+                    q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.i(aligned);
+                    // Emitting this layout requires composerImpl.applier to be an i0.Applier; otherwise
                     // execution stops at this point.
-                    if (!(composerImpl.applier instanceof i0.d_2)) {
+                    if (!(composerImpl.applier instanceof i0.Applier)) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -137,8 +137,8 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Nothing is drawn while the boolean state in third is true.
-                    if (!((Boolean) ((i0.h1_2) this.third).getValue()).booleanValue()) {
-                        l7.h_2.a((a4.f0_2) this.first, baseModifier, (i0.h1_2) this.second, composer, 440);
+                    if (!((Boolean) ((i0.MutableState) this.third).getValue()).booleanValue()) {
+                        l7.h_2.a((a4.f0_2) this.first, baseModifier, (i0.MutableState) this.second, composer, 440);
                         return;
                     }
                     return;
@@ -150,19 +150,19 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // In this branch third must be a TimePickerDialog and first and second must be
                     // state holders.
-                    p3 textState = (i0.h1_2) this.first;
-                    i0.h1_2 checkedState = (i0.h1_2) this.second;
+                    State textState = (i0.MutableState) this.first;
+                    i0.MutableState checkedState = (i0.MutableState) this.second;
                     TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
-                    i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     q1.m_2.t.getClass();
                     q1.k_2 factory = q1.l_2.b;
-                    q0.b_2 skippable = androidx.compose.ui.layout.a_2.i(baseModifier);
-                    if (!(composerImpl.applier instanceof i0.d_2)) {
+                    q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    if (!(composerImpl.applier instanceof i0.Applier)) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -194,10 +194,10 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The callback is rebuilt only when checkedState differs from the stored one
-                    // or the slot holds i0.l_2.EMPTY, so the same instance is reused otherwise.
+                    // or the slot holds i0.SlotDefaults.EMPTY, so the same instance is reused otherwise.
                     boolean stateChanged = composerImpl.changed(checkedState);
                     Object callback = composerImpl.rememberedValue();
-                    if (stateChanged || callback == i0.l_2.EMPTY) {
+                    if (stateChanged || callback == i0.SlotDefaults.EMPTY) {
                         callback = new androidx.compose.ui.platform.w0_2(checkedState, 6);
                         composerImpl.updateRememberedValue(callback);
                     }

@@ -5,10 +5,10 @@ package androidx.compose.ui.platform;
 import android.widget.NumberPicker;
 
 public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final i0.h1_2 state;
+    private final i0.MutableState state;
     private final int kind;
 
-    public w0_2(i0.h1_2 state, int kind) {
+    public w0_2(i0.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

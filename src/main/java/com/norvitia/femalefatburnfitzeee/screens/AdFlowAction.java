@@ -15,9 +15,9 @@ import com.norvitia.femalefatburnfitzeee.activity.MainActivity;
 public final class AdFlowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $mode;
     public final Context $context;
-    public final i0.h1_2 $state;
+    public final i0.MutableState $state;
 
-    public AdFlowAction(Context context, i0.h1_2 state, int mode) {
+    public AdFlowAction(Context context, i0.MutableState state, int mode) {
         super(0);
         this.$mode = mode;
         this.$context = context;
@@ -26,7 +26,7 @@ public final class AdFlowAction extends kotlin.jvm.internal.Lambda implements ko
 
     public final void perform() {
         int mode = this.$mode;
-        i0.h1_2 state = this.$state;
+        i0.MutableState state = this.$state;
         Context context = this.$context;
         switch (mode) {
             case 0:

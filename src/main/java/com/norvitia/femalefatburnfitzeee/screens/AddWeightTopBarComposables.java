@@ -5,7 +5,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  */
 public abstract class AddWeightTopBarComposables {
 
-    public static final q0.b_2 titleLambda = new q0.b_2(844133977, TopBarParts.SELECT_WEIGHT_TITLE, false);
+    public static final q0.ComposableLambdaImpl titleLambda = new q0.ComposableLambdaImpl(844133977, TopBarParts.SELECT_WEIGHT_TITLE, false);
 
-    public static final q0.b_2 backIconLambda = new q0.b_2(1399062170, TopBarParts.ADD_WEIGHT_BACK_ICON, false);
+    public static final q0.ComposableLambdaImpl backIconLambda = new q0.ComposableLambdaImpl(1399062170, TopBarParts.ADD_WEIGHT_BACK_ICON, false);
 }

@@ -44,13 +44,13 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
-        i0.t1_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+        i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         q1.m_2.t.getClass();
         q1.k_2 nodeFactory = q1.l_2.b;
-        q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+        q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The applier is read once and reused for the inner row, since both rows use the same
         // composer.
-        boolean hasApplier = composerImpl2.applier instanceof i0.d_2;
+        boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
         if (!hasApplier) {
             errors.ComposeErrors.invalidApplier();
             throw null;
@@ -68,7 +68,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+        p.e_2.j(0, skippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
         Modifier innerModifier = androidx.compose.foundation.layout.c_2.c();
@@ -76,8 +76,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         o1.j0_2 innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl2.compoundKeyHash;
-        i0.t1_2 innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        q0.b_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(innerModifier);
+        i0.PersistentCompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        q0.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(innerModifier);
         // This reuses the earlier applier test; the inner row is never emitted without it.
         if (!hasApplier) {
             errors.ComposeErrors.invalidApplier();
@@ -95,7 +95,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
-        p.e_2.j(0, innerSkippableUpdate, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+        p.e_2.j(0, innerSkippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-999102198);
         int day = this.$day;
         long color = androidx.compose.ui.graphics.Color.White;

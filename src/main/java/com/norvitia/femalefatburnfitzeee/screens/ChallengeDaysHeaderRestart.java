@@ -21,7 +21,7 @@ public final class ChallengeDaysHeaderRestart extends kotlin.jvm.internal.Lambda
         i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.
-        int i = i0.s_2.updateChangedFlags(this.p1 | 1);
+        int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.p1 | 1);
         l7.h_2.e(this.p3, this.p2, i, composer);
         return kotlin.Unit.INSTANCE;
     }

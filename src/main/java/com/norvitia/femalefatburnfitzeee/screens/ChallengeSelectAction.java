@@ -42,7 +42,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
      * Always produces kind 1. The loading state is kept in adOrArgs and the other state in
      * stateOrValue.
      */
-    public ChallengeSelectAction(Context context, i0.g1_2 item, i0.h1_2 state, i0.h1_2 loading, a4.f0_2 navController, MainViewModel model) {
+    public ChallengeSelectAction(Context context, androidx.compose.runtime.MutableIntState item, i0.MutableState state, i0.MutableState loading, a4.f0_2 navController, MainViewModel model) {
         super(0);
         this.kind = 1;
         this.contextOrString = context;
@@ -61,7 +61,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         switch (kind_inner) {
             case 0:
                 // Each field must hold the type cast here, or the cast throws ClassCastException.
-                openChallenge((i0.g1_2) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, (Context) contextOrString, (i0.h1_2) stateOrValue, (i0.h1_2) adOrArgs);
+                openChallenge((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, (Context) contextOrString, (i0.MutableState) stateOrValue, (i0.MutableState) adOrArgs);
                 return unit;
             
         case 1:
@@ -75,10 +75,10 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
     }
 
 
-    private static void openChallenge(i0.g1_2 challenge, MainViewModel model, a4.f0_2 navController, Context context, i0.h1_2 state, i0.h1_2 loading) {
+    private static void openChallenge(androidx.compose.runtime.MutableIntState challenge, MainViewModel model, a4.f0_2 navController, Context context, i0.MutableState state, i0.MutableState loading) {
         // Cleared first, before any navigation happens.
         state.setValue(Boolean.FALSE);
-        i0.y2_2 selected = (i0.y2_2) challenge;
+        i0.SnapshotMutableIntStateImpl selected = (i0.SnapshotMutableIntStateImpl) challenge;
         // Only these two string resources navigate. The challenges entry navigates only when the
         // challenge list is non-null and non-empty.
         if (selected.getIntValue() == R.string.challenges) {
@@ -104,8 +104,8 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
             // After the ad, the callback is a kind-0 copy of the same fields, so the challenge
             // opens through openChallenge.
             l7.h_2.U(context, EmptyLambda.INSTANCE,
-                    new ChallengeSelectAction((i0.g1_2) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, context,
-                            (i0.h1_2) stateOrValue, (i0.h1_2) adOrArgs, 0));
+                    new ChallengeSelectAction((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, context,
+                            (i0.MutableState) stateOrValue, (i0.MutableState) adOrArgs, 0));
         } else {
             Context context = (Context) contextOrString;
             l7.h_2.K(context);
@@ -120,9 +120,9 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
      * order.
      */
     private static void updateSaveableHolder(Object holderObj, Object saverObj, Object registryObj, Object keyObj, Object value, Object inputsObj) {
-        s0.c_2 holder = (s0.c_2) holderObj;
-        s0.p_2 saver = (s0.p_2) saverObj;
-        s0.l_2 registry = (s0.l_2) registryObj;
+        s0.SaveableHolder holder = (s0.SaveableHolder) holderObj;
+        s0.Saver saver = (s0.Saver) saverObj;
+        s0.SaveableStateRegistry registry = (s0.SaveableStateRegistry) registryObj;
         String key = (String) keyObj;
         Object[] inputs = (Object[]) inputsObj;
         boolean z = false;

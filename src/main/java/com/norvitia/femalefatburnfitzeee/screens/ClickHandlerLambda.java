@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickHandlerLambda extends Lambda implements Function0 {
    public final int caseId;
    public final Function1 VIEW;
-   public final i0.e1_2 valueState;
+   public final i0.MutableDoubleState valueState;
 
-   public ClickHandlerLambda(Function1 onValue, i0.e1_2 valueState, int caseId) {
+   public ClickHandlerLambda(Function1 onValue, i0.MutableDoubleState valueState, int caseId) {
       super(0);
       this.caseId = caseId;
       this.VIEW = onValue;
@@ -27,16 +27,16 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
    public final void handleClick() {
       int currentCase = this.caseId;
       Function1 callback = this.VIEW;
-      i0.e1_2 state = this.valueState;
+      i0.MutableDoubleState state = this.valueState;
       switch(currentCase){
          case 0:
             {
-               callback.invoke(((i0.u2_2)state).getDoubleValue());
+               callback.invoke(((i0.SnapshotMutableDoubleStateImpl)state).getDoubleValue());
                return;
             }
          default:
             {
-               callback.invoke(((i0.u2_2)state).getDoubleValue());
+               callback.invoke(((i0.SnapshotMutableDoubleStateImpl)state).getDoubleValue());
                return;
             }
       }

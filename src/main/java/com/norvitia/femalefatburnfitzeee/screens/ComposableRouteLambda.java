@@ -18,14 +18,14 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    public final MainViewModel $viewModel;
    public final Context $context;
    public final a4.f0_2 $navController;
-   public final i0.g1_2 $scrollPosition$delegate;
-   public final i0.h1_2 $weightState$delegate;
-   public final i0.h1_2 $waterState$delegate;
+   public final androidx.compose.runtime.MutableIntState $scrollPosition$delegate;
+   public final i0.MutableState $weightState$delegate;
+   public final i0.MutableState $waterState$delegate;
 
    /**
     * Parameter order differs from field order: the context comes first and the view model last.
     */
-   public ComposableRouteLambda(Context context, i0.g1_2 scrollPosition, i0.h1_2 weightState, i0.h1_2 waterState, a4.f0_2 navController, MainViewModel viewModel) {
+   public ComposableRouteLambda(Context context, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState weightState, i0.MutableState waterState, a4.f0_2 navController, MainViewModel viewModel) {
       super(4);
       this.$viewModel = viewModel;
       this.$context = context;

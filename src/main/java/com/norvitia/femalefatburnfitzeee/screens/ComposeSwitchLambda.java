@@ -23,7 +23,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
   public final void render(i0.Composer composer, int changedMask) {
     // Sentinel held by an empty remembered slot. rememberedValue() is compared to it by reference to decide
     // whether onClick must be built.
-    da.d_2 empty = i0.l_2.EMPTY;
+    da.SlotMarker empty = i0.SlotDefaults.EMPTY;
     int index = caseIndex;
     int flags = changedFlags;
     Function0 action = callback;
@@ -85,11 +85,11 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         return;
       case 3:
         // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
-        // set through i0.s_2.updateChangedFlags, so 0 becomes 1 and 6 becomes 7.
-        d9.b_2.d(action, composer, i0.s_2.updateChangedFlags(flags | 1));
+        // set through i0.RecomposeScopeImplKt.updateChangedFlags, so 0 becomes 1 and 6 becomes 7.
+        d9.b_2.d(action, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return;
       case 4:
-        q9.k1_2.x(action, composer, i0.s_2.updateChangedFlags(flags | 1));
+        q9.k1_2.x(action, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return;
       case 5:
         {

@@ -23,7 +23,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     public final void renderContent(i0.Composer composer, int changed) {
         int flagsInner = this.flags;
         // The changed argument is ignored. The stored flags, with bit 0 forced on, are forwarded.
-        int changed_inner = i0.s_2.updateChangedFlags(flagsInner | 1);
+        int changed_inner = i0.RecomposeScopeImplKt.updateChangedFlags(flagsInner | 1);
         switch (kind) {
             case 0:
                 q9.k1_2.j(contentA, contentB, composer, changed_inner);

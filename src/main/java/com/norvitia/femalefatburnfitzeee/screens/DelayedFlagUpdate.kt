@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens
 
 import kotlinx.coroutines.delay
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun delayedFlagUpdate(
     hideFlag: MutableState<Boolean>,

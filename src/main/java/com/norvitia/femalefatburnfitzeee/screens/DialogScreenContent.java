@@ -7,24 +7,24 @@ import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import i0.p3;
+import i0.State;
 
 /**
  * Column body with a remembered callback, plus a second call that runs only once booleanState
  * holds a value.
  */
 public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final i0.h1_2 mutableState;
+    public final i0.MutableState mutableState;
     public final Context context;
     public final a4.s_2 controller;
     public final MainViewModel viewModel;
-    public final p3 booleanState;
-    public final i0.h1_2 booleanState2;
-    public final p3 intState;
-    public final p3 stringState;
-    public final p3 booleanState3;
+    public final State booleanState;
+    public final i0.MutableState booleanState2;
+    public final State intState;
+    public final State stringState;
+    public final State booleanState3;
 
-    public DialogScreenContent(i0.h1_2 mutableState, Context context, a4.s_2 controller, MainViewModel mainViewModel, i0.h1_2 mutableState2, i0.h1_2 mutableState3, i0.h1_2 mutableState4, i0.h1_2 mutableState5, i0.h1_2 mutableState6) {
+    public DialogScreenContent(i0.MutableState mutableState, Context context, a4.s_2 controller, MainViewModel mainViewModel, i0.MutableState mutableState2, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
         super(3);
         this.mutableState = mutableState;
         this.context = context;
@@ -62,11 +62,11 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKey = composerImpl.compoundKeyHash;
-        i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+        i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         q1.m_2.t.getClass();
         q1.k_2 nodeConstructor = q1.l_2.b;
-        q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        if (!(composerImpl.applier instanceof i0.d_2)) {
+        q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        if (!(composerImpl.applier instanceof i0.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -82,15 +82,15 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        p.e_2.j(0, skippableUpdate, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+        p.e_2.j(0, skippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1949520907);
         // The callback is rebuilt only when h() reports mutableState changed or the slot is still
-        // empty (i0.l_2.EMPTY). Otherwise the same instance is kept across passes.
+        // empty (i0.SlotDefaults.EMPTY). Otherwise the same instance is kept across passes.
         composerImpl.startReplaceableGroup(1157296644);
-        i0.h1_2 mutableState = this.mutableState;
+        i0.MutableState mutableState = this.mutableState;
         boolean changed = composerImpl.changed(mutableState);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == i0.l_2.EMPTY) {
+        if (changed || remembered == i0.SlotDefaults.EMPTY) {
             remembered = a2.c_2.n(mutableState, 0, composerImpl);
         }
         composerImpl.end(false);

@@ -28,7 +28,7 @@ public final class DoubleValueContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composer, Object changedArg) {
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changedArg).intValue();
-        int flags = i0.s_2.updateChangedFlags(this.changed | 1);
+        int flags = i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         q9.k1_2.r(this.callback, this.value, currentComposer, flags);
         return kotlin.Unit.INSTANCE;
     }

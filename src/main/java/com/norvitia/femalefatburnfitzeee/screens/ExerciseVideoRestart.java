@@ -18,7 +18,7 @@ public final class ExerciseVideoRestart extends kotlin.jvm.internal.Lambda imple
         i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored; the captured $changed with its lowest bit set is used.
-        int i = i0.s_2.updateChangedFlags(this.$changed | 1);
+        int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The constructor takes (value, changed, flag), but this call passes flag before composer.
         j7.a_2.s(this.$value, this.$flag, composer, i);
         return kotlin.Unit.INSTANCE;

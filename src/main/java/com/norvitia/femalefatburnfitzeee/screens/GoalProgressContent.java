@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import g0.TextKt;
 
-import i0.p3;
+import i0.State;
 
 /**
  * Three-argument composable body whose id picks one of two layouts. The id must match the extras
@@ -22,17 +22,17 @@ import i0.p3;
  */
 public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
-    public final p3 state;
-    public final p3 state2;
-    public final p3 state3;
+    public final State state;
+    public final State state2;
+    public final State state3;
     public final Object extra;
     public final Object extra2;
 
     /**
-     * With id 0, extra must be a Ref.FloatRef, extra2 a Context and state3 an i0.f1_2. With any other
+     * With id 0, extra must be a Ref.FloatRef, extra2 a Context and state3 an i0.MutableFloatState. With any other
      * id, extra must be a p3 and extra2 a MainViewModel.
      */
-    public GoalProgressContent(i0.h1_2 mutableState, i0.h1_2 mutableState2, i0.h1_2 mutableState3, Object obj, Object obj2, int id) {
+    public GoalProgressContent(i0.MutableState mutableState, i0.MutableState mutableState2, i0.MutableState mutableState3, Object obj, Object obj2, int id) {
         super(3);
         this.id = id;
         this.state = mutableState;
@@ -87,9 +87,9 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
-                i0.h1_2 mutableState = (i0.h1_2) this.state;
-                i0.h1_2 mutableState2 = (i0.h1_2) this.state2;
-                i0.f1_2 progressState = (i0.f1_2) this.state3;
+                i0.MutableState mutableState = (i0.MutableState) this.state;
+                i0.MutableState mutableState2 = (i0.MutableState) this.state2;
+                i0.MutableFloatState progressState = (i0.MutableFloatState) this.state3;
                 FloatRef holder = (FloatRef) this.extra;
                 Context context = (Context) this.extra2;
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
@@ -98,13 +98,13 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 o1.j0_2 columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
-                i0.t1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeConstructor = q1.l_2.b;
-                q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Computed once and checked again before the row, so the row's check does not read
                 // composerImpl.applier a second time.
-                boolean validApplier = composerImpl.applier instanceof i0.d_2;
+                boolean validApplier = composerImpl.applier instanceof i0.Applier;
                 if (!validApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -137,7 +137,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 a2.FontWeight fontWeight = a2.FontWeight.D;
                 // The goal text is a fixed literal and follows no state.
                 TextKt.Text("Goal: 2000 ml", modifier, goalColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
-                i0.w2_2 progress = (i0.w2_2) progressState;
+                i0.SnapshotMutableFloatStateImpl progress = (i0.SnapshotMutableFloatStateImpl) progressState;
                 // progress.e() is read here and again for the chart, so the text and the chart
                 // show the same value in one pass.
                 TextKt.Text("Progress: " + progress.getFloatValue(),
@@ -173,8 +173,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
-                i0.t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                q0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 // This reuses the applier check made for the column.
                 if (!validApplier) {
                     errors.ComposeErrors.invalidApplier();
@@ -244,7 +244,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
-                p3 playingState = (p3) this.extra;
+                State playingState = (State) this.extra;
                 MainViewModel mainViewModel = (MainViewModel) this.extra2;
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
@@ -252,11 +252,11 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 o1.j0_2 columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compositeKey2 = composerImpl2.compoundKeyHash;
-                i0.t1_2 locals2 = composerImpl2.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeConstructor2 = q1.l_2.b;
-                q0.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
-                if (!(composerImpl2.applier instanceof i0.d_2)) {
+                q0.ComposableLambdaImpl skippableUpdate2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
+                if (!(composerImpl2.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }

@@ -13,14 +13,14 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * The type held here depends on index: index 0 casts it to Context, every other index to
-     * i0.p3. A mismatch throws ClassCastException on render.
+     * i0.State. A mismatch throws ClassCastException on render.
      */
     public final Object context;
 
-    public final i0.h1_2 titleState;
+    public final i0.MutableState titleState;
 
     
-    public HeaderTextContent(int index, i0.h1_2 titleState, Object context) {
+    public HeaderTextContent(int index, i0.MutableState titleState, Object context) {
         super(2);
         this.index = index;
         this.context = context;
@@ -29,7 +29,7 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
 
     
     public final void render(i0.Composer composer, int changed) {
-        i0.h1_2 titleState = this.titleState;
+        i0.MutableState titleState = this.titleState;
         Object context = this.context;
         final int index = this.index;
         switch(index) {
@@ -45,7 +45,7 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             default:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1052661633, new k2.c_2((i0.p3) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
+                    g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1052661633, new k2.c_2((i0.State) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
                     return;
                 }
 

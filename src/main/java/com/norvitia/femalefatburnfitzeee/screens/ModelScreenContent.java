@@ -25,16 +25,16 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
     public final void render(i0.Composer composer, int flags) {
         switch (this.id) {
             case 0:
-                q9.k1_2.c(this.viewModel, this.controller, composer, i0.s_2.updateChangedFlags(this.changed | 1));
+                q9.k1_2.c(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                q9.k1_2.c(this.viewModel, this.controller, composer, i0.s_2.updateChangedFlags(this.changed | 1));
+                q9.k1_2.c(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                j7.a_2.m(this.viewModel, this.controller, composer, i0.s_2.updateChangedFlags(this.changed | 1));
+                j7.a_2.m(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                j7.a_2.m(this.viewModel, this.controller, composer, i0.s_2.updateChangedFlags(this.changed | 1));
+                j7.a_2.m(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

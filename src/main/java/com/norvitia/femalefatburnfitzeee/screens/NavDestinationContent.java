@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 /**
- * Each constructor fixes caseIndex, 0 or 1, and decides what state holds: an i0.h1_2 for 0 and a
+ * Each constructor fixes caseIndex, 0 or 1, and decides what state holds: an i0.MutableState for 0 and a
  * MainViewModel for 1. The casts in destinationContent rely on that pairing, so a mismatched index
  * throws ClassCastException.
  */
@@ -22,7 +22,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
         Object obj = this.state;
         switch (i) {
             case 0:
-                d9.b_2.d(new NavigationAction(navController, context, (i0.h1_2) obj, 0), composer, 0);
+                d9.b_2.d(new NavigationAction(navController, context, (i0.MutableState) obj, 0), composer, 0);
                 return;
             default:
                 exercise.data.Exercise exercise = ((MainViewModel) obj).currentExercise;
@@ -53,7 +53,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public NavDestinationContent(a4.f0_2 navController, Context context, i0.h1_2 mutableState) {
+    public NavDestinationContent(a4.f0_2 navController, Context context, i0.MutableState mutableState) {
         // super gets 4, the number of arguments m takes.
         super(4);
         this.caseIndex = 0;

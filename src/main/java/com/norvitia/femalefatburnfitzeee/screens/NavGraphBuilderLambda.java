@@ -26,16 +26,16 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
    public final MainViewModel viewModel;
    public final Context WaterVolume;
    public final a4.f0_2 GenderType;
-   public final i0.g1_2 weightSystem;
-   public final i0.h1_2 isDarkModeState;
-   public final i0.h1_2 calculatedValHolder;
-   public final i0.e1_2 weightState;
+   public final androidx.compose.runtime.MutableIntState weightSystem;
+   public final i0.MutableState isDarkModeState;
+   public final i0.MutableState calculatedValHolder;
+   public final i0.MutableDoubleState weightState;
 
    /**
     * Parameter order differs from field order; callers must follow this signature, not the field
     * list.
     */
-   public NavGraphBuilderLambda(Context context, i0.e1_2 weightState, i0.g1_2 weightSystem, i0.h1_2 isDarkModeState, i0.h1_2 calculatedValHolder, a4.f0_2 navController, MainViewModel viewModel) {
+   public NavGraphBuilderLambda(Context context, i0.MutableDoubleState weightState, androidx.compose.runtime.MutableIntState weightSystem, i0.MutableState isDarkModeState, i0.MutableState calculatedValHolder, a4.f0_2 navController, MainViewModel viewModel) {
       super(1);
       this.viewModel = viewModel;
       this.WaterVolume = context;
@@ -59,32 +59,32 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       MainViewModel model = this.viewModel;
       Context context = this.WaterVolume;
       a4.f0_2 navController = this.GenderType;
-      i0.g1_2 scrollState = this.weightSystem;
-      i0.h1_2 darkModeState = this.isDarkModeState;
-      i0.h1_2 valueHolder = this.calculatedValHolder;
+      androidx.compose.runtime.MutableIntState scrollState = this.weightSystem;
+      i0.MutableState darkModeState = this.isDarkModeState;
+      i0.MutableState valueHolder = this.calculatedValHolder;
       // In ComposableRouteLambda's order, darkModeState fills the weight slot and valueHolder
       // fills the water slot.
       ComposableRouteLambda homeContent = new ComposableRouteLambda(context, scrollState, darkModeState, valueHolder, navController, model);
-      j7.a_2.T(builder, homeRoute, null, null, new q0.b_2(941059305, homeContent, true), 126);
+      j7.a_2.T(builder, homeRoute, null, null, new q0.ComposableLambdaImpl(941059305, homeContent, true), 126);
 
       String mainRoute = MainRoutes.INSTANCE.route;
       ScreenRouteLambda mainContent = new ScreenRouteLambda(context, model, navController, darkModeState);
-      j7.a_2.T(builder, mainRoute, null, null, new q0.b_2(-1503956192, mainContent, true), 126);
+      j7.a_2.T(builder, mainRoute, null, null, new q0.ComposableLambdaImpl(-1503956192, mainContent, true), 126);
 
       // This destination uses a shared content lambda with no captured state.
       j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, SettingsComposables.settingsDestination, 126);
 
       String weightRoute = WeightRoutes.INSTANCE.route;
-      i0.e1_2 valueState = this.weightState;
+      i0.MutableDoubleState valueState = this.weightState;
       // This argument order selects NavRouteLambda case 0. The next call's order selects case 1
       // with the same three values.
       NavRouteLambda weightContent = new NavRouteLambda(valueState, navController, darkModeState);
-      j7.a_2.T(builder, weightRoute, null, null, new q0.b_2(1602218530, weightContent, true), 126);
+      j7.a_2.T(builder, weightRoute, null, null, new q0.ComposableLambdaImpl(1602218530, weightContent, true), 126);
 
       NavRouteLambda addWeightContent = new NavRouteLambda(navController, darkModeState, valueState);
       // Literal route strings must match the strings used when navigating. Only the first four
       // routes come from route objects.
-      j7.a_2.T(builder, "addweightscreen", null, null, new q0.b_2(-1139661405, addWeightContent, true), 126);
+      j7.a_2.T(builder, "addweightscreen", null, null, new q0.ComposableLambdaImpl(-1139661405, addWeightContent, true), 126);
 
       // Integer argument for the selected challenge id.
       a4.k0_2 argumentType = a4.l0_2.b;
@@ -96,29 +96,29 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       ScreenRouteLambda challengesContent = new ScreenRouteLambda(model, context, navController, darkModeState, 3);
       // The path contains the {selectedchallengeid} placeholder. Renaming it changes the path that
       // every caller must build.
-      j7.a_2.T(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.b_2(413425956, challengesContent, true), 120);
+      j7.a_2.T(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.ComposableLambdaImpl(413425956, challengesContent, true), 120);
 
       ScreenRouteLambda workoutsListContent = new ScreenRouteLambda(model, navController, context, darkModeState, 4);
-      j7.a_2.T(builder, "workoutslist", null, noDeepLinks, new q0.b_2(1966513317, workoutsListContent, true), 122);
+      j7.a_2.T(builder, "workoutslist", null, noDeepLinks, new q0.ComposableLambdaImpl(1966513317, workoutsListContent, true), 122);
 
       NavDestinationContent detailsContent = new NavDestinationContent(model, context, navController);
-      j7.a_2.T(builder, "workoutdetails", null, noDeepLinks, new q0.b_2(-775366618, detailsContent, true), 122);
+      j7.a_2.T(builder, "workoutdetails", null, noDeepLinks, new q0.ComposableLambdaImpl(-775366618, detailsContent, true), 122);
 
       // The rest and active-workout destinations share one class and differ only in the trailing 1
       // or 0.
       ComposableRoute restContent = new ComposableRoute(model, navController, 1);
-      j7.a_2.T(builder, "workoutrestscreen", null, null, new q0.b_2(777720743, restContent, true), 126);
+      j7.a_2.T(builder, "workoutrestscreen", null, null, new q0.ComposableLambdaImpl(777720743, restContent, true), 126);
 
       ComposableRoute doingContent = new ComposableRoute(model, navController, 0);
-      j7.a_2.T(builder, "workoutdoingworkout", null, null, new q0.b_2(-1964159192, doingContent, true), 126);
+      j7.a_2.T(builder, "workoutdoingworkout", null, null, new q0.ComposableLambdaImpl(-1964159192, doingContent, true), 126);
 
       ScreenRouteLambda finishedContent = new ScreenRouteLambda(model, navController, context, darkModeState, 0);
-      j7.a_2.T(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.b_2(-1575412874, finishedContent, true), 122);
+      j7.a_2.T(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.ComposableLambdaImpl(-1575412874, finishedContent, true), 122);
 
       NavDestinationContent waterContent = new NavDestinationContent(navController, context, darkModeState);
-      j7.a_2.T(builder, "waterdrinkscreen", null, null, new q0.b_2(-22325513, waterContent, true), 126);
+      j7.a_2.T(builder, "waterdrinkscreen", null, null, new q0.ComposableLambdaImpl(-22325513, waterContent, true), 126);
 
       ScreenRouteLambda proWorkoutsContent = new ScreenRouteLambda(model, context, navController, darkModeState, 1);
-      j7.a_2.T(builder, "proworkoutsscreen", null, null, new q0.b_2(1530761848, proWorkoutsContent, true), 126);
+      j7.a_2.T(builder, "proworkoutsscreen", null, null, new q0.ComposableLambdaImpl(1530761848, proWorkoutsContent, true), 126);
    }
 }

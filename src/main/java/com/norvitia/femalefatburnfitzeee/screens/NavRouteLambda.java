@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class NavRouteLambda extends Lambda implements Function4 {
    public final int caseId;
    public final a4.f0_2 navController;
-   public final i0.h1_2 dateState;
-   public final i0.e1_2 daysState;
+   public final i0.MutableState dateState;
+   public final i0.MutableDoubleState daysState;
 
-   public NavRouteLambda(a4.f0_2 navController, i0.h1_2 dateState, i0.e1_2 daysState) {
+   public NavRouteLambda(a4.f0_2 navController, i0.MutableState dateState, i0.MutableDoubleState daysState) {
       super(4);
       this.caseId = 1;
       this.navController = navController;
@@ -25,9 +25,9 @@ public final class NavRouteLambda extends Lambda implements Function4 {
 
    public final void renderRoute(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
       int currentCase = this.caseId;
-      i0.h1_2 state = this.dateState;
+      i0.MutableState state = this.dateState;
       a4.f0_2 controller = this.navController;
-      i0.e1_2 valueState = this.daysState;
+      i0.MutableDoubleState valueState = this.daysState;
       switch(currentCase){
          case 0:
             {
@@ -35,7 +35,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                Intrinsics.checkNotNullParameter(entry, "it");
                // Reads the current number when composing and passes it to the screen, so a later
                // change recomposes with the new value.
-               double value = ((i0.u2_2)valueState).getDoubleValue();
+               double value = ((i0.SnapshotMutableDoubleStateImpl)valueState).getDoubleValue();
                q9.k1_2.r(new QuickActionHandler(controller, state, 2), value, composer, 0);
                return;
             }
@@ -58,7 +58,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
       return Unit.INSTANCE;
    }
 
-   public NavRouteLambda(i0.e1_2 daysState, a4.f0_2 navController, i0.h1_2 dateState) {
+   public NavRouteLambda(i0.MutableDoubleState daysState, a4.f0_2 navController, i0.MutableState dateState) {
       super(4);
       this.caseId = 0;
       this.daysState = daysState;

@@ -7,7 +7,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
     public final int caseIndex;
     public final a4.f0_2 navigator;
     public final Context context;
-    public final i0.h1_2 visibleState;
+    public final i0.MutableState visibleState;
 
     /**
      * Both cases call o() on navController first. In the default case, the destination checks
@@ -15,7 +15,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
      */
     public final void performAction() {
         int i = this.caseIndex;
-        i0.h1_2 mutableState = this.visibleState;
+        i0.MutableState mutableState = this.visibleState;
         Context context = this.context;
         a4.s_2 navController = this.navigator;
         switch (i) {
@@ -55,7 +55,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public NavigationAction(a4.f0_2 navController, Context context, i0.h1_2 mutableState, int i) {
+    public NavigationAction(a4.f0_2 navController, Context context, i0.MutableState mutableState, int i) {
         super(0);
         this.caseIndex = i;
         this.navigator = navController;

@@ -9,13 +9,13 @@ import android.widget.NumberPicker;
  * other kind gives one decimal digit with range 0 to 9.
  */
 public final class NumberPickerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final i0.h1_2 pickerState;
-    public final i0.h1_2 otherState;
-    public final i0.h1_2 unitState;
-    public final i0.e1_2 resultCallback;
+    public final i0.MutableState pickerState;
+    public final i0.MutableState otherState;
+    public final i0.MutableState unitState;
+    public final i0.MutableDoubleState resultCallback;
     public final int kind;
 
-    public NumberPickerFactory(i0.h1_2 pickerState, i0.h1_2 otherState, i0.h1_2 unitState, i0.e1_2 resultCallback, int kind) {
+    public NumberPickerFactory(i0.MutableState pickerState, i0.MutableState otherState, i0.MutableState unitState, i0.MutableDoubleState resultCallback, int kind) {
         super(1);
         this.kind = kind;
         this.pickerState = pickerState;
@@ -25,10 +25,10 @@ public final class NumberPickerFactory extends kotlin.jvm.internal.Lambda implem
     }
 
     public final NumberPicker createPicker(Context context) {
-        i0.h1_2 unitState_inner;
-        i0.h1_2 pickerState_inner;
-        i0.h1_2 otherState_inner;
-        i0.e1_2 resultCallback_inner;
+        i0.MutableState unitState_inner;
+        i0.MutableState pickerState_inner;
+        i0.MutableState otherState_inner;
+        i0.MutableDoubleState resultCallback_inner;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -41,7 +41,7 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composer, Object changedArg) {
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changedArg).intValue();
-        v7.a_2.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.s_2.updateChangedFlags(this.changed | 1), this.changed1);
+        v7.a_2.ContentPanelLayout(this.modifier, this.callbackOne, this.callbackTwo, this.callbackThree, this.flag, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import i0.p3;
+import i0.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Lifecycle observer that forwards every event to the handler currently held in the state.
  */
 final class PlansScreenKt$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
-   public final p3 $viewModelState$delegate;
+   public final State $viewModelState$delegate;
 
-   public PlansScreenKt$OnLifecycleEvent$1$1$observer$1(p3 handlerState) {
+   public PlansScreenKt$OnLifecycleEvent$1$1$observer$1(State handlerState) {
       this.$viewModelState$delegate = handlerState;
    }
 

@@ -14,7 +14,7 @@ import g0.TextKt;
 import app.ui.timepicker.Typography;
 import app.ui.timepicker.TypographyKt;
 
-import i0.q3_2;
+import i0.ProvidableCompositionLocal;
 
 /**
  * Card body, top to bottom: goal label, subtitle, days left, progress bar, percent text and a
@@ -74,17 +74,17 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-1323940314);
 
             int compoundKey = (composer.compoundKeyHash);
-            i0.t1_2 locals = (composer.getCurrentCompositionLocalMap());
+            i0.PersistentCompositionLocalMap locals = (composer.getCurrentCompositionLocalMap());
 
             q1.m_2.t.getClass();
 
             q1.k_2 nodeFactory = q1.l_2.b;
 
-            q0.b_2 content = androidx.compose.ui.layout.a_2.i(m);
+            q0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(m);
 
-            // Any composer.applier that is not an i0.d_2 ends here with an exception, before any node
+            // Any composer.applier that is not an i0.Applier ends here with an exception, before any node
             // work starts.
-            if (!(composer.applier instanceof i0.d_2)) {
+            if (!(composer.applier instanceof i0.Applier)) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -112,7 +112,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             }
 
-            p.e_2.j(0, content, new i0.n2_2(composer), composer, 2058660585);
+            p.e_2.j(0, content, new i0.SkippableUpdater(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-412579257);
 
@@ -147,7 +147,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             String label2 = q8.t0_2.stringResource(
                     R.string.start_building_your_dream_body, composer);
 
-            q3_2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             Typography typography = ((Typography) composer.consume(localTypography));
 
             TextKt.Text(label2, Modifier.Companion, textColor,

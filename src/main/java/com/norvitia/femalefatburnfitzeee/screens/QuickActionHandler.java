@@ -7,12 +7,12 @@ package com.norvitia.femalefatburnfitzeee.screens;
 public final class QuickActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final a4.f0_2 navigator;
-    public final i0.h1_2 visibleState;
+    public final i0.MutableState visibleState;
 
     public final void performAction() {
         int i = this.caseIndex;
         a4.s_2 navController = this.navigator;
-        i0.h1_2 mutableState = this.visibleState;
+        i0.MutableState mutableState = this.visibleState;
         switch (i) {
             case 0:
                 navController.o();
@@ -54,7 +54,7 @@ public final class QuickActionHandler extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public QuickActionHandler(a4.f0_2 navController, i0.h1_2 mutableState, int i) {
+    public QuickActionHandler(a4.f0_2 navController, i0.MutableState mutableState, int i) {
         super(0);
         this.caseIndex = i;
         this.navigator = navController;

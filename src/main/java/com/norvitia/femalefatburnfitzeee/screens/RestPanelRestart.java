@@ -28,7 +28,7 @@ public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         // Setting the lowest bit changes an odd value by nothing; for example, 4 becomes 5 and 5
         // stays 5.
-        int i = i0.s_2.updateChangedFlags(this.$changed | 1);
+        int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The argument order must match j7.a_2.n: text, the two ints, flag, action, composer,
         // changed.
         j7.a_2.n(this.$text, this.$firstValue, this.$secondValue, this.$flag, this.$action, composer, i);

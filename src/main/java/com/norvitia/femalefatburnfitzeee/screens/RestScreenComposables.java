@@ -5,11 +5,11 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * caller.
  */
 public abstract class RestScreenComposables {
-   public static final q0.b_2 backIconLambda;
-   public static final q0.b_2 skipRestLabel;
+   public static final q0.ComposableLambdaImpl backIconLambda;
+   public static final q0.ComposableLambdaImpl skipRestLabel;
 
    static {
-      backIconLambda = new q0.b_2(810342750, TopBarParts.REST_BACK_ICON, false);
-      skipRestLabel = new q0.b_2(781000904, ButtonLabelLambda.SKIP_REST_LABEL, false);
+      backIconLambda = new q0.ComposableLambdaImpl(810342750, TopBarParts.REST_BACK_ICON, false);
+      skipRestLabel = new q0.ComposableLambdaImpl(781000904, ButtonLabelLambda.SKIP_REST_LABEL, false);
    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dates.DateFormatter;
-import i0.p3;
+import i0.State;
 
 /**
  * One class for three save actions. The constructor used fixes kind, and kind decides how $target,
@@ -16,13 +16,13 @@ import i0.p3;
 public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object $target;
-    public final i0.h1_2 $firstState;
-    public final i0.h1_2 $secondState;
+    public final i0.MutableState $firstState;
+    public final i0.MutableState $secondState;
     public final Context $context;
     public final Object $extra;
 
     // Adds the chosen amount of water and stores today's percentage.
-    public SavePrefsAction(final FloatRef $amount, final i0.h1_2 $dialogState, final i0.h1_2 $toggleState, final Context $context, final i0.f1_2 $waterState) {
+    public SavePrefsAction(final FloatRef $amount, final i0.MutableState $dialogState, final i0.MutableState $toggleState, final Context $context, final i0.MutableFloatState $waterState) {
         super(0);
         this.kind = 0;
         this.$target = $amount;
@@ -33,7 +33,7 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
     }
 
     // Stores the workout text-to-speech and music settings.
-    public SavePrefsAction(final i0.h1_2 $enabled$delegate, final Context $context, final Function2 $onSave, final i0.h1_2 $flow$delegate, final i0.h1_2 $flow$delegate$inlined) {
+    public SavePrefsAction(final i0.MutableState $enabled$delegate, final Context $context, final Function2 $onSave, final i0.MutableState $flow$delegate, final i0.MutableState $flow$delegate$inlined) {
         super(0);
         this.kind = 1;
         this.$firstState = $enabled$delegate;
@@ -44,7 +44,7 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
     }
 
     // Stores the alarm time and switch settings.
-    public SavePrefsAction(final Context $context, final i0.h1_2 $time, final Function0 $onSaved, final Function0 $onClose, final i0.h1_2 $switch) {
+    public SavePrefsAction(final Context $context, final i0.MutableState $time, final Function0 $onSaved, final Function0 $onClose, final i0.MutableState $switch) {
         super(0);
         this.kind = 2;
         this.$context = $context;
@@ -58,7 +58,7 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
         Context context = this.$context;
         switch (this.kind) {
             case 0: {
-                i0.w2_2 water = (i0.w2_2) this.$extra;
+                i0.SnapshotMutableFloatStateImpl water = (i0.SnapshotMutableFloatStateImpl) this.$extra;
                 // Adds the element of $target to the current value, e.g. 1000 plus 250 gives 1250.
                 water.setFloatValue(water.getFloatValue() + ((FloatRef) this.$target).element);
                 this.$firstState.setValue(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class SavePrefsAction extends kotlin.jvm.internal.Lambda implements
                 editor.putBoolean("workout_text_to_speech", flow);
                 editor.apply();
 
-                p3 music = (p3) this.$extra;
+                State music = (State) this.$extra;
                 flow = (boolean) music.getValue();
                 prefs = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
                 editor = prefs.edit();

@@ -28,15 +28,15 @@ import node.LayoutNodeSetters;
 import node.NodeFactory;
 import node.SetterBlock;
 import routes.Screen;
-import runtime.Applier;
+import i0.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.IntState;
-import runtime.IntStateRef;
-import runtime.MutableState;
-import runtime.ScreenState;
-import runtime.SkippableUpdater;
+import i0.PersistentCompositionLocalMap;
+import i0.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableIntState;
+import i0.MutableState;
+import i0.MutableDoubleState;
+import i0.SkippableUpdater;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import util.AppUtils;
@@ -44,7 +44,7 @@ import util.AppUtils;
 /**
  * Padded screen body whose mode is fixed by the constructor. classId 0 draws a challenge card
  * inside a column, and classId 1 hosts navigation. Field meanings shift with the mode: context
- * holds an IntState or a Context, and state holds a callback or a ScreenState.
+ * holds a MutableIntState or a Context, and state holds a callback or a MutableDoubleState.
  */
 public final class ScaffoldBody extends Lambda implements Function3 {
     public final int classId;
@@ -52,12 +52,12 @@ public final class ScaffoldBody extends Lambda implements Function3 {
     public final Object source;
     public final MainViewModel viewModel;
     public final Object context;
-    public final IntStateRef uiState;
+    public final MutableIntState uiState;
     public final MutableState onFirstAction;
     public final MutableState onSecondAction;
     public final Object state;
 
-    public ScaffoldBody(a0_2 observedValue, IntStateRef intStateRef, IntState intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
+    public ScaffoldBody(a0_2 observedValue, MutableIntState intStateRef, SnapshotMutableIntStateImpl intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
         super(3);
         this.classId = 0;
         this.source = observedValue;
@@ -85,7 +85,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 }
                 Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                 a0_2 observedValue = (a0_2) this.source;
-                IntStateRef intStateRef = (IntStateRef) this.context;
+                MutableIntState intStateRef = (MutableIntState) this.context;
                 MutableState mutableState = this.onFirstAction;
                 MutableState secondState = this.onSecondAction;
                 MainViewModel mainViewModel = this.viewModel;
@@ -98,7 +98,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.factory;
                 LayoutBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
@@ -130,9 +130,9 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 // uiState is null. The column itself is still emitted in both cases.
                 ChallengeData challengeData = (ChallengeData) observedValue.d();
                 if (challengeData != null) {
-                    IntStateRef currentState = this.uiState;
+                    MutableIntState currentState = this.uiState;
                     if (currentState != null) {
-                        l7.h_2.showChallenge(Integer.valueOf(((IntState) currentState).getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
+                        l7.h_2.showChallenge(Integer.valueOf(currentState.getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
                     }
                 }
                 // Closes what startContent opened. It must stay paired with it, or the group
@@ -157,7 +157,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 // The padding is applied to the host, so every destination is inset by the same
                 // amount. NavGraphBuilderLambda receives the same navController, so destinations can
                 // navigate through it.
-                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavGraphBuilderLambda((Context) this.context, (ScreenState) this.state, this.uiState, this.onFirstAction, this.onSecondAction, navController, this.viewModel), composer, 8, 504);
+                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavGraphBuilderLambda((Context) this.context, (MutableDoubleState) this.state, this.uiState, this.onFirstAction, this.onSecondAction, navController, this.viewModel), composer, 8, 504);
                 return;
             }
         }
@@ -176,7 +176,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
         }
     }
 
-    public ScaffoldBody(Context context, ScreenState screenState, IntStateRef intStateRef, MutableState firstState, MutableState secondState, NavController navController, MainViewModel mainViewModel) {
+    public ScaffoldBody(Context context, MutableDoubleState screenState, MutableIntState intStateRef, MutableState firstState, MutableState secondState, NavController navController, MainViewModel mainViewModel) {
         super(3);
         this.classId = 1;
         this.source = navController;

@@ -32,7 +32,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 // The lowest bit of flags is forced on before forwarding, so 8 becomes 9.
-                q9.k1_2.y(exercise, callback, composer, i0.s_2.updateChangedFlags(i3 | 1));
+                q9.k1_2.y(exercise, callback, composer, i0.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }

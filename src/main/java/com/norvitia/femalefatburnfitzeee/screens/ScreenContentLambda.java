@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-import i0.p3;
+import i0.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +21,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    public final Object InviewModel;
    public final Object state3;
    public final Object view;
-   public final i0.h1_2 view1;
+   public final i0.MutableState view1;
 
    /**
     * Case 1: InviewModel holds the Context, view holds the dismiss action and state3 holds another
     * state holder.
     */
-   public ScreenContentLambda(i0.h1_2 dialogState, Context context, Function0 onDismiss, i0.h1_2 otherState) {
+   public ScreenContentLambda(i0.MutableState dialogState, Context context, Function0 onDismiss, i0.MutableState otherState) {
       super(2);
       this.caseId = 1;
       this.view1 = dialogState;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    /**
     * Case 2: InviewModel holds the Context, while state3 and view hold the two actions.
     */
-   public ScreenContentLambda(Context context, Function0 firstAction, Function0 secondAction, i0.h1_2 dialogState) {
+   public ScreenContentLambda(Context context, Function0 firstAction, Function0 secondAction, i0.MutableState dialogState) {
       super(2);
       this.caseId = 2;
       this.InviewModel = context;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     * Case 0: InviewModel holds the title state, view1 the units state, state3 the actions state
     * and view the view model.
     */
-   public ScreenContentLambda(i0.h1_2 titleState, i0.h1_2 unitsState, i0.h1_2 actionsState, MainViewModel viewModel) {
+   public ScreenContentLambda(i0.MutableState titleState, i0.MutableState unitsState, i0.MutableState actionsState, MainViewModel viewModel) {
       super(2);
       this.caseId = 0;
       this.InviewModel = titleState;
@@ -79,9 +79,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             // Scaffold with title, units and action slots. The action slot uses
             // TopBarActionsLambda case 0, so view must be a MainViewModel.
-            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, 1162239195, new k2.c_2((p3)contextArgument, 2)), null,
+            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, 1162239195, new k2.c_2((State)contextArgument, 2)), null,
                   ab.g_2.f(composer, 1446224733, new SettingsUnitsContent(this.view1, 0)),
-                  ab.g_2.f(composer, -1203411898, new TopBarActionsLambda(0, (i0.h1_2)stateArgument, (MainViewModel)viewArgument)), null, null, composer, 3462,
+                  ab.g_2.f(composer, -1203411898, new TopBarActionsLambda(0, (i0.MutableState)stateArgument, (MainViewModel)viewArgument)), null, null, composer, 3462,
                   114);
             return;
 
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                Modifier modifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
                g0.ButtonColors colors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composer, 12);
-               q7.ButtonKt.Button(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.h1_2)stateArgument, 3), modifier, false, null, colors, null, null,
+               q7.ButtonKt.Button(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.MutableState)stateArgument, 3), modifier, false, null, colors, null, null,
                      null, app.ui.ButtonComposables.DismissButtonStyle, composer, 805306416, 492);
                return;
             }

@@ -44,7 +44,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
                 l7.h_2.b(flags, modifier, (String) label,
                         (Function1) callback, composer,
-                        i0.s_2.updateChangedFlags(changed | 1)
+                        i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
 
                 break;
@@ -54,7 +54,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
                 l7.h_2.d(flags, modifier, (String) label,
                         (Function1) callback, composer,
-                        i0.s_2.updateChangedFlags(changed | 1)
+                        i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
 
                 break;
@@ -65,7 +65,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
             default: {
 
                 q9.k1_2.o(((f1.ImageVector) label), (Modifier) callback,
-                        flags, composer, i0.s_2.updateChangedFlags(
+                        flags, composer, i0.RecomposeScopeImplKt.updateChangedFlags(
                                 modifier | 1
                         ), changed);
 

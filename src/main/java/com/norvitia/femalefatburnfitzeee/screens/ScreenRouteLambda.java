@@ -12,7 +12,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  */
 public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final a4.f0_2 navController;
-    public final i0.h1_2 uiState;
+    public final i0.MutableState uiState;
     public final MainViewModel viewModel;
     public final int variant;
     public final Context context;
@@ -20,7 +20,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * This form always sets the variant to 2.
      */
-    public ScreenRouteLambda(Context context, MainViewModel mainViewModel, a4.f0_2 navController, i0.h1_2 uiState) {
+    public ScreenRouteLambda(Context context, MainViewModel mainViewModel, a4.f0_2 navController, i0.MutableState uiState) {
         super(4);
         this.variant = 2;
         this.navController = navController;
@@ -33,7 +33,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
      * The two five-argument forms differ only in whether navController or context comes second.
      * Both fill the same fields.
      */
-    public ScreenRouteLambda(MainViewModel mainViewModel, a4.f0_2 navController, Context context, i0.h1_2 uiState, int variant) {
+    public ScreenRouteLambda(MainViewModel mainViewModel, a4.f0_2 navController, Context context, i0.MutableState uiState, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = mainViewModel;
@@ -42,7 +42,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         this.uiState = uiState;
     }
 
-    public ScreenRouteLambda(MainViewModel mainViewModel, Context context, a4.f0_2 navController, i0.h1_2 uiState, int variant) {
+    public ScreenRouteLambda(MainViewModel mainViewModel, Context context, a4.f0_2 navController, i0.MutableState uiState, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = mainViewModel;

@@ -22,7 +22,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flagsInner = this.flags;
         // The stored flags, with bit 0 forced on, are used instead of the changed argument.
-        int changed_inner = i0.s_2.updateChangedFlags(flagsInner | 1);
+        int changed_inner = i0.RecomposeScopeImplKt.updateChangedFlags(flagsInner | 1);
         Function1 content_inner = content;
         switch (kind) {
             case 0:

@@ -6,9 +6,9 @@ package com.norvitia.femalefatburnfitzeee.screens;
  */
 public final class SetBooleanStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final i0.h1_2 $state;
+    public final i0.MutableState $state;
 
-    public SetBooleanStateAction(final i0.h1_2 $state, final int kind) {
+    public SetBooleanStateAction(final i0.MutableState $state, final int kind) {
         super(0);
         this.kind = kind;
         this.$state = $state;

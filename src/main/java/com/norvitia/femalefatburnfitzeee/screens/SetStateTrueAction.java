@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Every run only sets the captured state to true and never clears it.
  */
 public final class SetStateTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.h1_2 $state;
+    public final i0.MutableState $state;
 
-    public SetStateTrueAction(final i0.h1_2 $state, final Continuation $completion) {
+    public SetStateTrueAction(final i0.MutableState $state, final Continuation $completion) {
         super(2, $completion);
         this.$state = $state;
     }

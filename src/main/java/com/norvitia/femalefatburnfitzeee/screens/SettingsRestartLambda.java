@@ -16,7 +16,7 @@ public final class SettingsRestartLambda extends kotlin.jvm.internal.Lambda impl
     public final void renderContent(i0.Composer composer, int changed) {
         // The changed argument is ignored. The stored flags, with bit 0 forced on, are what
         // reaches the content.
-        int changed_inner = i0.s_2.updateChangedFlags(changedFlags | 1);
+        int changed_inner = i0.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
                 q9.k1_2.i(composer, changed_inner);

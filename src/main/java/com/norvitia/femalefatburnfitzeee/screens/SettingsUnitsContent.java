@@ -18,11 +18,11 @@ import g0.TextKt;
  */
 public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final i0.h1_2 unitState;
+    public final i0.MutableState unitState;
 
     public final void unitsContent(i0.Composer composer, int i) {
         int i2 = this.caseIndex;
-        i0.h1_2 mutableState = this.unitState;
+        i0.MutableState mutableState = this.unitState;
         switch (i2) {
             case 0:
                 // An early return is possible only when the changed flags masked with 11 equal 2.
@@ -39,8 +39,8 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 boolean changed = composerImpl2.changed(mutableState);
                 Object onClick = composerImpl2.rememberedValue();
                 // The click lambda is rebuilt only when unitState differs from the one seen last
-                // time or the slot still holds i0.l_2.EMPTY. Otherwise the stored one is reused.
-                if (changed || onClick == i0.l_2.EMPTY) {
+                // time or the slot still holds i0.SlotDefaults.EMPTY. Otherwise the stored one is reused.
+                if (changed || onClick == i0.SlotDefaults.EMPTY) {
                     onClick = a2.c_2.n(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.end(false);
@@ -58,7 +58,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl4.changed(mutableState);
                 Object onClick2 = composerImpl4.rememberedValue();
-                if (changed2 || onClick2 == i0.l_2.EMPTY) {
+                if (changed2 || onClick2 == i0.SlotDefaults.EMPTY) {
                     // This works as in case 0, but the lambda is built with 9 instead of 2 and
                     // shown with lambdaOne as the icon content.
                     onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
@@ -83,12 +83,12 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl6.compoundKeyHash;
-                i0.t1_2 columnLocals = composerImpl6.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // If ComposeErrors.invalidApplier() returns instead of throwing, throw null still ends this path with
                 // a NullPointerException.
-                if (!(composerImpl6.applier instanceof i0.d_2)) {
+                if (!(composerImpl6.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -121,9 +121,9 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 metricRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int metricRowHash = composerImpl6.compoundKeyHash;
-                i0.t1_2 metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
-                q0.b_2 metricRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.applier instanceof i0.d_2)) {
+                i0.PersistentCompositionLocalMap metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl metricRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl6.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -148,7 +148,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 Object onMetricSelected = composerImpl6.rememberedValue();
                 // A new callback is stored with updateRememberedValue, so a later composition finds it through rememberedValue()
                 // and reuses it until unitState changes.
-                if (metricChanged || onMetricSelected == i0.l_2.EMPTY) {
+                if (metricChanged || onMetricSelected == i0.SlotDefaults.EMPTY) {
                     onMetricSelected = new androidx.compose.ui.platform.w0_2(mutableState, 7);
                     composerImpl6.updateRememberedValue(onMetricSelected);
                 }
@@ -166,9 +166,9 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 imperialRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int imperialRowHash = composerImpl6.compoundKeyHash;
-                i0.t1_2 imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();
-                q0.b_2 imperialRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.applier instanceof i0.d_2)) {
+                i0.PersistentCompositionLocalMap imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl imperialRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl6.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -191,7 +191,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean imperialChanged = composerImpl6.changed(mutableState);
                 Object onImperialSelected = composerImpl6.rememberedValue();
-                if (imperialChanged || onImperialSelected == i0.l_2.EMPTY) {
+                if (imperialChanged || onImperialSelected == i0.SlotDefaults.EMPTY) {
                     onImperialSelected = new androidx.compose.ui.platform.w0_2(mutableState, 8);
                     composerImpl6.updateRememberedValue(onImperialSelected);
                 }
@@ -226,7 +226,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public SettingsUnitsContent(i0.h1_2 mutableState, int i) {
+    public SettingsUnitsContent(i0.MutableState mutableState, int i) {
         super(2);
         this.caseIndex = i;
         this.unitState = mutableState;

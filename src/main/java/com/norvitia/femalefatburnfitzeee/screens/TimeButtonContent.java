@@ -11,11 +11,11 @@ import g0.TextKt;
  */
 public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final i0.h1_2 state;
+    public final i0.MutableState state;
 
     public final int kind;
 
-    public TimeButtonContent(i0.h1_2 st, int k) {
+    public TimeButtonContent(i0.MutableState st, int k) {
         super(3);
 
         this.state = st;

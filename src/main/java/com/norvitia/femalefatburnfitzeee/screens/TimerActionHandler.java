@@ -54,7 +54,7 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
             case 0: {
 
                 Function1 callback = (Function1) receiver;
-                i0.y2_2 p = (i0.y2_2) payload;
+                i0.SnapshotMutableIntStateImpl p = (i0.SnapshotMutableIntStateImpl) payload;
 
                 // The callback gets the label shown before the press, and only then does the label
                 // flip between pause and resume.
@@ -66,7 +66,7 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
             }
             case 1: {
 
-                ((i0.h1_2) receiver).setValue(Boolean.TRUE);
+                ((i0.MutableState) receiver).setValue(Boolean.TRUE);
                 ((MainViewModel) payload).onButtonClick(R.string.pause);
 
                 break;

@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import kotlin.jvm.internal.Intrinsics;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-import i0.p3;
+import i0.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarActionsLambda extends Lambda implements Function3 {
    public final int caseId;
-   public final i0.h1_2 visibleState;
+   public final i0.MutableState visibleState;
    public final Object viewModel;
 
-   public TopBarActionsLambda(int caseId, i0.h1_2 visibleState, Object viewModel) {
+   public TopBarActionsLambda(int caseId, i0.MutableState visibleState, Object viewModel) {
       super(3);
       this.caseId = caseId;
       this.visibleState = visibleState;
@@ -29,7 +29,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
    public final void renderContent(u.v0_2 scope, i0.Composer composer, int changed) {
       int currentCase = this.caseId;
       Object argument = this.viewModel;
-      p3 state = this.visibleState;
+      State state = this.visibleState;
       switch(currentCase){
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
@@ -58,14 +58,14 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
 
             // The action is emitted only while the flag is true. A null value throws on unboxing.
             if ((Boolean)state.getValue()) {
-               i0.h1_2 otherState = (i0.h1_2)argument;
+               i0.MutableState otherState = (i0.MutableState)argument;
                i0.ComposerImpl composerImpl = (i0.ComposerImpl)composer;
                composerImpl.startReplaceableGroup(1157296644);
                boolean stateChanged = composerImpl.changed(otherState);
                Object remembered = composerImpl.rememberedValue();
                // The stored click handler is reused unless the state object changed or the slot
                // has not been filled yet.
-               Object onClick = stateChanged || remembered == i0.l_2.EMPTY ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
+               Object onClick = stateChanged || remembered == i0.SlotDefaults.EMPTY ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
                composerImpl.end(false);
                j7.a_2.e((Function0)onClick, null, false, null, null, SettingsComposables.editIconLambda, composerImpl, 196608, 30);
             }

@@ -10,9 +10,9 @@ import com.norvitia.femalefatburnfitzeee.R;
 public final class UnitSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 $onChange;
-    public final i0.h1_2 $state;
+    public final i0.MutableState $state;
 
-    public UnitSelectAction(final Function1 $onChange, final i0.h1_2 $state, final int kind) {
+    public UnitSelectAction(final Function1 $onChange, final i0.MutableState $state, final int kind) {
         super(0);
         this.kind = kind;
         this.$onChange = $onChange;

@@ -5,5 +5,5 @@ public abstract class UnlockOnceComposables {
      * Built once when the class loads, so every use shares this single instance around
      * ButtonLabelLambda.UNLOCK_ONCE_LABEL.
      */
-    public static final q0.b_2 unlockOnceLabel = new q0.b_2(282266974, ButtonLabelLambda.UNLOCK_ONCE_LABEL, false);
+    public static final q0.ComposableLambdaImpl unlockOnceLabel = new q0.ComposableLambdaImpl(282266974, ButtonLabelLambda.UNLOCK_ONCE_LABEL, false);
 }

@@ -9,25 +9,25 @@ import g0.TextKt;
 import app.ui.timepicker.Typography;
 import app.ui.timepicker.TypographyKt;
 
-import i0.q3_2;
+import i0.ProvidableCompositionLocal;
 
 /**
  * Body of the water card, called with three arguments: card scope, composer and changed flags. It
  * draws one column holding a title row, a goal and progress row, and an intake controls row.
  */
 public final class WaterCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-  public final i0.g1_2 goalState;
+  public final androidx.compose.runtime.MutableIntState goalState;
   public final float progress;
-  public final i0.h1_2 onDecrease;
-  public final i0.h1_2 onIncrease;
-  public final i0.f1_2 intakeState;
+  public final i0.MutableState onDecrease;
+  public final i0.MutableState onIncrease;
+  public final i0.MutableFloatState intakeState;
 
   public WaterCardContent(
-    i0.g1_2 goalState,
+    androidx.compose.runtime.MutableIntState goalState,
     float progress,
-    i0.h1_2 onDecrease,
-    i0.h1_2 onIncrease,
-    i0.f1_2 intakeState
+    i0.MutableState onDecrease,
+    i0.MutableState onIncrease,
+    i0.MutableFloatState intakeState
   ) {
     super(3);
     this.goalState = goalState;
@@ -53,8 +53,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
           1.0F), 500), androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape), 32);
       // Local copies of the two callbacks, passed unchanged to the controls row at the bottom.
-      i0.h1_2 decreaseState = onDecrease;
-      i0.h1_2 increaseState = onIncrease;
+      i0.MutableState decreaseState = onDecrease;
+      i0.MutableState increaseState = onIncrease;
       i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
       // Column containing the title row, the info row and the button row
       composerImpl.startReplaceableGroup(-483455358);
@@ -62,13 +62,13 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       o1.j0_2 columnMeasurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int columnKeyHash = composerImpl.compoundKeyHash;
-      i0.t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       q1.m_2.t.getClass();
       q1.k_2 nodeFactory = q1.l_2.b;
-      q0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+      q0.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.i(columnModifier);
       // Tested once here and again before each row's node. When it is false, ComposeErrors.invalidApplier() runs, and
       // if that returns, throw null raises a NullPointerException.
-      boolean hasApplier = composerImpl.applier instanceof i0.d_2;
+      boolean hasApplier = composerImpl.applier instanceof i0.Applier;
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -91,7 +91,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
         b4_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      p.e_2.j(0, columnMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+      p.e_2.j(0, columnMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(1701262580);
       // Title row
       composerImpl.startReplaceableGroup(693286680);
@@ -100,8 +100,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       o1.j0_2 titleRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int titleRowKeyHash = composerImpl.compoundKeyHash;
-      i0.t1_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-      q0.b_2 titleRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+      i0.PersistentCompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+      q0.ComposableLambdaImpl titleRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -117,7 +117,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
         b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
-      p.e_2.j(0, titleRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+      p.e_2.j(0, titleRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       u.w0_2 rowScope = u.w0_2.a;
       composerImpl.startReplaceableGroup(-545209584);
       String waterTitle = q8.t0_2.stringResource(R.string.water, composerImpl);
@@ -166,8 +166,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       o1.j0_2 infoRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int infoRowKeyHash = composerImpl.compoundKeyHash;
-      i0.t1_2 infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
-      q0.b_2 infoRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+      i0.PersistentCompositionLocalMap infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
+      q0.ComposableLambdaImpl infoRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -183,12 +183,12 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowKeyHash)) {
         b4_2.A(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
       }
-      p.e_2.j(0, infoRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+      p.e_2.j(0, infoRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(587257785);
       // The unit " ml" is appended after the resource text in every language. A goal value of 2000
       // gives the goal text followed by " 2000 ml".
-      String goalText = q8.t0_2.stringResource(R.string.goal, composerImpl) + " " + ((i0.y2_2) goalState).getIntValue() + " ml";
-      q3_2 typographyLocal = TypographyKt.LocalTypography;
+      String goalText = q8.t0_2.stringResource(R.string.goal, composerImpl) + " " + goalState.getIntValue() + " ml";
+      ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
       v1.TextStyle goalStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
       long infoColor = androidx.compose.ui.graphics.Color.Gray;
       TextKt.Text(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
@@ -210,8 +210,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       o1.j0_2 controlsRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int controlsRowKeyHash = composerImpl.compoundKeyHash;
-      i0.t1_2 controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-      q0.b_2 controlsRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+      i0.PersistentCompositionLocalMap controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();
+      q0.ComposableLambdaImpl controlsRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -227,12 +227,12 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsRowKeyHash)) {
         b4_2.A(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
       }
-      p.e_2.j(0, controlsRowMaterializer, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+      p.e_2.j(0, controlsRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1997058664);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // The current intake from intakeState.e() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
-      d9.b_2.j(androidx.compose.foundation.layout.c_2.c, ((i0.w2_2) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
+      d9.b_2.j(androidx.compose.foundation.layout.c_2.c, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
       androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
       // These closing calls end the controls row and then the outer column. They must stay
       // balanced with the startReplaceableGroup calls opened above.

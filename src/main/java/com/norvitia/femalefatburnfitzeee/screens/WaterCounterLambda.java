@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class WaterCounterLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Function1 $valueChange;
-    public final i0.e1_2 valueState;
+    public final i0.MutableDoubleState valueState;
     public final int $volume;
 
-    public WaterCounterLambda(Function1 valueChange, i0.e1_2 valueState, int volume, int caseId) {
+    public WaterCounterLambda(Function1 valueChange, i0.MutableDoubleState valueState, int volume, int caseId) {
         super(2);
         this.caseId = caseId;
         this.$valueChange = valueChange;
@@ -26,7 +26,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
 
     public final void renderCounter(i0.Composer composer, int changed) {
         int currentCase = this.caseId;
-        i0.e1_2 state = this.valueState;
+        i0.MutableDoubleState state = this.valueState;
         Function1 callback = this.$valueChange;
         switch (currentCase) {
             case 0:
@@ -45,7 +45,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                     // either one builds a fresh handler.
                     boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(state);
                     Object onClick = composerImpl.rememberedValue();
-                    if (inputsChanged || onClick == i0.l_2.EMPTY) {
+                    if (inputsChanged || onClick == i0.SlotDefaults.EMPTY) {
                         // Built once and stored, so later passes reuse it until an input changes.
                         onClick = new ClickHandlerLambda(callback, state, 1);
                         composerImpl.updateRememberedValue(onClick);

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes d9.b_2.j with the captured arguments. The second argument of h is read but ignored,
- * and changed | 1 is passed through i0.s_2.updateChangedFlags instead.
+ * and changed | 1 is passed through i0.RecomposeScopeImplKt.updateChangedFlags instead.
  */
 public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final float progress;
-    public final i0.h1_2 state;
-    public final i0.h1_2 state2;
+    public final i0.MutableState state;
+    public final i0.MutableState state2;
     public final int changed;
 
-    public WaterProgressRestart(Modifier modifier, float progress, i0.h1_2 mutableState, i0.h1_2 mutableState2, int changed) {
+    public WaterProgressRestart(Modifier modifier, float progress, i0.MutableState mutableState, i0.MutableState mutableState2, int changed) {
         super(2);
         this.modifier = modifier;
         this.progress = progress;
@@ -26,7 +26,7 @@ public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         i0.Composer composer = (i0.Composer) obj;
         ((Number) obj2).intValue();
-        d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.s_2.updateChangedFlags(this.changed | 1));
+        d9.b_2.j(this.modifier, this.progress, this.state, this.state2, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

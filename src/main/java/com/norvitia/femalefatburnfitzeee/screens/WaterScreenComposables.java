@@ -6,25 +6,25 @@ package com.norvitia.femalefatburnfitzeee.screens;
  * one-cup label.
  */
 public abstract class WaterScreenComposables {
-    public static final q0.b_2 titleLambda;
-    public static final q0.b_2 backIconLambda;
-    public static final q0.b_2 drinkButtonLambda;
-    public static final q0.b_2 cupButtonLambda;
-    public static final q0.b_2 twoCupButtonLambda;
-    public static final q0.b_2 threeCupButtonLambda;
+    public static final q0.ComposableLambdaImpl titleLambda;
+    public static final q0.ComposableLambdaImpl backIconLambda;
+    public static final q0.ComposableLambdaImpl drinkButtonLambda;
+    public static final q0.ComposableLambdaImpl cupButtonLambda;
+    public static final q0.ComposableLambdaImpl twoCupButtonLambda;
+    public static final q0.ComposableLambdaImpl threeCupButtonLambda;
 
     static {
         TopBarParts waterBalanceContent = TopBarParts.WATER_BALANCE_TITLE;
-        titleLambda = new q0.b_2(1778521775, waterBalanceContent, false);
+        titleLambda = new q0.ComposableLambdaImpl(1778521775, waterBalanceContent, false);
         TopBarParts goBackContent = TopBarParts.WATER_BACK_ICON;
-        backIconLambda = new q0.b_2(-1979770162, goBackContent, false);
+        backIconLambda = new q0.ComposableLambdaImpl(-1979770162, goBackContent, false);
         ButtonLabelLambda drinkLabel = ButtonLabelLambda.DRINK_LABEL;
-        drinkButtonLambda = new q0.b_2(1835652079, drinkLabel, false);
+        drinkButtonLambda = new q0.ComposableLambdaImpl(1835652079, drinkLabel, false);
         ButtonLabelLambda oneCupLabel = ButtonLabelLambda.ONE_CUP_LABEL;
-        cupButtonLambda = new q0.b_2(344867083, oneCupLabel, false);
+        cupButtonLambda = new q0.ComposableLambdaImpl(344867083, oneCupLabel, false);
         ButtonLabelLambda twoCupsLabel = ButtonLabelLambda.TWO_CUPS_LABEL;
-        twoCupButtonLambda = new q0.b_2(-690497996, twoCupsLabel, false);
+        twoCupButtonLambda = new q0.ComposableLambdaImpl(-690497996, twoCupsLabel, false);
         ButtonLabelLambda threeCupsLabel = ButtonLabelLambda.THREE_CUPS_LABEL;
-        threeCupButtonLambda = new q0.b_2(655256211, threeCupsLabel, false);
+        threeCupButtonLambda = new q0.ComposableLambdaImpl(655256211, threeCupsLabel, false);
     }
 }

@@ -15,13 +15,13 @@ import g0.TextKt;
  */
 public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final i0.h1_2 wholeState;
-    public final i0.h1_2 decimalState;
-    public final i0.h1_2 unitState;
-    public final i0.e1_2 resultCallback;
+    public final i0.MutableState wholeState;
+    public final i0.MutableState decimalState;
+    public final i0.MutableState unitState;
+    public final i0.MutableDoubleState resultCallback;
     public final Function1 onConfirm;
 
-    public WeightPickerContent(i0.h1_2 wholeState, i0.e1_2 resultCallback, i0.h1_2 decimalState, i0.h1_2 unitState, Context context, Function1 onConfirm) {
+    public WeightPickerContent(i0.MutableState wholeState, i0.MutableDoubleState resultCallback, i0.MutableState decimalState, i0.MutableState unitState, Context context, Function1 onConfirm) {
         super(3);
         this.wholeState = wholeState;
         this.resultCallback = resultCallback;
@@ -49,10 +49,10 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, it);
-            i0.h1_2 whole = wholeState;
-            i0.e1_2 cb = resultCallback;
-            i0.h1_2 dec = decimalState;
-            i0.h1_2 unit = unitState;
+            i0.MutableState whole = wholeState;
+            i0.MutableDoubleState cb = resultCallback;
+            i0.MutableState dec = decimalState;
+            i0.MutableState unit = unitState;
             Context ctx = context;
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
 
@@ -62,13 +62,13 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
-            i0.t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             q1.m_2.t.getClass();
             q1.k_2 nodeFactory = q1.l_2.b;
-            q0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            // Without an i0.d_2 applier, ComposeErrors.invalidApplier() is called. If that returns, throw null raises
+            q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            // Without an i0.Applier applier, ComposeErrors.invalidApplier() is called. If that returns, throw null raises
             // NullPointerException.
-            boolean hasApplier = composerImpl.applier instanceof i0.d_2;
+            boolean hasApplier = composerImpl.applier instanceof i0.Applier;
             if (!hasApplier) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
@@ -91,7 +91,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 b4_2.A(columnKey, composerImpl, columnKey, setKey);
             }
-            p.e_2.j(0, columnContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+            p.e_2.j(0, columnContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-18396887);
             androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
 
@@ -106,8 +106,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             o1.j0_2 rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
-            i0.t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            q0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            q0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Reuses the check computed for the column, because the composer does not change in
             // between.
             if (!hasApplier) {
@@ -125,7 +125,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b4_2.A(rowKey, composerImpl, rowKey, setKey);
             }
-            p.e_2.j(0, rowContent, new i0.n2_2(composerImpl), composerImpl, 2058660585);
+            p.e_2.j(0, rowContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-490228339);
 
             // Whole-number picker
@@ -140,7 +140,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                 wholeChanged |= composerImpl.changed(wholeKeys[i]);
             }
             Object wholeFactory = composerImpl.rememberedValue();
-            da.d_2 emptyMarker = i0.l_2.EMPTY;
+            da.SlotMarker emptyMarker = i0.SlotDefaults.EMPTY;
             // emptyMarker means nothing has been remembered in this slot yet.
             if (wholeChanged || wholeFactory == emptyMarker) {
                 // Whole is passed as this picker's state and dec as the other one, with kind 0 for

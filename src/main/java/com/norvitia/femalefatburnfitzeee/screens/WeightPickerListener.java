@@ -6,7 +6,7 @@ import android.widget.NumberPicker;
 
 import com.norvitia.femalefatburnfitzeee.R;
 
-import i0.p3;
+import i0.State;
 
 /**
  * Relays a NumberPicker change to the callback as a weight in kilograms, rebuilt from both
@@ -15,15 +15,15 @@ import i0.p3;
  */
 public final class WeightPickerListener implements NumberPicker.OnValueChangeListener {
     // State of the picker this listener is attached to
-    public final i0.h1_2 pickerValue;
+    public final i0.MutableState pickerValue;
     // State of the other picker (decimal digit in mode 0, whole part in mode 1)
-    public final i0.h1_2 otherValue;
-    public final i0.h1_2 unitState;
+    public final i0.MutableState otherValue;
+    public final i0.MutableState unitState;
     public final Context context;
-    public final i0.e1_2 resultCallback;
+    public final i0.MutableDoubleState resultCallback;
     public final int mode;
 
-    public WeightPickerListener(i0.h1_2 pickerValue, i0.h1_2 otherValue, i0.h1_2 unitState, Context context, i0.e1_2 resultCallback, int mode) {
+    public WeightPickerListener(i0.MutableState pickerValue, i0.MutableState otherValue, i0.MutableState unitState, Context context, i0.MutableDoubleState resultCallback, int mode) {
         this.mode = mode;
         this.pickerValue = pickerValue;
         this.otherValue = otherValue;
@@ -35,11 +35,11 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
     @Override
     public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         int mode_internal = mode;
-        i0.e1_2 cb = resultCallback;
+        i0.MutableDoubleState cb = resultCallback;
         Context ctx = context;
-        p3 unit = unitState;
-        p3 other = otherValue;
-        i0.h1_2 own = pickerValue;
+        State unit = unitState;
+        State other = otherValue;
+        i0.MutableState own = pickerValue;
         switch (mode_internal) {
             case 0:
             {
@@ -60,7 +60,7 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
                     value = Math.floor((value / 2.2046) * 10) / 10.0;
                 }
 
-                ((i0.u2_2) cb).setDoubleValue(value);
+                ((i0.SnapshotMutableDoubleStateImpl) cb).setDoubleValue(value);
                 break;
             }
             default: // case 1
@@ -76,7 +76,7 @@ public final class WeightPickerListener implements NumberPicker.OnValueChangeLis
                 if (!isKg2) {
                     value2 = Math.floor((value2 / 2.2046) * 10.0) / 10.0;
                 }
-                ((i0.u2_2) cb).setDoubleValue(value2);
+                ((i0.SnapshotMutableDoubleStateImpl) cb).setDoubleValue(value2);
                 break;
             }
         }

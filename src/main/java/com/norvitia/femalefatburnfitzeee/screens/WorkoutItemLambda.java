@@ -56,13 +56,13 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 o1.j0_2 measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                i0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                // Nothing below runs unless composerImpl.applier is an i0.d_2. If x() returns, throw
+                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                // Nothing below runs unless composerImpl.applier is an i0.Applier. If x() returns, throw
                 // null raises a NullPointerException.
-                if (!(composerImpl.applier instanceof i0.d_2)) {
+                if (!(composerImpl.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -154,11 +154,11 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                i0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.applier instanceof i0.d_2)) {
+                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }

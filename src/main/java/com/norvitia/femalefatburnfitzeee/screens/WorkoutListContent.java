@@ -58,7 +58,7 @@ public final class WorkoutListContent extends kotlin.jvm.internal.Lambda impleme
         Function1 callback = onClick;
         ExerciseListItem itemContent = new ExerciseListItem(list, id, duration, rest, text, callback);
 
-        q0.b_2 composableItem = new q0.b_2(-632812321, itemContent, true);
+        q0.ComposableLambdaImpl composableItem = new q0.ComposableLambdaImpl(-632812321, itemContent, true);
 
         ((v.LazyListIntervalContent) lazyColumn).items(size, null, mapper, composableItem);
 

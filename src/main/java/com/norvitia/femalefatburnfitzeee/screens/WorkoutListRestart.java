@@ -19,7 +19,7 @@ public final class WorkoutListRestart extends kotlin.jvm.internal.Lambda impleme
         i0.Composer composer = (i0.Composer) obj;
         // The stored changed value is passed with its lowest bit forced on, so 6 becomes 7 and 7
         // stays 7.
-        l7.h_2.j(this.viewModel, this.onDismiss, this.onConfirm, this.onChange, composer, i0.s_2.updateChangedFlags(this.changed | 1));
+        l7.h_2.j(this.viewModel, this.onDismiss, this.onConfirm, this.onChange, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

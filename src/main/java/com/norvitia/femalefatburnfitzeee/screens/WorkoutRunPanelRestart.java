@@ -30,7 +30,7 @@ public final class WorkoutRunPanelRestart extends kotlin.jvm.internal.Lambda imp
   public final Object invoke(Object object, Object object2) {
     i0.Composer composer = (i0.Composer) object;
     ((Number) object2).intValue();
-    q9.k1_2.d(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.s_2.updateChangedFlags(changedFlags | 1));
+    q9.k1_2.d(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -121,14 +121,14 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.compoundKeyHash;
-                i0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                boolean hasApplier = composerImpl.applier instanceof i0.d_2;
+                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                boolean hasApplier = composerImpl.applier instanceof i0.Applier;
                 // If ComposeErrors.invalidApplier() returns instead of throwing, throw null raises a
                 // NullPointerException. Building therefore never goes on with a composer whose
-                // field a is not an i0.d_2. hasApplier is computed once here and reused by every
+                // field a is not an i0.Applier. hasApplier is computed once here and reused by every
                 // nested layout below.
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
@@ -162,8 +162,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 boxMeasurePolicy = u.m_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxCompoundKey = composerImpl.compoundKeyHash;
-                i0.t1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                q0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
+                i0.PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -220,11 +220,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl3.compoundKeyHash;
-                i0.t1_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
-                boolean hasApplier = composerImpl3.applier instanceof i0.d_2;
+                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
+                boolean hasApplier = composerImpl3.applier instanceof i0.Applier;
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -256,8 +256,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int rowCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.t1_2 rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -280,8 +280,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     o1.j0_2 workoutsMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int workoutsCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.t1_2 workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.b_2 workoutsMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    q0.ComposableLambdaImpl workoutsMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -319,8 +319,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     o1.j0_2 kcalMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int kcalCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.t1_2 kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.b_2 kcalMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    q0.ComposableLambdaImpl kcalMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -349,8 +349,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     o1.j0_2 timeMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int timeCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.t1_2 timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.b_2 timeMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    i0.PersistentCompositionLocalMap timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    q0.ComposableLambdaImpl timeMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -400,10 +400,10 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 boolean changed = composerImpl3.changed(onAddWorkout);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 // The stored click handler is reused unless onAddWorkout changed or the stored
-                // value is i0.l_2.EMPTY. In either of those cases a new handler is built from
+                // value is i0.SlotDefaults.EMPTY. In either of those cases a new handler is built from
                 // onAddWorkout. This way the button keeps the same handler across builds while the
                 // action stays the same.
-                Object onClick = changed || rememberedValue == i0.l_2.EMPTY ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
+                Object onClick = changed || rememberedValue == i0.SlotDefaults.EMPTY ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
                 q7.ButtonKt.Button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);
@@ -447,11 +447,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl2.compoundKeyHash;
-                i0.t1_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+                i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
-                boolean hasApplier = composerImpl2.applier instanceof i0.d_2;
+                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+                boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -470,7 +470,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, materializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+                p.e_2.j(0, materializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-931299864);
                 String title = trainingItem.title;
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
@@ -483,8 +483,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composerImpl2.compoundKeyHash;
-                i0.t1_2 rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -500,7 +500,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundKey)) {
                     b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, rowMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+                p.e_2.j(0, rowMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
                 composerImpl2.startReplaceableGroup(2142408268);
                 // Calories, duration and date are three sibling columns built the same way. Each
@@ -510,8 +510,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 caloriesMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int caloriesCompoundKey = composerImpl2.compoundKeyHash;
-                i0.t1_2 caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.b_2 caloriesMaterializer = androidx.compose.ui.layout.a_2.i(caloriesModifier);
+                i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl caloriesMaterializer = androidx.compose.ui.layout.a_2.i(caloriesModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -527,7 +527,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
                     b4_2.A(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, caloriesMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+                p.e_2.j(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-495893182);
                 TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
@@ -543,8 +543,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 durationMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int durationCompoundKey = composerImpl2.compoundKeyHash;
-                i0.t1_2 durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.b_2 durationMaterializer = androidx.compose.ui.layout.a_2.i(durationModifier);
+                i0.PersistentCompositionLocalMap durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl durationMaterializer = androidx.compose.ui.layout.a_2.i(durationModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -560,7 +560,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), durationCompoundKey)) {
                     b4_2.A(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, durationMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+                p.e_2.j(0, durationMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2012174791);
                 TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
@@ -573,8 +573,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 o1.j0_2 dateMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int dateCompoundKey = composerImpl2.compoundKeyHash;
-                i0.t1_2 dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.b_2 dateMaterializer = androidx.compose.ui.layout.a_2.i(dateModifier);
+                i0.PersistentCompositionLocalMap dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                q0.ComposableLambdaImpl dateMaterializer = androidx.compose.ui.layout.a_2.i(dateModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -590,7 +590,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dateCompoundKey)) {
                     b4_2.A(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, dateMaterializer, new i0.n2_2(composerImpl2), composerImpl2, 2058660585);
+                p.e_2.j(0, dateMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2125785286);
                 TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);

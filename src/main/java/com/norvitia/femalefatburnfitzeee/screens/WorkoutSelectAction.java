@@ -23,9 +23,9 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
 
     public final a4.f0_2 navController;
 
-    public final i0.h1_2 sheetState;
+    public final i0.MutableState sheetState;
 
-    public WorkoutSelectAction(Context context, MainViewModel viewModel, a4.f0_2 navController, i0.h1_2 sheetState) {
+    public WorkoutSelectAction(Context context, MainViewModel viewModel, a4.f0_2 navController, i0.MutableState sheetState) {
         super(0);
         this.index = 0;
         this.context = context;
@@ -36,7 +36,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
 
     
     public final void run() {
-        i0.h1_2 sheetState = this.sheetState;
+        i0.MutableState sheetState = this.sheetState;
         Context context = this.context;
         MainViewModel model = this.viewModel;
         a4.s_2 navigation = this.navController;
@@ -77,7 +77,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
     /**
      * Takes the same fields as the other constructor, but index 1 selects the pro plan branch.
      */
-    public WorkoutSelectAction(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.h1_2 sheetState) {
+    public WorkoutSelectAction(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.MutableState sheetState) {
         super(0);
         this.index = 1;
         this.viewModel = viewModel;

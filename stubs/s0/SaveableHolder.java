@@ -1,10 +1,10 @@
-// Stand-in for Compose SaveableHolder (rememberSaveable) under its R8 name s0.c_2 (nothing is
+// Stand-in for Compose SaveableHolder (rememberSaveable) (nothing is
 // saved across processes here).
 package s0;
 
-public final class c_2 {
-    public p_2 saver;
-    public l_2 registry;
+public final class SaveableHolder {
+    public Saver saver;
+    public SaveableStateRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableLambdaImpl under its R8 name q0.b_2: invokes its block (a
+// Stand-in for Compose ComposableLambdaImpl: invokes its block (a
 // Function2/3/4 whose last two arguments are the composer and changed flags) inside a group keyed
 // by its key.
 package q0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-public class b_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

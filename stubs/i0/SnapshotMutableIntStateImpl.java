@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableIntState implementation under its R8 name i0.y2_2.
+// Stand-in for Compose SnapshotMutableIntStateImpl, the MutableIntState of mutableIntStateOf.
 package i0;
 
-public class y2_2 implements g1_2 {
+public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState {
     private int value;
 
-    public y2_2(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
     }
 

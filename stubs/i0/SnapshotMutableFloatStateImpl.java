@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableFloatState implementation under its R8 name i0.w2_2.
+// Stand-in for Compose SnapshotMutableFloatStateImpl, the MutableFloatState of mutableFloatStateOf.
 package i0;
 
-public class w2_2 implements f1_2 {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     private float value;
 
-    public w2_2(float value) {
+    public SnapshotMutableFloatStateImpl(float value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableDoubleState implementation under its R8 name i0.u2_2.
+// Stand-in for Compose SnapshotMutableDoubleStateImpl, the MutableDoubleState of mutableDoubleStateOf.
 package i0;
 
-public class u2_2 implements e1_2 {
+public class SnapshotMutableDoubleStateImpl implements MutableDoubleState {
     private double value;
 
-    public u2_2(double value) {
+    public SnapshotMutableDoubleStateImpl(double value) {
         this.value = value;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose Applier.
+package i0;
+
+public class Applier {
+}

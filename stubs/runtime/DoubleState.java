@@ -1,5 +1,0 @@
-// Stand-in for Compose MutableDoubleState under the name runtime.DoubleState.
-package runtime;
-
-public interface DoubleState extends ScreenState {
-}

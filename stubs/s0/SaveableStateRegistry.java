@@ -1,0 +1,5 @@
+// Stand-in for Compose SaveableStateRegistry.
+package s0;
+
+public interface SaveableStateRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Saver.
+package s0;
+
+public interface Saver {
+}
