@@ -15,6 +15,6 @@ public final class DisposableResult implements runtime.Action {
 
     @Override
     public void run() {
-        ((androidx.lifecycle.a0_2) a).removeObserver((androidx.lifecycle.Observer) c);
+        ((androidx.lifecycle.LiveData) a).removeObserver((androidx.lifecycle.Observer) c);
     }
 }

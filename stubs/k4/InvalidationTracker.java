@@ -6,7 +6,7 @@ package k4;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.Map;
@@ -25,13 +25,13 @@ public class InvalidationTracker {
         }
     }
 
-    public a0_2 createLiveData(Callable computeFunction) {
-        a0_2 liveData = new a0_2();
+    public LiveData createLiveData(Callable computeFunction) {
+        LiveData liveData = new LiveData();
         Handler main = new Handler(Looper.getMainLooper());
         Runnable refresh = () -> {
             try {
                 Object value = computeFunction.call();
-                main.post(() -> liveData.j(value));
+                main.post(() -> liveData.setValue(value));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

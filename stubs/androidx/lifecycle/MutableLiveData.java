@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.MutableLiveData: the b0_2 stand-in under its readable name.
+// Stand-in for androidx.lifecycle.MutableLiveData.
 package androidx.lifecycle;
 
-public class MutableLiveData extends b0_2 {
+public class MutableLiveData extends LiveData {
     public MutableLiveData(Object value) {
         super(value);
     }

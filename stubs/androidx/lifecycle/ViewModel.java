@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public abstract class ViewModel extends v0_2 {
+public abstract class ViewModel {
     public final HashMap<String, Object> mBagOfTags = new HashMap<>();
 
     // Returns the value already stored under key, else stores and returns newValue.

@@ -4,8 +4,8 @@ import android.app.TimePickerDialog
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.n_2
-import androidx.lifecycle.d1_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.SavedStateHandleSupport
 import app.fitness.MainViewModelFactory
 import com.norvitia.femalefatburnfitzeee.activity.MainActivity
 import datastore.FileBackedStore
@@ -57,7 +57,7 @@ class ProviderFunction(
                 }
                 file
             }
-            4    -> p0_2.f(owner as d1_2)
+            4    -> SavedStateHandleSupport.getSavedStateHandlesVM(owner as ViewModelStoreOwner)
             5  -> (owner as n_2).e()
             6 -> {
                 val application = (owner as MainActivity).application

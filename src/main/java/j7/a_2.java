@@ -80,7 +80,7 @@ public final class a_2 {
         Context context = runtime.Recomposer.context(c);
         concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
         effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
-        exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.d();
+        exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.getValue();
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), scope -> {
             androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.bodyImageCard, c);
             if (session != null) {

@@ -2,12 +2,12 @@ package app.fitness;
 
 import android.app.Application;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class MainViewModelFactory extends a1_2 {
+public final class MainViewModelFactory extends ViewModelProvider.Factory {
 
     public final Application application;
 
@@ -22,7 +22,7 @@ public final class MainViewModelFactory extends a1_2 {
      * modelClass is ignored; the factory always builds a MainViewModel with startMode 0.
      */
     @Override
-    public final v0_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         return new MainViewModel(application, startMode);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import speech.TtsHolder;
 
@@ -35,11 +35,11 @@ public final class WorkoutTimer extends CountDownTimer {
     public final void onFinish() {
         String format;
         Boolean bool;
-        ArrayList arrayList = (ArrayList) viewModel.exercises.d();
+        ArrayList arrayList = (ArrayList) viewModel.exercises.getValue();
         // A present but empty list ends the session at once. A null list falls through to the
         // phase logic.
         if (arrayList != null && arrayList.size() == 0) {
-            b0_2 finishedData = viewModel.finished;
+            MutableLiveData finishedData = viewModel.finished;
             long j = durationMillis;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // For example, 95000 ms formats as "01:35".
@@ -55,20 +55,20 @@ public final class WorkoutTimer extends CountDownTimer {
             mainViewModel.endWorkout();
             // The finished flag is raised only after the session is recorded and the timer state
             // is reset.
-            finishedData.j(Boolean.TRUE);
+            finishedData.setValue(Boolean.TRUE);
             viewModel.isTimerRunning = false;
             return;
         }
-        b0_2 exercisingData = viewModel.isStarting;
-        Boolean bool2 = (Boolean) exercisingData.d();
+        MutableLiveData exercisingData = viewModel.isStarting;
+        Boolean bool2 = (Boolean) exercisingData.getValue();
         Intrinsics.checkNotNull(bool2);
         // An exercise phase (isStarting false) ending at the last index ends the session. With a
         // null list the last index is 0.
         if (!bool2.booleanValue()) {
-            a0_2 exercisesData = viewModel.exercises;
-            ArrayList arrayList2 = (ArrayList) exercisesData.d();
+            LiveData exercisesData = viewModel.exercises;
+            ArrayList arrayList2 = (ArrayList) exercisesData.getValue();
             int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
-            b0_2 finishedData2 = viewModel.finished;
+            MutableLiveData finishedData2 = viewModel.finished;
             if (size <= viewModel.exerciseIndex) {
                 long j2 = durationMillis;
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
@@ -80,42 +80,42 @@ public final class WorkoutTimer extends CountDownTimer {
                 mainViewModel1.elapsedMillis = System.currentTimeMillis() - mainViewModel1.startTimeMillis;
                 mainViewModel1.saveSession();
                 mainViewModel1.endWorkout();
-                finishedData2.j(Boolean.TRUE);
+                finishedData2.setValue(Boolean.TRUE);
                 viewModel.isTimerRunning = false;
                 return;
             }
         }
-        Boolean bool3 = (Boolean) exercisingData.d();
+        Boolean bool3 = (Boolean) exercisingData.getValue();
         Intrinsics.checkNotNull(bool3);
         // Flips between exercise and rest. Moving into rest (isStarting true) advances
         // exerciseIndex, so the index changes once per exercise/rest pair.
-        exercisingData.j(Boolean.valueOf(true ^ bool3.booleanValue()));
-        Boolean bool4 = (Boolean) exercisingData.d();
+        exercisingData.setValue(Boolean.valueOf(true ^ bool3.booleanValue()));
+        Boolean bool4 = (Boolean) exercisingData.getValue();
         Boolean bool5 = Boolean.TRUE;
         if (Intrinsics.areEqual(bool4, bool5)) {
             viewModel.exerciseIndex++;
         } else {
             int i = viewModel.exerciseIndex;
-            ArrayList arrayList3 = (ArrayList) viewModel.exercises.d();
+            ArrayList arrayList3 = (ArrayList) viewModel.exercises.getValue();
             Exercise exercise = arrayList3 != null ? (Exercise) arrayList3.get(i) : null;
             // An exercise with reps (subItems) shows the reps for the difficulty, or 14 if that
             // list is absent. It raises completed and cancels; "done" moves on.
             if ((exercise == null ? null : exercise.subItems) != null) {
-                b0_2 phaseSwitchData = viewModel.completed;
+                MutableLiveData phaseSwitchData = viewModel.completed;
                 bool = Boolean.TRUE;
-                phaseSwitchData.j(bool);
+                phaseSwitchData.setValue(bool);
                 int i2 = viewModel.exerciseIndex;
-                ArrayList arrayList4 = (ArrayList) viewModel.exercises.d();
+                ArrayList arrayList4 = (ArrayList) viewModel.exercises.getValue();
                 Exercise exercise2 = arrayList4 != null ? (Exercise) arrayList4.get(i2) : null;
                 List<Integer> exerciseSubList = exercise2 == null ? null : exercise2.subItems;
                 Integer exerciseSubListInteger = exerciseSubList != null ? exerciseSubList.get(viewModel.difficulty) : 14;
-                viewModel.timerText.j(String.valueOf(exerciseSubListInteger));
+                viewModel.timerText.setValue(String.valueOf(exerciseSubListInteger));
                 cancel();
                 return;
             }
         }
         viewModel.updateExerciseInfo();
-        Boolean bool6 = (Boolean) exercisingData.d();
+        Boolean bool6 = (Boolean) exercisingData.getValue();
         Intrinsics.checkNotNull(bool6);
         // Rest length comes from the stored seconds times 1000; an exercise shows 30000 ms,
         // "00:30".
@@ -140,10 +140,10 @@ public final class WorkoutTimer extends CountDownTimer {
             if (seconds > 0) {
                 namd = "";
             } else {
-                Boolean bool = (Boolean) viewModel.isStarting.d();
+                Boolean bool = (Boolean) viewModel.isStarting.getValue();
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
-                    ArrayList arrayList = (ArrayList) viewModel.exercises.d();
+                    ArrayList arrayList = (ArrayList) viewModel.exercises.getValue();
                     Exercise exercise = arrayList != null ? (Exercise) arrayList.get(viewModel.exerciseIndex) : null;
                     if (exercise == null) {
                         string = null;
@@ -155,7 +155,7 @@ public final class WorkoutTimer extends CountDownTimer {
                     namd = Intrinsics.stringPlus("        do               ", string);
                 } else {
                     MainViewModel mainViewModel2 = viewModel;
-                    ArrayList arrayList2 = (ArrayList) mainViewModel2.exercises.d();
+                    ArrayList arrayList2 = (ArrayList) mainViewModel2.exercises.getValue();
                     int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
                     namd = size <= mainViewModel2.exerciseIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
                 }
@@ -167,13 +167,13 @@ public final class WorkoutTimer extends CountDownTimer {
             }
         }
         // After a cancel the display is still updated for this tick.
-        if (Intrinsics.areEqual(viewModel.paused.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(viewModel.paused.getValue(), Boolean.TRUE)) {
             cancel();
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        viewModel.timerText.j(format);
+        viewModel.timerText.setValue(format);
         // Updated on every tick to the time left in the current phase.
         viewModel.restDurationMillis = j;
     }

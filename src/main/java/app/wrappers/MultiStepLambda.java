@@ -187,8 +187,8 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             case 11: {
                 MutableState state = (MutableState) obj4;
                 ObserverAdapter observer = new ObserverAdapter(0, state);
-                androidx.lifecycle.a0_2 lifecycle = (androidx.lifecycle.a0_2) obj6;
-                lifecycle.e((u_2) obj5, observer);
+                androidx.lifecycle.LiveData lifecycle = (androidx.lifecycle.LiveData) obj6;
+                lifecycle.observe((u_2) obj5, observer);
                 return new DisposableResult(lifecycle, 6, observer);
             }
             case 12: {
@@ -278,7 +278,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 if (string != null) {
                     challengeData = new ChallengeData(i21, i20, string);
                 }
-                mainViewModel.challenge.j(challengeData);
+                mainViewModel.challenge.setValue(challengeData);
                 if (string != null) {
                     mainViewModel.challengeTitle = string;
                 }
@@ -295,7 +295,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.difficulty_easy)");
                 mainViewModel2.setDifficulty(string2);
                 mainViewModel2.buildWorkout(i);
-                ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.d();
+                ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.getValue();
                 mainViewModel2.updateSummary(String.valueOf(challengeData2 != null ? challengeData2.title : null));
                 NavigationHelper.navigate((NavigationHost) obj4, "workoutslist", null, 6);
                 return;

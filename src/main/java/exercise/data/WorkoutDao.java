@@ -2,7 +2,7 @@ package exercise.data;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import app.db.SqlQuery;
 import app.db.StatementBinder;
@@ -26,7 +26,7 @@ public final class WorkoutDao {
         insertionAdapter.insert(record);
     }
 
-    public final a0_2 getAllSessions() {
+    public final LiveData getAllSessions() {
         return database.invalidationTracker.createLiveData(() -> {
             ArrayList<SessionRecord> sessions = new ArrayList<>();
             try (Cursor cursor = database.openHelper.getDatabase().query(new SqlQuery() {

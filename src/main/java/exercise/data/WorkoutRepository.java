@@ -1,13 +1,13 @@
 package exercise.data;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Session storage for the view model: allSessions lists the saved sessions, newest first.
  */
 public final class WorkoutRepository {
     public final WorkoutDao dao;
-    public final a0_2 allSessions;
+    public final LiveData allSessions;
 
     public WorkoutRepository(WorkoutDao dao) {
         this.dao = dao;

@@ -6,12 +6,12 @@ public final class LiveDataAdapterKt {
     private LiveDataAdapterKt() {
     }
 
-    public static runtime.ComposeState observeAsState(androidx.lifecycle.a0_2 data, i0.Composer c) {
+    public static runtime.ComposeState observeAsState(androidx.lifecycle.LiveData data, i0.Composer c) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-2027206144);
         Object s = k.rememberedValue();
         if (s == i0.SlotDefaults.EMPTY) {
-            k.updateRememberedValue(s = runtime.Recomposer.mutableStateOf(data.d()));
+            k.updateRememberedValue(s = runtime.Recomposer.mutableStateOf(data.getValue()));
         }
         effects.Effects.DisposableEffect(data, new app.wrappers.MultiStepLambda(data, runtime.Recomposer.context(c), s, 11), c);
         k.end(false);

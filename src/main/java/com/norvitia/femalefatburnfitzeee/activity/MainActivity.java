@@ -28,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (MainViewModel) ((MainViewModelFactory) new ProviderFunction(6, this).invoke()).a(MainViewModel.class);
+        viewModel = (MainViewModel) ((MainViewModelFactory) new ProviderFunction(6, this).invoke()).create(MainViewModel.class);
         getLifecycle().addObserver(viewModel);
         j7.a_2.initializeAds(this);
 

@@ -82,7 +82,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         // Only these two string resources navigate. The challenges entry navigates only when the
         // challenge list is non-null and non-empty.
         if (selected.getIntValue() == R.string.challenges) {
-            ArrayList workouts = (ArrayList) model.exercises.d();
+            ArrayList workouts = (ArrayList) model.exercises.getValue();
             if (workouts != null && workouts.size() != 0) {
                 a4.s_2.n(navController, "workoutslist", null, 6);
                 l7.h_2.l(loading, true);

@@ -51,7 +51,7 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
                         return unit;
                     }
                 }
-                app.fitness.ChallengeData workout = (app.fitness.ChallengeData) mainViewModel.challenge.d();
+                app.fitness.ChallengeData workout = (app.fitness.ChallengeData) mainViewModel.challenge.getValue();
                 // With no selected workout nothing is drawn, but unit is still returned.
                 if (workout != null) {
                     String str = workout.title;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 import app.fitness.ChallengeData;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
@@ -57,7 +57,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
     public final MutableState onSecondAction;
     public final Object state;
 
-    public ScaffoldBody(a0_2 observedValue, MutableIntState intStateRef, SnapshotMutableIntStateImpl intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
+    public ScaffoldBody(LiveData observedValue, MutableIntState intStateRef, SnapshotMutableIntStateImpl intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
         super(3);
         this.classId = 0;
         this.source = observedValue;
@@ -84,7 +84,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                a0_2 observedValue = (a0_2) this.source;
+                LiveData observedValue = (LiveData) this.source;
                 MutableIntState intStateRef = (MutableIntState) this.context;
                 MutableState mutableState = this.onFirstAction;
                 MutableState secondState = this.onSecondAction;
@@ -128,7 +128,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-283608613);
                 // Nothing is drawn inside the column until challenge data has arrived, or while
                 // uiState is null. The column itself is still emitted in both cases.
-                ChallengeData challengeData = (ChallengeData) observedValue.d();
+                ChallengeData challengeData = (ChallengeData) observedValue.getValue();
                 if (challengeData != null) {
                     MutableIntState currentState = this.uiState;
                     if (currentState != null) {

@@ -80,21 +80,21 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
 
                 // The text below comes from 20000 ms: 0 minutes and 20 % 60 = 20 seconds, so it
                 // reads "00:20".
-                mainViewModel.isStarting.j(Boolean.TRUE);
+                mainViewModel.isStarting.setValue(Boolean.TRUE);
                 // Reset the timer text to 20 seconds
-                mainViewModel.timerText.j(String.format("%02d:%02d",
+                mainViewModel.timerText.setValue(String.format("%02d:%02d",
                         TimeUnit.MILLISECONDS.toMinutes(20000L),
                         TimeUnit.MILLISECONDS.toSeconds(20000L) % 60));
 
-                mainViewModel.completed.j(Boolean.FALSE);
-                mainViewModel.finished.j(Boolean.FALSE);
+                mainViewModel.completed.setValue(Boolean.FALSE);
+                mainViewModel.finished.setValue(Boolean.FALSE);
                 mainViewModel.exerciseIndex = 0;
 
                 // countDownTimer may be null, so it is cancelled only when present.
                 CountDownTimer timer = mainViewModel.countDownTimer;
                 if (timer != null) timer.cancel();
 
-                Collection collection = (ArrayList) mainViewModel.exercises.d();
+                Collection collection = (ArrayList) mainViewModel.exercises.getValue();
 
                 // Navigation to the rest screen happens only when the exercise list is present and
                 // non-empty; the reset above runs either way.

@@ -28,7 +28,7 @@ public final class TimerFormatAction extends kotlin.jvm.internal.Lambda implemen
                 // seconds.
                 mainViewModel.stopTimerAndShow(format);
                 // The text is set before timerRunning turns false.
-                mainViewModel.timerRunning.j(Boolean.valueOf(false));
+                mainViewModel.timerRunning.setValue(Boolean.valueOf(false));
                 return;
         }
     }

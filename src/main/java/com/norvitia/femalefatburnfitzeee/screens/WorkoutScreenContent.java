@@ -245,7 +245,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 p.e_2.m(composerImpl3, materializer, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(-1953015282);
-                WorkoutListData summary = (WorkoutListData) viewModel.summary.d();
+                WorkoutListData summary = (WorkoutListData) viewModel.summary.getValue();
                 composerImpl3.startReplaceableGroup(-482585646);
                 // When summary is null the whole stats row is skipped. The end(false) right after
                 // this block still runs in both cases, so it stays paired with the startReplaceableGroup call made
@@ -380,7 +380,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl3.end(false);
                 // A null list shows nothing here, but the add button below is still built. The
                 // end(false) after the check runs either way, matching the startReplaceableGroup call made before it.
-                ArrayList list = (ArrayList) viewModel.exercises.d();
+                ArrayList list = (ArrayList) viewModel.exercises.getValue();
                 composerImpl3.startReplaceableGroup(-482582999);
                 if (list != null) {
                     ShowListKt.showList(list, onTrainingCallback, composerImpl3, kcalAmount >> 6 & 0x70 | 8);

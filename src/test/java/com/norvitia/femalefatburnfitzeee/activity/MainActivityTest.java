@@ -16,8 +16,8 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertNotNull(activity.viewModel);
-        assertEquals(Boolean.FALSE, activity.viewModel.paused.d());
+        assertEquals(Boolean.FALSE, activity.viewModel.paused.getValue());
         controller.pause();
-        assertEquals(Boolean.TRUE, activity.viewModel.paused.d());
+        assertEquals(Boolean.TRUE, activity.viewModel.paused.getValue());
     }
 }

@@ -72,20 +72,20 @@ public abstract class AppDriver {
 
     // Makes the first exercise a 30 s timed one.
     protected void timeFirst() {
-        ArrayList list = (ArrayList) vm.exercises.d();
+        ArrayList list = (ArrayList) vm.exercises.getValue();
         Exercise e = (Exercise) list.get(0);
         list.set(0, new Exercise(e.id, e.titleRes, e.descriptionRes, e.imageRes, e.rawRes, List.of(30), null, 0, e.bodyParts));
     }
 
     // The summary of MainViewModel's comment example: 10 exercises that take 360 s.
     protected app.fitness.WorkoutListData exampleSummary() {
-        ArrayList list = (ArrayList) vm.exercises.d();
+        ArrayList list = (ArrayList) vm.exercises.getValue();
         list.clear();
         for (int i = 0; i < 10; i++) {
             list.add(new Exercise(i + 1, com.norvitia.femalefatburnfitzeee.R.string.squat_name, 0, 0, 0, List.of(i < 8 ? 30 : 60), null, 0, List.of()));
         }
         vm.updateSummary("plan");
-        return (app.fitness.WorkoutListData) vm.summary.d();
+        return (app.fitness.WorkoutListData) vm.summary.getValue();
     }
 
     // Lets Robolectric's MediaPlayer play the background music.
@@ -98,7 +98,7 @@ public abstract class AppDriver {
     protected List<SessionRecord> sessions(int count) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             idle();
-            List<SessionRecord> rows = (List<SessionRecord>) vm.repository.allSessions.d();
+            List<SessionRecord> rows = (List<SessionRecord>) vm.repository.allSessions.getValue();
             if (rows != null && rows.size() == count) {
                 return rows;
             }

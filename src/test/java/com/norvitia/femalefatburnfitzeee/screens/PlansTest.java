@@ -58,7 +58,7 @@ public class PlansTest extends AppDriver {
         click("Lose Belly Fat");
         click("3");
         assertEquals("workoutslist", route());
-        List<Exercise> plan = (List<Exercise>) vm.exercises.d();
+        List<Exercise> plan = (List<Exercise>) vm.exercises.getValue();
         int[] ids = {33, 55, 1, 43, 48, 52, 51, 16};
         assertEquals(ids.length, plan.size());
         for (int i = 0; i < ids.length; i++) {
@@ -74,7 +74,7 @@ public class PlansTest extends AppDriver {
         assertEquals("workoutslist", route());
         assertEquals(R.string.pro_workout, vm.workoutType);
         // No saved body part: abdominal.
-        assertTrue(((List<Exercise>) vm.exercises.d()).get(0).bodyParts.contains("abdominal"));
+        assertTrue(((List<Exercise>) vm.exercises.getValue()).get(0).bodyParts.contains("abdominal"));
     }
 
     @Test
@@ -83,9 +83,9 @@ public class PlansTest extends AppDriver {
         click("Lose Body Weight");
         back();
         click("Pro Plan");
-        vm.exerciseIndex = ((List<Exercise>) vm.exercises.d()).size() - 1;
+        vm.exerciseIndex = ((List<Exercise>) vm.exercises.getValue()).size() - 1;
         vm.onButtonClick(R.string.next);
-        assertEquals(Boolean.TRUE, vm.finished.d());
+        assertEquals(Boolean.TRUE, vm.finished.getValue());
         assertEquals(2, prefs().getInt("weight_loss_challenge", 0));
     }
 

@@ -22,7 +22,7 @@ public class ProWorkoutsTest extends AppDriver {
     int assertPlan(String bodyPart) {
         assertEquals("workoutslist", route());
         assertEquals(bodyPart, prefs().getString("body_part_list", null));
-        List<Exercise> plan = (List<Exercise>) vm.exercises.d();
+        List<Exercise> plan = (List<Exercise>) vm.exercises.getValue();
         for (Exercise e : plan) {
             assertTrue(e.bodyParts.contains(bodyPart));
         }

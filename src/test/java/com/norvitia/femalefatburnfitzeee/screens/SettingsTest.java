@@ -103,7 +103,7 @@ public class SettingsTest extends AppDriver {
 
     @Test
     public void aFinishedWorkoutIsListedWithTitleKcalDurationAndDate() throws InterruptedException {
-        ((ArrayList) vm.exercises.d()).add(new Exercise(1, R.string.squat_name, 0, 0, 0, List.of(30), null, 0, List.of()));
+        ((ArrayList) vm.exercises.getValue()).add(new Exercise(1, R.string.squat_name, 0, 0, 0, List.of(30), null, 0, List.of()));
         vm.challengeTitle = "Lose Belly Fat";
         vm.startTimeMillis = System.currentTimeMillis() - 390_000;
         vm.advanceExercise();

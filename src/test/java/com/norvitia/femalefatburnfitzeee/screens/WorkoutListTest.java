@@ -22,13 +22,13 @@ public class WorkoutListTest extends AppDriver {
     }
 
     List<Exercise> exercises() {
-        return (List<Exercise>) vm.exercises.d();
+        return (List<Exercise>) vm.exercises.getValue();
     }
 
     @Test
     public void listShowsTheSummaryAndARowPerExerciseAndStartOpensTheRestScreen() {
         assertEquals("workoutslist", route());
-        WorkoutListData summary = (WorkoutListData) vm.summary.d();
+        WorkoutListData summary = (WorkoutListData) vm.summary.getValue();
         assertNotNull(find(summary.numberOfWorkouts));
         assertNotNull(find(summary.calorie));
         assertNotNull(find(summary.duration));
@@ -70,15 +70,15 @@ public class WorkoutListTest extends AppDriver {
 
     @Test
     public void startResetsTheTimerButWithNoExercisesStaysOnTheList() {
-        vm.timerText.j("00:05");
-        vm.finished.j(Boolean.TRUE);
+        vm.timerText.setValue("00:05");
+        vm.finished.setValue(Boolean.TRUE);
         vm.exerciseIndex = 4;
-        vm.exercises.j(new ArrayList<>());
+        vm.exercises.setValue(new ArrayList<>());
         idle();
         click("Start Training");
         assertEquals("workoutslist", route());
-        assertEquals("00:20", vm.timerText.d());
-        assertEquals(Boolean.FALSE, vm.finished.d());
+        assertEquals("00:20", vm.timerText.getValue());
+        assertEquals(Boolean.FALSE, vm.finished.getValue());
         assertEquals(0, vm.exerciseIndex);
     }
 }

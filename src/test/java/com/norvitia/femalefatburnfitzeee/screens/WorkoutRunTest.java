@@ -86,7 +86,7 @@ public class WorkoutRunTest extends AppDriver {
         back();
         click("Quit");
         assertEquals("workoutslist", route());
-        assertEquals(Boolean.FALSE, vm.timerRunning.d());
+        assertEquals(Boolean.FALSE, vm.timerRunning.getValue());
     }
 
     @Test

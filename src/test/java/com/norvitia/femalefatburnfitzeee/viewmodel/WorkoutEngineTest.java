@@ -27,15 +27,15 @@ public class WorkoutEngineTest extends AppDriver {
     }
 
     String text() {
-        return (String) vm.timerText.d();
+        return (String) vm.timerText.getValue();
     }
 
     @Test
     public void finishedLeadInShowsRepsAndDoneMovesToTheNextExercise() {
         vm.startExerciseTimer();
         seconds(6);
-        assertEquals(Boolean.FALSE, vm.isStarting.d());
-        assertEquals(Boolean.TRUE, vm.completed.d());
+        assertEquals(Boolean.FALSE, vm.isStarting.getValue());
+        assertEquals(Boolean.TRUE, vm.completed.getValue());
         assertEquals("10", text());
         // Leaving and coming back while the reps wait for done starts no countdown.
         vm.onPause(null);
@@ -44,7 +44,7 @@ public class WorkoutEngineTest extends AppDriver {
         assertEquals("10", text());
         assertEquals(0, vm.exerciseIndex);
         vm.onButtonClick(R.string.done);
-        assertEquals("Abdominal Crunches 2/8", vm.progress.d());
+        assertEquals("Abdominal Crunches 2/8", vm.progress.getValue());
         vm.startExerciseTimer();
         seconds(0);
         assertEquals("00:05", text());
@@ -53,14 +53,14 @@ public class WorkoutEngineTest extends AppDriver {
     @Test
     public void timedExerciseFlipsToRestAtTheNextExercise() {
         timeFirst();
-        vm.isStarting.j(Boolean.FALSE);
+        vm.isStarting.setValue(Boolean.FALSE);
         vm.startExerciseTimer();
         seconds(0);
         assertEquals("00:30", text());
         seconds(31);
-        assertEquals(Boolean.TRUE, vm.isStarting.d());
+        assertEquals(Boolean.TRUE, vm.isStarting.getValue());
         assertEquals(1, vm.exerciseIndex);
-        assertEquals("Abdominal Crunches 2/8", vm.progress.d());
+        assertEquals("Abdominal Crunches 2/8", vm.progress.getValue());
         assertEquals("00:05", text());
     }
 
@@ -70,7 +70,7 @@ public class WorkoutEngineTest extends AppDriver {
         seconds(1);
         vm.onButtonClick(R.string.resume);
         seconds(6);
-        assertEquals(Boolean.TRUE, vm.completed.d());
+        assertEquals(Boolean.TRUE, vm.completed.getValue());
         assertEquals(0, vm.exerciseIndex);
     }
 
@@ -114,7 +114,7 @@ public class WorkoutEngineTest extends AppDriver {
         vm.exerciseIndex = 7;
         vm.onButtonClick(R.string.done);
         vm.onButtonClick(R.string.done);
-        assertEquals(Boolean.TRUE, vm.finished.d());
+        assertEquals(Boolean.TRUE, vm.finished.getValue());
         assertEquals(1, prefs().getInt("belly_fat_burn", 0));
         assertEquals(7, vm.exerciseIndex);
         sessions(1);

@@ -19,12 +19,12 @@ public class WorkoutPlanTest extends AppDriver {
         vm.workoutType = 1;
         vm.buildWorkout(14);
         List<Integer> ids = new ArrayList<>();
-        for (Exercise e : (List<Exercise>) vm.exercises.d()) {
+        for (Exercise e : (List<Exercise>) vm.exercises.getValue()) {
             ids.add(e.id);
         }
         assertEquals(List.of(17, 17, 1, 49, 48, 52, 51, 16, 45, 49), ids);
         vm.buildWorkout(31);
-        assertTrue(((List<?>) vm.exercises.d()).isEmpty());
+        assertTrue(((List<?>) vm.exercises.getValue()).isEmpty());
     }
 
     @Test

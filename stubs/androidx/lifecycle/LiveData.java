@@ -1,32 +1,27 @@
-// Stand-in for androidx.lifecycle.LiveData under its R8 name a0_2: d() is getValue, j(v) is
-// setValue, e(owner, observer) is observe. An observer hears the latest value while its owner is
+// Stand-in for androidx.lifecycle.LiveData: an observer hears the latest value while its owner is
 // at least STARTED and is dropped when the owner is destroyed.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class a0_2 {
+public class LiveData {
     private static final Object NOT_SET = new Object();
     private final LinkedHashMap<Observer, Binding> observers = new LinkedHashMap<>();
     private Object data;
     private int version;
 
-    public a0_2(Object value) {
+    public LiveData(Object value) {
         data = value;
     }
 
-    public a0_2() {
+    public LiveData() {
         data = NOT_SET;
         version = -1;
     }
 
     public Object getValue() {
         return data == NOT_SET ? null : data;
-    }
-
-    public final Object d() {
-        return getValue();
     }
 
     public void setValue(Object value) {
@@ -37,10 +32,6 @@ public class a0_2 {
         }
     }
 
-    public final void j(Object value) {
-        setValue(value);
-    }
-
     public void observe(LifecycleOwner owner, Observer observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
             return;
@@ -48,10 +39,6 @@ public class a0_2 {
         Binding binding = new Binding(owner, observer);
         observers.put(observer, binding);
         owner.getLifecycle().addObserver(binding);
-    }
-
-    public final void e(u_2 owner, Observer observer) {
-        observe(owner, observer);
     }
 
     public void removeObserver(Observer observer) {
