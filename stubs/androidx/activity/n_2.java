@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class n_2 extends Activity implements androidx.lifecycle.u_2 {
+public class n_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private a0_2 dispatcher;
 

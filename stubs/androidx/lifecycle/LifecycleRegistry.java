@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime's LifecycleRegistry (a w_2): keeps the owner's state and hands each event to
+// Stand-in for lifecycle-runtime's LifecycleRegistry: keeps the owner's state and hands each event to
 // its observers (wrapped by lifecycle-common's Lifecycling); a late observer is first brought up to
 // the current state.
 package androidx.lifecycle;
@@ -6,7 +6,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends w_2 {
+public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;

@@ -5,10 +5,10 @@ package q;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class q0_2 implements runtime.Action {
-    private final androidx.lifecycle.w_2 lifecycle;
+    private final androidx.lifecycle.Lifecycle lifecycle;
     private final LifecycleObserver observer;
 
-    public q0_2(androidx.lifecycle.w_2 lifecycle, int kind, LifecycleObserver observer) {
+    public q0_2(androidx.lifecycle.Lifecycle lifecycle, int kind, LifecycleObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.n_2;
 
 import animation.Anchor;
@@ -172,7 +172,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 androidx.activity.a0_2 onBackPressedDispatcher = (androidx.activity.a0_2) obj6;
-                u_2 owner = (u_2) obj5;
+                LifecycleOwner owner = (LifecycleOwner) obj5;
                 BackCallback backCallback = (BackCallback) obj4;
                 // Registration happens before the returned ActionRunner exists. That runner later
                 // cancels every entry in backCallback.b.
@@ -188,7 +188,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 MutableState state = (MutableState) obj4;
                 ObserverAdapter observer = new ObserverAdapter(0, state);
                 androidx.lifecycle.LiveData lifecycle = (androidx.lifecycle.LiveData) obj6;
-                lifecycle.observe((u_2) obj5, observer);
+                lifecycle.observe((LifecycleOwner) obj5, observer);
                 return new DisposableResult(lifecycle, 6, observer);
             }
             case 12: {

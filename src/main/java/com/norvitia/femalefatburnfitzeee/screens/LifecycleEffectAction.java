@@ -1,7 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import i0.State;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
@@ -26,11 +26,11 @@ public final class LifecycleEffectAction extends kotlin.jvm.internal.Lambda impl
         switch (this.kind) {
             case 0: {
                 // Observe the current lifecycle owner and stop observing on dispose.
-                w_2 lifecycle = ((u_2) ((State) this.$source).getValue()).g();
+                Lifecycle lifecycle = ((LifecycleOwner) ((State) this.$source).getValue()).getLifecycle();
                 // A new observer wrapping $target is built on each run and added to whichever
                 // owner $source holds at that moment.
                 PlansScreenKt$OnLifecycleEvent$1$1$observer$1 observer = new PlansScreenKt$OnLifecycleEvent$1$1$observer$1((State) this.$target);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new q.q0_2(lifecycle, 10, observer);
             }
             default: {

@@ -2,15 +2,15 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 // Maps lifecycle event ordinals to switch case numbers.
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         // Indexed by ordinal. Only ON_RESUME maps to 1; every other event stays 0.
-        int[] map = new int[androidx.lifecycle.o_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // A missing constant leaves its slot at 0 instead of failing class loading.
         try {
-            map[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$o_2 = map;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
     }
 }
