@@ -15,18 +15,18 @@ public class s_2 {
     d0 graph;
     private int changes;
     private final runtime.ComposeState version = runtime.Recomposer.mutableStateOf(0);
-    private final androidx.activity.r_2 backCallback = new androidx.activity.r_2(false) {
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             o();
         }
     };
 
     public s_2(Context context) {
         this.hostContext = context;
-        if (context instanceof androidx.activity.n_2) {
-            androidx.activity.n_2 activity = (androidx.activity.n_2) context;
-            activity.e().a(activity, backCallback);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
         }
     }
 
@@ -82,7 +82,7 @@ public class s_2 {
     }
 
     private void changed() {
-        backCallback.a = backStack.size() > 1;
+        backCallback.isEnabled = backStack.size() > 1;
         version.setValue(++changes);
     }
 

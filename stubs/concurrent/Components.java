@@ -4,7 +4,7 @@
 // DragAndDropNode.contains.
 package concurrent;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import app.wrappers.BackCallback;
 import app.wrappers.FocusAction;
 import app.wrappers.MultiStepLambda;
@@ -35,8 +35,8 @@ public final class Components {
         BackCallback callback = (BackCallback) slot;
         ((MutableState) callback.enabledState).setValue(onBack);
         Effects.SideEffect(new FocusAction(callback, enabled), c);
-        n_2 activity = (n_2) Recomposer.context(c);
-        Effects.DisposableEffect(activity, new MultiStepLambda(activity.e(), activity, callback, 0), c);
+        ComponentActivity activity = (ComponentActivity) Recomposer.context(c);
+        Effects.DisposableEffect(activity, new MultiStepLambda(activity.getOnBackPressedDispatcher(), activity, callback, 0), c);
     }
 
     public static boolean contains(dragdrop.DragNode node, long offset) {

@@ -3,7 +3,7 @@ package callbacks
 import android.app.TimePickerDialog
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.activity.n_2
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.SavedStateHandleSupport
 import app.fitness.MainViewModelFactory
@@ -58,7 +58,7 @@ class ProviderFunction(
                 file
             }
             4    -> SavedStateHandleSupport.getSavedStateHandlesVM(owner as ViewModelStoreOwner)
-            5  -> (owner as n_2).e()
+            5  -> (owner as ComponentActivity).onBackPressedDispatcher
             6 -> {
                 val application = (owner as MainActivity).application
                 MainViewModelFactory(application)

@@ -30,11 +30,11 @@ public final class ActionRunner implements Action {
         switch (k) {
             case 0:
                 BackCallback backCallback = (BackCallback) t;
-                CopyOnWriteArrayList<androidx.activity.c_2> cancellables =
-                        (CopyOnWriteArrayList<androidx.activity.c_2>) backCallback.b;
+                CopyOnWriteArrayList<androidx.activity.Cancellable> cancellables =
+                        (CopyOnWriteArrayList<androidx.activity.Cancellable>) backCallback.cancellables;
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so cancel() may remove
                 // entries from the list without breaking the loop.
-                for (androidx.activity.c_2 cancellable : cancellables) {
+                for (androidx.activity.Cancellable cancellable : cancellables) {
                     cancellable.cancel();
                 }
                 return;

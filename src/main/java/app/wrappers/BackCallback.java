@@ -1,17 +1,17 @@
 package app.wrappers;
 
-import androidx.activity.r_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 import i0.State;
 
-public final class BackCallback extends r_2 {
+public final class BackCallback extends OnBackPressedCallback {
     public final State enabledState;
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) enabledState.getValue()).invoke();
     }
 

@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import androidx.activity.r_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
@@ -30,11 +30,11 @@ public final class FocusAction extends Lambda implements Function0 {
             case 0:
                 switch (k) {
                     case 0:
-                        r_2 callback = (BackCallback) t;
+                        OnBackPressedCallback callback = (BackCallback) t;
                         // The flag is stored before the listener runs, so the listener sees the
                         // new value. A null listener is skipped and the flag is still stored.
-                        callback.a = f;
-                        Function0 listener = callback.c;
+                        callback.isEnabled = f;
+                        Function0 listener = callback.enabledChangedCallback;
                         if (listener != null) {
                             listener.invoke();
                         }
@@ -52,9 +52,9 @@ public final class FocusAction extends Lambda implements Function0 {
             default:
                 switch (k) {
                     case 0:
-                        r_2 backCallback = (BackCallback) t;
-                        backCallback.a = f;
-                        Function0 onEnabled = backCallback.c;
+                        OnBackPressedCallback backCallback = (BackCallback) t;
+                        backCallback.isEnabled = f;
+                        Function0 onEnabled = backCallback.enabledChangedCallback;
                         if (onEnabled != null) {
                             onEnabled.invoke();
                         }

@@ -171,12 +171,12 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         Object obj6 = this.first;
         switch (i) {
             case 0: {
-                androidx.activity.a0_2 onBackPressedDispatcher = (androidx.activity.a0_2) obj6;
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) obj6;
                 LifecycleOwner owner = (LifecycleOwner) obj5;
                 BackCallback backCallback = (BackCallback) obj4;
                 // Registration happens before the returned ActionRunner exists. That runner later
                 // cancels every entry in backCallback.b.
-                onBackPressedDispatcher.a(owner, backCallback);
+                onBackPressedDispatcher.addCallback(owner, backCallback);
                 return new ActionRunner(0, backCallback);
             }
             case 2: {
