@@ -1,4 +1,4 @@
-// Stand-in for activity-compose BackHandler (Button(enabled, onBack, composer, changed, default)):
+// Stand-in for activity-compose BackHandler(enabled, onBack, composer, changed, default):
 // the app's BackCallback, kept enabled by FocusAction and registered on the activity's back
 // dispatcher by MultiStepLambda kind 0 until it leaves the composition; and compose-ui's
 // DragAndDropNode.contains.
@@ -13,7 +13,7 @@ import i0.MutableState;
 import runtime.Recomposer;
 
 public final class Components {
-    public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.Composer c, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.Composer c, int changed, int defaults) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Object slot = k.rememberedValue();
         if (slot == i0.SlotDefaults.EMPTY) {

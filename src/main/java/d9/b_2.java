@@ -23,7 +23,7 @@ public final class b_2 {
         }
         k.end(false);
         Object[] st = (Object[]) s;
-        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 2), null,
                 new com.norvitia.femalefatburnfitzeee.screens.GoalProgressContent((i0.MutableState) st[0], (i0.MutableState) st[1], (i0.MutableFloatState) st[2], st[3], ctx, 0), c);
     }
@@ -37,7 +37,7 @@ public final class b_2 {
 
     // The pro workouts screen (proworkoutsscreen); back as its top bar does.
     public static void h(Modifier modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.Composer c, int changed, int defaults) {
-        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? Modifier.Companion : modifier,
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
                 (padding, k, n) -> {

@@ -63,7 +63,7 @@ public final class a_2 {
 
     // Shows the interstitial, then runs onDone.
     public static void L0(Context context, Function0 onDone) {
-        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onDone::invoke, 0));
+        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onDone, 0));
         g.show((android.app.Activity) context);
     }
 
@@ -78,7 +78,7 @@ public final class a_2 {
     // Continue (back continues too); the review / ad effect runs once.
     public static void d(MainViewModel viewModel, a4.f0_2 navController, Function0 onContinue, i0.Composer c, int changed) {
         Context context = runtime.Recomposer.context(c);
-        concurrent.Components.Button(true, onContinue::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, onContinue, c, 0, 0);
         effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
         exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.getValue();
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), scope -> {
@@ -110,7 +110,7 @@ public final class a_2 {
         }
         k.end(false);
         runtime.ComposeState show = (runtime.ComposeState) quit;
-        concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 1)::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 1), c, 0, 0);
         r(show, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0),
                 new com.norvitia.femalefatburnfitzeee.screens.WorkoutStartAction(runtime.Recomposer.context(c), navController, viewModel, 0), c, 0);
         if (Boolean.FALSE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {

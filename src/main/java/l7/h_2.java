@@ -55,7 +55,7 @@ public final class h_2 {
     // (v7.a_2.w0 reads it) and onEarned runs; when the ad closes it is dropped, the next one loads
     // and onClosed runs (ActionRunnable kind 1).
     public static void U(Context context, Function0 onClosed, Function0 onEarned) {
-        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onClosed::invoke, 1));
+        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onClosed, 1));
         g.show((android.app.Activity) context, () -> {
             context.getSharedPreferences("PrefsFile", 0).edit().putLong("lastvideoadtimestamp", System.currentTimeMillis()).apply();
             onEarned.invoke();
@@ -115,7 +115,7 @@ public final class h_2 {
     // kind 19 published with its days done (viewModel.counter); the day shown starts at the next to do.
     // No day of the plans is a rest day, so no rest-day dialog states are passed on.
     public static void c(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.Composer c, int changed) {
-        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
         Object day = k.rememberedValue();
@@ -169,7 +169,7 @@ public final class h_2 {
 
     // The workout list screen (workoutslist).
     public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
-        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
                     ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),

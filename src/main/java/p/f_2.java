@@ -41,7 +41,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         k.end(false);
         i0.MutableState goalDialog = (i0.MutableState) s;
         kotlin.jvm.functions.Function0 back = new AdFlowAction(context, goalDialog, 0);
-        concurrent.Components.Button(true, back::invoke, k, 0, 0);
+        concurrent.Components.BackHandler(true, back, k, 0, 0);
         Modifier card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(), 16);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(card, new SetBooleanStateAction(goalDialog, 1)),
                 new ProgressCardContent(context, v7.a_2.r0(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);

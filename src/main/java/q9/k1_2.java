@@ -53,7 +53,7 @@ public final class k1_2 {
         } else if (Boolean.TRUE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
             effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutRestScreenEffect(navController, null), c);
         }
-        concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1)::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1), c, 0, 0);
         j2.j_2.a(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
         audioDialog(audio, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0),
                 new com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction(viewModel, 0), c);
@@ -194,7 +194,7 @@ public final class k1_2 {
 
     // The exercise details screen (workoutdetails).
     public static void y(Exercise workout, Function0 onBack, i0.Composer c, int changed) {
-        concurrent.Components.Button(true, onBack::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion,
                 ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
                 ab.g_2.f(c, 1287355089, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(workout, runtime.Recomposer.context(c), 1)), c);

@@ -28,7 +28,7 @@ public final class a_2 {
         k.end(false);
         Object[] st = (Object[]) s;
         i0.MutableDoubleState weight = (i0.MutableDoubleState) st[3];
-        concurrent.Components.Button(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1)::invoke, c, 0, 0);
+        concurrent.Components.BackHandler(true, new com.norvitia.femalefatburnfitzeee.screens.ClickHandlerLambda(onSave, weight, 1), c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, new WaterCounterLambda(onSave, weight, 0, 1), null,
                 new WeightPickerContent((i0.MutableState) st[0], weight, (i0.MutableState) st[1], (i0.MutableState) st[2], ctx, (Function1) onSave), c);
     }

@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // The changed value passed to invoke is ignored. Captured ints are passed instead,
                 // with bit 0 forced on, e.g. 4 becomes 5.
-                Components.Button(f, (Function0) o, composer, i | 1, m);
+                Components.BackHandler(f, (Function0) o, composer, i | 1, m);
                 return;
             default:
                 CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, i0.RecomposeScopeImplKt.updateChangedFlags(
