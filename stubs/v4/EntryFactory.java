@@ -2,8 +2,8 @@
 package v4;
 
 public final class EntryFactory {
-    public static navigation.StackEntry create(android.content.Context context, navigation.Destination destination,
+    public static androidx.navigation.NavBackStackEntry create(android.content.Context context, navigation.NavDestination destination,
             android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStore) {
-        return new navigation.StackEntry(destination, arguments);
+        return new androidx.navigation.NavBackStackEntry(destination, arguments);
     }
 }

@@ -2,17 +2,19 @@
 // purchase query that ends a workout: open the finished screen, popping the workout screen.
 package a4;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final s_2 navController;
+import navigation.NavController;
 
-    public r_2(s_2 navController, int kind) {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final NavController navController;
+
+    public r_2(NavController navController, int kind) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public Object invoke() {
-        navController.m("workoutfinishedscreen", com.norvitia.femalefatburnfitzeee.screens.NavigateToWorkout.instance);
+        navController.navigate("workoutfinishedscreen", com.norvitia.femalefatburnfitzeee.screens.NavigateToWorkout.instance);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content) with its default mask. */
-    public static void T(a4.d0 builder, String route, List arguments, List deepLinks, q0.ComposableLambdaImpl content, int mask) {
+    public static void T(a4.NavGraphBuilder builder, String route, List arguments, List deepLinks, q0.ComposableLambdaImpl content, int mask) {
         builder.add(route, arguments, content);
     }
     /** material3 IconButton (stand-in): a clickable box holding its content. */
@@ -76,7 +76,7 @@ public final class a_2 {
 
     // The finished screen (workoutfinishedscreen): the body card, the session's card and Save and
     // Continue (back continues too); the review / ad effect runs once.
-    public static void d(MainViewModel viewModel, a4.f0_2 navController, Function0 onContinue, i0.Composer c, int changed) {
+    public static void d(MainViewModel viewModel, navigation.NavHostController navController, Function0 onContinue, i0.Composer c, int changed) {
         Context context = runtime.Recomposer.context(c);
         concurrent.Components.BackHandler(true, onContinue, c, 0, 0);
         effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
@@ -97,7 +97,7 @@ public final class a_2 {
     // The rest screen (workoutrestscreen): the lead-in / rest countdown before each exercise, which it
     // starts (the first one also starts the voice guide and music), and the exercise coming next; it
     // opens the exercise screen when the countdown ends. Back asks to quit, as on the exercise screen.
-    public static void m(MainViewModel viewModel, a4.s_2 navController, i0.Composer c, int changed) {
+    public static void m(MainViewModel viewModel, navigation.NavController navController, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1579034590);
         Object quit = k.rememberedValue();

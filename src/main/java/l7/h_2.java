@@ -70,7 +70,7 @@ public final class h_2 {
     }
 
     // The bottom navigation bar (full width): a click lands on that top-level route, over Home (Home itself replaces the stack).
-    public static void a(a4.f0_2 navController, Modifier modifier, i0.MutableState hidden, i0.Composer c, int changed) {
+    public static void a(navigation.NavHostController navController, Modifier modifier, i0.MutableState hidden, i0.Composer c, int changed) {
         String home = routes.HomeRoutes.INSTANCE.route;
         String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
         model.IconLabelItem[] items = {new model.IconLabelItem(new f1.ImageVector("Filled.Home"), R.string.home),
@@ -83,9 +83,9 @@ public final class h_2 {
                 model.IconLabelItem item = items[i];
                 Modifier onClick = androidx.compose.foundation.a_2.i(u.w0_2.a.a(Modifier.Companion, 1f), () -> {
                     l(hidden, false);
-                    navController.m(route, options -> {
-                        ((a4.j0_2) options).a(home, popUpTo -> {
-                            ((a4.q0_2) popUpTo).a = route.equals(home);
+                    navController.navigate(route, options -> {
+                        ((a4.NavOptionsBuilder) options).popUpTo(home, popUpTo -> {
+                            ((navigation.PopUpToBuilder) popUpTo).inclusive = route.equals(home);
                             return kotlin.Unit.INSTANCE;
                         });
                         return kotlin.Unit.INSTANCE;

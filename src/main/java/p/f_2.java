@@ -15,11 +15,11 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final MainViewModel viewModel;
     private final Context context;
-    private final a4.f0_2 navController;
+    private final navigation.NavHostController navController;
     private final i0.MutableState flag;
     private final i0.MutableState waterState;
 
-    public f_2(MainViewModel viewModel, Context context, a4.f0_2 navController, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState flag,
+    public f_2(MainViewModel viewModel, Context context, navigation.NavHostController navController, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState flag,
             i0.MutableState waterState, int kind) {
         super(3);
         this.viewModel = viewModel;

@@ -8,10 +8,10 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Context context;
-    public final a4.f0_2 navController;
+    public final navigation.NavHostController navController;
     public final i0.MutableState state;
 
-    public a_2(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.MutableState state, int kind) {
+    public a_2(MainViewModel viewModel, Context context, navigation.NavHostController navController, i0.MutableState state, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.context = context;

@@ -34,7 +34,7 @@ public final class k1_2 {
     // does the back key) and whose audio icon pauses and opens the voice guide / music dialog; the
     // video and the run panel. A timed exercise's countdown starts here. When the next lead-in starts
     // the rest screen opens; when the workout is finished, the finished screen. The screen stays on.
-    public static void c(MainViewModel viewModel, a4.s_2 navController, i0.Composer c, int changed) {
+    public static void c(MainViewModel viewModel, navigation.NavController navController, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context context = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-1300386390);

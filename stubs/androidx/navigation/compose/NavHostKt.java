@@ -12,10 +12,10 @@ public final class NavHostKt {
     private static final p.u_2 SCOPE = new p.u_2() {
     };
 
-    public static void NavHost(a4.s_2 controller, String startRoute, Modifier modifier, Function1 builder, i0.Composer c) {
-        a4.d0 graph = new a4.d0();
+    public static void NavHost(navigation.NavController controller, String startRoute, Modifier modifier, Function1 builder, i0.Composer c) {
+        a4.NavGraphBuilder graph = new a4.NavGraphBuilder();
         builder.invoke(graph);
-        a4.k_2 top = controller.setGraph(graph, startRoute);
+        androidx.navigation.NavBackStackEntry top = controller.setGraph(graph, startRoute);
         runtime.Recomposer.emit(c, FrameLayout::new, modifier, null, () -> {
             if (top != null) {
                 ((i0.ComposerImpl) c).startReplaceableGroup(top.id);

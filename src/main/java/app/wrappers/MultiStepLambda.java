@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.u1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.compose.n_2;
+import androidx.navigation.compose.DialogNavigator;
 
 import animation.Anchor;
 import animation.IndicatorHolder;
@@ -96,12 +96,12 @@ import lists.LazyListController;
 
 import app.fitness.ChallengeData;
 
-import navigation.Destination;
-import navigation.DestinationNavigator;
-import navigation.NavigationHelper;
-import navigation.NavigationHost;
-import navigation.NavigatorRecord;
-import navigation.StackEntry;
+import navigation.NavDestination;
+import navigation.Navigator;
+import navigation.NavController;
+import navigation.NavHostController;
+import navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
 
 import nodes.ComposeHost;
 import nodes.LayoutNodes;
@@ -211,11 +211,11 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             }
             default: {
                 RegistryList list = (RegistryList) obj6;
-                StackEntry entry = (StackEntry) obj5;
+                NavBackStackEntry entry = (NavBackStackEntry) obj5;
                 // The entry is added now, and the returned action is handed the navigator, the
                 // entry and the list so it can remove the entry later.
                 list.add(entry);
-                n_2 navigator = (n_2) obj4;
+                DialogNavigator navigator = (DialogNavigator) obj4;
                 return new RemoveAction(navigator, entry, list);
             }
         }
@@ -283,7 +283,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     mainViewModel.challengeTitle = string;
                 }
                 // The route carries the day index, e.g. day 3 becomes "challengesbyday/3".
-                NavigationHelper.navigate((NavigationHost) obj5, "challengesbyday/" + i, null, 6);
+                NavController.navigate((NavHostController) obj5, "challengesbyday/" + i, null, 6);
                 return;
             }
             // Difficulty is always the "easy" string and the duration is the selected value. When
@@ -297,7 +297,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 mainViewModel2.buildWorkout(i);
                 ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.getValue();
                 mainViewModel2.updateSummary(String.valueOf(challengeData2 != null ? challengeData2.title : null));
-                NavigationHelper.navigate((NavigationHost) obj4, "workoutslist", null, 6);
+                NavController.navigate((NavHostController) obj4, "workoutslist", null, 6);
                 return;
             }
         }
@@ -690,28 +690,28 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 onFailure((Throwable) obj);
                 return unit;
             case 17: {
-                StackEntry entry = (StackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                Destination destination = entry.destination;
-                if (!(destination instanceof Destination)) {
+                NavDestination destination = entry.destination;
+                if (!(destination instanceof NavDestination)) {
                     destination = null;
                 }
                 // A null destination returns null.
                 if (destination != null) {
-                    DestinationNavigator navigator = (DestinationNavigator) obj6;
-                    entry.arguments();
+                    Navigator navigator = (Navigator) obj6;
+                    entry.getArguments();
                     Intrinsics.checkNotNull(obj4);
                     // If resolve returns null, the result is null. If it returns the same
                     // destination, the entry is reused. Otherwise a new entry is built with the
                     // resolved destination's defaults merged into the arguments.
-                    Destination resolved = navigator.resolve(destination);
+                    NavDestination resolved = navigator.navigate(destination);
                     if (resolved != null) {
                         if (Intrinsics.areEqual(resolved, destination)) {
                             result = entry;
                         } else {
-                            NavigatorRecord navigatorRecord = navigator.state();
-                            Bundle bundle = resolved.withDefaults(entry.arguments());
-                            NavigationHelper controller = navigatorRecord.controller;
+                            NavigatorState navigatorRecord = navigator.getState();
+                            Bundle bundle = resolved.addInDefaultArgs(entry.getArguments());
+                            NavController controller = navigatorRecord.controller;
                             result = EntryFactory.create(controller.hostContext, resolved, bundle,
                                     controller.hostState(), controller.hostStore);
                         }
@@ -728,10 +728,9 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return unit;
             case 20: {
                 double doubleValue = ((Number) obj).doubleValue();
-                // Loading is cleared and the screen popped (clearBackStack is popBackStack) before
-                // the progress value is stored.
+                // Loading is cleared and the screen popped before the progress value is stored.
                 l7.h_2.l((MutableState) obj5, false);
-                ((NavigationHost) obj6).clearBackStack();
+                ((NavHostController) obj6).popBackStack();
                 ((SnapshotMutableDoubleStateImpl) (MutableDoubleState) obj4).setDoubleValue(doubleValue);
                 return unit;
             }

@@ -3,16 +3,16 @@
 package androidx.navigation.compose;
 
 public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final a4.s_2 navController;
+    private final navigation.NavController navController;
 
-    public r_2(a4.s_2 navController, int kind) {
+    public r_2(navigation.NavController navController, int kind) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public Object invoke() {
-        navController.o();
+        navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Nothing is drawn while the boolean state in third is true.
                     if (!((Boolean) ((i0.MutableState) this.third).getValue()).booleanValue()) {
-                        l7.h_2.a((a4.f0_2) this.first, baseModifier, (i0.MutableState) this.second, composer, 440);
+                        l7.h_2.a((navigation.NavHostController) this.first, baseModifier, (i0.MutableState) this.second, composer, 440);
                         return;
                     }
                     return;

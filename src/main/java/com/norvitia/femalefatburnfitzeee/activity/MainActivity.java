@@ -12,7 +12,7 @@ import callbacks.ProviderFunction;
 import com.norvitia.femalefatburnfitzeee.screens.ScaffoldBody;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import kotlin.Unit;
-import navigation.NavController;
+import navigation.NavHostController;
 import runtime.ComposeState;
 import runtime.Recomposer;
 
@@ -23,7 +23,7 @@ import runtime.Recomposer;
  */
 public final class MainActivity extends ComponentActivity {
     public MainViewModel viewModel;
-    public NavController navController;
+    public NavHostController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         getLifecycle().addObserver(viewModel);
         j7.a_2.initializeAds(this);
 
-        navController = new NavController(this);
+        navController = new NavHostController(this);
         ComposeState subScreen = Recomposer.mutableStateOf(Boolean.FALSE);
         ComposeState water = Recomposer.mutableStateOf(0);
         ScaffoldBody body = new ScaffoldBody(this, Recomposer.mutableDoubleStateOf(utils.AppUtils.getBodyWeight(this)),

@@ -42,7 +42,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
      * Always produces kind 1. The loading state is kept in adOrArgs and the other state in
      * stateOrValue.
      */
-    public ChallengeSelectAction(Context context, androidx.compose.runtime.MutableIntState item, i0.MutableState state, i0.MutableState loading, a4.f0_2 navController, MainViewModel model) {
+    public ChallengeSelectAction(Context context, androidx.compose.runtime.MutableIntState item, i0.MutableState state, i0.MutableState loading, navigation.NavHostController navController, MainViewModel model) {
         super(0);
         this.kind = 1;
         this.contextOrString = context;
@@ -61,7 +61,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         switch (kind_inner) {
             case 0:
                 // Each field must hold the type cast here, or the cast throws ClassCastException.
-                openChallenge((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, (Context) contextOrString, (i0.MutableState) stateOrValue, (i0.MutableState) adOrArgs);
+                openChallenge((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (navigation.NavHostController) navOrCode, (Context) contextOrString, (i0.MutableState) stateOrValue, (i0.MutableState) adOrArgs);
                 return unit;
             
         case 1:
@@ -75,7 +75,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
     }
 
 
-    private static void openChallenge(androidx.compose.runtime.MutableIntState challenge, MainViewModel model, a4.f0_2 navController, Context context, i0.MutableState state, i0.MutableState loading) {
+    private static void openChallenge(androidx.compose.runtime.MutableIntState challenge, MainViewModel model, navigation.NavHostController navController, Context context, i0.MutableState state, i0.MutableState loading) {
         // Cleared first, before any navigation happens.
         state.setValue(Boolean.FALSE);
         i0.SnapshotMutableIntStateImpl selected = (i0.SnapshotMutableIntStateImpl) challenge;
@@ -84,11 +84,11 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         if (selected.getIntValue() == R.string.challenges) {
             ArrayList workouts = (ArrayList) model.exercises.getValue();
             if (workouts != null && workouts.size() != 0) {
-                a4.s_2.n(navController, "workoutslist", null, 6);
+                navigation.NavController.navigate(navController, "workoutslist", null, 6);
                 l7.h_2.l(loading, true);
             }
         } else if (selected.getIntValue() == R.string.muscle_group_discover_pro) {
-            a4.s_2.n(navController, "proworkoutsscreen", null, 6);
+            navigation.NavController.navigate(navController, "proworkoutsscreen", null, 6);
             l7.h_2.l(loading, true);
         }
         // Runs on every path, including when nothing was opened.
@@ -104,7 +104,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
             // After the ad, the callback is a kind-0 copy of the same fields, so the challenge
             // opens through openChallenge.
             l7.h_2.U(context, EmptyLambda.INSTANCE,
-                    new ChallengeSelectAction((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (a4.f0_2) navOrCode, context,
+                    new ChallengeSelectAction((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (navigation.NavHostController) navOrCode, context,
                             (i0.MutableState) stateOrValue, (i0.MutableState) adOrArgs, 0));
         } else {
             Context context = (Context) contextOrString;

@@ -14,9 +14,9 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
 
     public final MainViewModel viewModel;
 
-    public final a4.f0_2 navController;
+    public final navigation.NavHostController navController;
 
-    public ComposableRoute(MainViewModel viewModel, a4.f0_2 navController, int index) {
+    public ComposableRoute(MainViewModel viewModel, navigation.NavHostController navController, int index) {
         super(4);
         this.index = index;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         p.u_2 contentScope = (p.u_2) scope;
-        a4.k_2 backStackEntry = (a4.k_2) entry;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changed).intValue();
         this.render(contentScope, backStackEntry, currentComposer);
@@ -38,9 +38,9 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
     }
 
     
-    public final void render(p.u_2 it, a4.k_2 entry, i0.Composer composer) {
+    public final void render(p.u_2 it, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
         MainViewModel viewModel = this.viewModel;
-        a4.f0_2 navController = this.navController;
+        navigation.NavHostController navController = this.navController;
         final int index = this.index;
         switch(index) {
             case 0:

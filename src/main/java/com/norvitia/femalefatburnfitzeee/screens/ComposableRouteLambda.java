@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableRouteLambda extends Lambda implements Function4 {
    public final MainViewModel $viewModel;
    public final Context $context;
-   public final a4.f0_2 $navController;
+   public final navigation.NavHostController $navController;
    public final androidx.compose.runtime.MutableIntState $scrollPosition$delegate;
    public final i0.MutableState $weightState$delegate;
    public final i0.MutableState $waterState$delegate;
@@ -25,7 +25,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    /**
     * Parameter order differs from field order: the context comes first and the view model last.
     */
-   public ComposableRouteLambda(Context context, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState weightState, i0.MutableState waterState, a4.f0_2 navController, MainViewModel viewModel) {
+   public ComposableRouteLambda(Context context, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState weightState, i0.MutableState waterState, navigation.NavHostController navController, MainViewModel viewModel) {
       super(4);
       this.$viewModel = viewModel;
       this.$context = context;
@@ -38,14 +38,14 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       p.u_2 composableScope = (p.u_2)scope;
-      a4.k_2 backStackEntry = (a4.k_2)entry;
+      androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)entry;
       i0.Composer currentComposer = (i0.Composer)composer;
       ((Number)changed).intValue();
       this.invoke(composableScope, backStackEntry, currentComposer);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
+   public final void invoke(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       q9.k1_2.g(Modifier.Companion, new p.f_2(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);

@@ -16,7 +16,7 @@ import i0.State;
 public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final i0.MutableState mutableState;
     public final Context context;
-    public final a4.s_2 controller;
+    public final navigation.NavController controller;
     public final MainViewModel viewModel;
     public final State booleanState;
     public final i0.MutableState booleanState2;
@@ -24,7 +24,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
     public final State stringState;
     public final State booleanState3;
 
-    public DialogScreenContent(i0.MutableState mutableState, Context context, a4.s_2 controller, MainViewModel mainViewModel, i0.MutableState mutableState2, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
+    public DialogScreenContent(i0.MutableState mutableState, Context context, navigation.NavController controller, MainViewModel mainViewModel, i0.MutableState mutableState2, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
         super(3);
         this.mutableState = mutableState;
         this.context = context;

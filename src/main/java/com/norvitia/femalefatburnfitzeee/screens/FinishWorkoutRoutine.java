@@ -14,10 +14,10 @@ public final class FinishWorkoutRoutine extends SuspendLambda implements Functio
 
     public final Context context;
 
-    public final a4.s_2 navigationHelper;
+    public final navigation.NavController navigationHelper;
 
     
-    public FinishWorkoutRoutine(Context context, a4.s_2 navigationHelper, Continuation continuation) {
+    public FinishWorkoutRoutine(Context context, navigation.NavController navigationHelper, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigationHelper = navigationHelper;
@@ -47,11 +47,11 @@ public final class FinishWorkoutRoutine extends SuspendLambda implements Functio
         // handed to the purchase query instead of navigating here. Without one, the finished
         // screen opens with NavigateToWorkout.
         if (v7.a_2.t0(this.context)) {
-            this.navigationHelper.m("workoutfinishedscreen", NavigateWorkoutInitLambda.INSTANCE);
+            this.navigationHelper.navigate("workoutfinishedscreen", NavigateWorkoutInitLambda.INSTANCE);
         } else if (j7.a_2.billingClient != null) {
             j7.a_2.queryPurchases(this.context, new a4.r_2(this.navigationHelper, 1));
         } else {
-            this.navigationHelper.m("workoutfinishedscreen", NavigateToWorkout.instance);
+            this.navigationHelper.navigate("workoutfinishedscreen", NavigateToWorkout.instance);
         }
         return kotlin.Unit.INSTANCE;
     }

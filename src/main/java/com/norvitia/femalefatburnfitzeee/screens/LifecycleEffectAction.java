@@ -38,7 +38,7 @@ public final class LifecycleEffectAction extends kotlin.jvm.internal.Lambda impl
                 ((MainViewModel) this.$source).currentExercise = workout;
                 // A null workout still overwrites selectedWorkout, but no navigation happens.
                 if (workout != null) {
-                    a4.s_2.n((a4.f0_2) this.$target, "workoutdetails", null, 6);
+                    navigation.NavController.navigate((navigation.NavHostController) this.$target, "workoutdetails", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 public final class ModelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final MainViewModel viewModel;
-    public final a4.s_2 controller;
+    public final navigation.NavController controller;
     public final int changed;
 
-    public ModelScreenContent(MainViewModel mainViewModel, a4.s_2 controller, int changed, int id) {
+    public ModelScreenContent(MainViewModel mainViewModel, navigation.NavController controller, int changed, int id) {
         super(2);
         this.id = id;
         this.viewModel = mainViewModel;

@@ -11,14 +11,14 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  */
 public final class NavDestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
-    public final a4.f0_2 navigator;
+    public final navigation.NavHostController navigator;
     public final Context context;
     public final Object state;
 
-    public final void destinationContent(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
+    public final void destinationContent(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
         int i = this.caseIndex;
         Context context = this.context;
-        a4.f0_2 navController = this.navigator;
+        navigation.NavHostController navController = this.navigator;
         Object obj = this.state;
         switch (i) {
             case 0:
@@ -40,20 +40,20 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
         switch (this.caseIndex) {
             case 0:
                 p.u_2 scope = (p.u_2) obj;
-                a4.k_2 entry = (a4.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 i0.Composer composer = (i0.Composer) obj3;
                 destinationContent(scope, entry, composer);
                 return unit;
             default:
                 p.u_2 scope2 = (p.u_2) obj;
-                a4.k_2 entry2 = (a4.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 i0.Composer composer2 = (i0.Composer) obj3;
                 destinationContent(scope2, entry2, composer2);
                 return unit;
         }
     }
 
-    public NavDestinationContent(a4.f0_2 navController, Context context, i0.MutableState mutableState) {
+    public NavDestinationContent(navigation.NavHostController navController, Context context, i0.MutableState mutableState) {
         // super gets 4, the number of arguments m takes.
         super(4);
         this.caseIndex = 0;
@@ -62,7 +62,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
         this.state = mutableState;
     }
 
-    public NavDestinationContent(MainViewModel mainViewModel, Context context, a4.f0_2 navController) {
+    public NavDestinationContent(MainViewModel mainViewModel, Context context, navigation.NavHostController navController) {
         super(4);
         this.caseIndex = 1;
         this.state = mainViewModel;

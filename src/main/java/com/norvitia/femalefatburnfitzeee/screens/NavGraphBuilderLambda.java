@@ -25,7 +25,7 @@ import routes.WeightRoutes;
 public final class NavGraphBuilderLambda extends Lambda implements Function1 {
    public final MainViewModel viewModel;
    public final Context WaterVolume;
-   public final a4.f0_2 GenderType;
+   public final navigation.NavHostController GenderType;
    public final androidx.compose.runtime.MutableIntState weightSystem;
    public final i0.MutableState isDarkModeState;
    public final i0.MutableState calculatedValHolder;
@@ -35,7 +35,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
     * Parameter order differs from field order; callers must follow this signature, not the field
     * list.
     */
-   public NavGraphBuilderLambda(Context context, i0.MutableDoubleState weightState, androidx.compose.runtime.MutableIntState weightSystem, i0.MutableState isDarkModeState, i0.MutableState calculatedValHolder, a4.f0_2 navController, MainViewModel viewModel) {
+   public NavGraphBuilderLambda(Context context, i0.MutableDoubleState weightState, androidx.compose.runtime.MutableIntState weightSystem, i0.MutableState isDarkModeState, i0.MutableState calculatedValHolder, navigation.NavHostController navController, MainViewModel viewModel) {
       super(1);
       this.viewModel = viewModel;
       this.WaterVolume = context;
@@ -48,17 +48,17 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object builder) {
-      this.invoke((a4.d0)builder);
+      this.invoke((a4.NavGraphBuilder)builder);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(a4.d0 builder) {
+   public final void invoke(a4.NavGraphBuilder builder) {
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
       String homeRoute = HomeRoutes.INSTANCE.route;
       MainViewModel model = this.viewModel;
       Context context = this.WaterVolume;
-      a4.f0_2 navController = this.GenderType;
+      navigation.NavHostController navController = this.GenderType;
       androidx.compose.runtime.MutableIntState scrollState = this.weightSystem;
       i0.MutableState darkModeState = this.isDarkModeState;
       i0.MutableState valueHolder = this.calculatedValHolder;
@@ -87,9 +87,9 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       j7.a_2.T(builder, "addweightscreen", null, null, new q0.ComposableLambdaImpl(-1139661405, addWeightContent, true), 126);
 
       // Integer argument for the selected challenge id.
-      a4.k0_2 argumentType = a4.l0_2.b;
-      a4.g_2 argument = new a4.g_2(argumentType, false, null, false);
-      List arguments = CollectionsKt.listOf(new a4.f_2("selectedchallengeid", argument));
+      a4.NavType argumentType = a4.NavType.IntType;
+      a4.NavArgument argument = new a4.NavArgument(argumentType, false, null, false);
+      List arguments = CollectionsKt.listOf(new a4.NamedNavArgument("selectedchallengeid", argument));
       List noDeepLinks = CollectionsKt.emptyList();
       // ScreenRouteLambda picks its body from the trailing number, and the order of model,
       // context and controller differs per call. Each call must match the constructor it targets.

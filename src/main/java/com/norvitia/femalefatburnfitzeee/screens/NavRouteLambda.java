@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavRouteLambda extends Lambda implements Function4 {
    public final int caseId;
-   public final a4.f0_2 navController;
+   public final navigation.NavHostController navController;
    public final i0.MutableState dateState;
    public final i0.MutableDoubleState daysState;
 
-   public NavRouteLambda(a4.f0_2 navController, i0.MutableState dateState, i0.MutableDoubleState daysState) {
+   public NavRouteLambda(navigation.NavHostController navController, i0.MutableState dateState, i0.MutableDoubleState daysState) {
       super(4);
       this.caseId = 1;
       this.navController = navController;
@@ -23,10 +23,10 @@ public final class NavRouteLambda extends Lambda implements Function4 {
       this.daysState = daysState;
    }
 
-   public final void renderRoute(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
+   public final void renderRoute(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
       int currentCase = this.caseId;
       i0.MutableState state = this.dateState;
-      a4.f0_2 controller = this.navController;
+      navigation.NavHostController controller = this.navController;
       i0.MutableDoubleState valueState = this.daysState;
       switch(currentCase){
          case 0:
@@ -51,14 +51,14 @@ public final class NavRouteLambda extends Lambda implements Function4 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       p.u_2 composableScope = (p.u_2)scope;
-      a4.k_2 backStackEntry = (a4.k_2)entry;
+      androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)entry;
       i0.Composer currentComposer = (i0.Composer)composer;
       ((Number)changed).intValue();
       this.renderRoute(composableScope, backStackEntry, currentComposer);
       return Unit.INSTANCE;
    }
 
-   public NavRouteLambda(i0.MutableDoubleState daysState, a4.f0_2 navController, i0.MutableState dateState) {
+   public NavRouteLambda(i0.MutableDoubleState daysState, navigation.NavHostController navController, i0.MutableState dateState) {
       super(4);
       this.caseId = 0;
       this.daysState = daysState;

@@ -13,12 +13,12 @@ public final class NavigateToWorkout extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object builder) {
-        a4.j0_2 options = (a4.j0_2) builder;
+        a4.NavOptionsBuilder options = (a4.NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
 
         // Passes the workoutdoingworkout route together with PopUpToInclusive as its popUpTo
         // setup.
-        options.a("workoutdoingworkout", PopUpToInclusive.instance);
+        options.popUpTo("workoutdoingworkout", PopUpToInclusive.instance);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class NavigateToWorkoutsAction extends kotlin.jvm.internal.Lambda i
         this.kind = kind;
     }
 
-    public final void popUpToWorkoutsList(final a4.j0_2 $this$navigate) {
-        final a4.b_2 route = a4.b_2.K;
-        $this$navigate.a("workoutslist", route);
+    public final void popUpToWorkoutsList(final a4.NavOptionsBuilder $this$navigate) {
+        final a4.b_2 route = a4.b_2.INSTANCE;
+        $this$navigate.popUpTo("workoutslist", route);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class NavigateToWorkoutsAction extends kotlin.jvm.internal.Lambda i
             case 1:
             case 2:
             case 3:
-                // The argument must be an a4.j0_2, or the cast throws.
-                popUpToWorkoutsList((a4.j0_2) t);
+                // The argument must be an a4.NavOptionsBuilder, or the cast throws.
+                popUpToWorkoutsList((a4.NavOptionsBuilder) t);
                 return kotlin.Unit.INSTANCE;
             default:
                 return null;

@@ -12,20 +12,20 @@ public final class NavigateWithReset extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Leaves options with d at 0, f true and g copied from b of a fresh popUpTo builder. F is
-     * written twice; only the last write counts.
+     * Leaves options with popUpToId at 0, inclusive true and saveState copied from a fresh popUpTo
+     * builder. inclusive is written twice; only the last write counts.
      */
     @Override
     public final Object invoke(Object builder) {
-        a4.j0_2 options = (a4.j0_2) builder;
+        a4.NavOptionsBuilder options = (a4.NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
 
-        a4.q0_2 popUpTo = new a4.q0_2();
-        options.d = 0;
-        options.f = false;
-        popUpTo.a = true;
-        options.f = popUpTo.a;
-        options.g = popUpTo.b;
+        navigation.PopUpToBuilder popUpTo = new navigation.PopUpToBuilder();
+        options.popUpToId = 0;
+        options.inclusive = false;
+        popUpTo.inclusive = true;
+        options.inclusive = popUpTo.inclusive;
+        options.saveState = popUpTo.saveState;
         return kotlin.Unit.INSTANCE;
     }
 }

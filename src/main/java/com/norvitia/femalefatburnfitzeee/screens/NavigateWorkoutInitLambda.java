@@ -12,11 +12,11 @@ public final class NavigateWorkoutInitLambda extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj) {
-        a4.j0_2 optionsBuilder = (a4.j0_2) obj;
+        a4.NavOptionsBuilder optionsBuilder = (a4.NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
         // Unlike NavigateWorkoutLambda, this passes PopUpToLambda rather than
         // PopUpToInclusiveLambda.
-        optionsBuilder.a("workoutdoingworkout", PopUpToLambda.INSTANCE);
+        optionsBuilder.popUpTo("workoutdoingworkout", PopUpToLambda.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

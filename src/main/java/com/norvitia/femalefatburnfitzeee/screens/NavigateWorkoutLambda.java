@@ -12,10 +12,10 @@ public final class NavigateWorkoutLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        a4.j0_2 optionsBuilder = (a4.j0_2) obj;
+        a4.NavOptionsBuilder optionsBuilder = (a4.NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
         // The inclusive builder here is the only difference from NavigateWorkoutInitLambda.
-        optionsBuilder.a("workoutdoingworkout", PopUpToInclusiveLambda.INSTANCE);
+        optionsBuilder.popUpTo("workoutdoingworkout", PopUpToInclusiveLambda.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

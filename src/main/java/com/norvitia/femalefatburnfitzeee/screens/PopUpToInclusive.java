@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * One shared instance. The lambda only sets field a to true on the popUpTo builder it receives.
+ * One shared instance. The lambda only sets inclusive to true on the popUpTo builder it receives.
  */
 public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -16,9 +16,9 @@ public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object builder) {
-        a4.q0_2 popUpTo = (a4.q0_2) builder;
+        navigation.PopUpToBuilder popUpTo = (navigation.PopUpToBuilder) builder;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.inclusive = true;
         return kotlin.Unit.INSTANCE;
     }
 }

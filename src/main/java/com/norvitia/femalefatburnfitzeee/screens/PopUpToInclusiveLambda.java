@@ -12,10 +12,10 @@ public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        a4.q0_2 popUpToBuilder = (a4.q0_2) obj;
+        navigation.PopUpToBuilder popUpToBuilder = (navigation.PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // The builder holds no state, so one shared INSTANCE serves every navigation.
-        popUpToBuilder.a = true;
+        popUpToBuilder.inclusive = true;
         return kotlin.Unit.INSTANCE;
     }
 }

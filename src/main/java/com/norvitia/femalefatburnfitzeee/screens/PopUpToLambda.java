@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavPopUpToBuilder;
+import navigation.PopUpToBuilder;
 
 public final class PopUpToLambda extends Lambda implements Function1 {
     /**
@@ -18,7 +18,7 @@ public final class PopUpToLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
+        PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
         // An inclusive pop also removes the popUpTo target itself, not only the screens above it.
         navPopUpToBuilder.inclusive = true;

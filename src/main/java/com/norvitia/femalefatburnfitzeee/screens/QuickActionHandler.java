@@ -6,30 +6,30 @@ package com.norvitia.femalefatburnfitzeee.screens;
  */
 public final class QuickActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final a4.f0_2 navigator;
+    public final navigation.NavHostController navigator;
     public final i0.MutableState visibleState;
 
     public final void performAction() {
         int i = this.caseIndex;
-        a4.s_2 navController = this.navigator;
+        navigation.NavController navController = this.navigator;
         i0.MutableState mutableState = this.visibleState;
         switch (i) {
             case 0:
-                navController.o();
+                navController.popBackStack();
                 l7.h_2.l(mutableState, false);
                 return;
             case 1:
                 // In both navigation cases, the state turns true only after the navigate call has
                 // been made.
-                a4.s_2.n(navController, "waterdrinkscreen", null, 6);
+                navigation.NavController.navigate(navController, "waterdrinkscreen", null, 6);
                 l7.h_2.l(mutableState, true);
                 return;
             case 2:
-                a4.s_2.n(navController, "addweightscreen", null, 6);
+                navigation.NavController.navigate(navController, "addweightscreen", null, 6);
                 l7.h_2.l(mutableState, true);
                 return;
             default:
-                navController.o();
+                navController.popBackStack();
                 l7.h_2.l(mutableState, false);
                 return;
         }
@@ -54,7 +54,7 @@ public final class QuickActionHandler extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public QuickActionHandler(a4.f0_2 navController, i0.MutableState mutableState, int i) {
+    public QuickActionHandler(navigation.NavHostController navController, i0.MutableState mutableState, int i) {
         super(0);
         this.caseIndex = i;
         this.navigator = navController;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import navigation.NavHostController;
 import node.ComposeUiNode;
 import node.LayoutNodeSetters;
 import node.NodeFactory;
@@ -150,7 +150,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                         return;
                     }
                 }
-                NavController navController = (NavController) this.source;
+                NavHostController navController = (NavHostController) this.source;
                 // Navigation always starts at the start screen's route.
                 String route = Screen.startScreen.route;
                 Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
@@ -176,7 +176,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
         }
     }
 
-    public ScaffoldBody(Context context, MutableDoubleState screenState, MutableIntState intStateRef, MutableState firstState, MutableState secondState, NavController navController, MainViewModel mainViewModel) {
+    public ScaffoldBody(Context context, MutableDoubleState screenState, MutableIntState intStateRef, MutableState firstState, MutableState secondState, NavHostController navController, MainViewModel mainViewModel) {
         super(3);
         this.classId = 1;
         this.source = navController;

@@ -11,7 +11,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
  * every other value takes the default branch.
  */
 public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final a4.f0_2 navController;
+    public final navigation.NavHostController navController;
     public final i0.MutableState uiState;
     public final MainViewModel viewModel;
     public final int variant;
@@ -20,7 +20,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * This form always sets the variant to 2.
      */
-    public ScreenRouteLambda(Context context, MainViewModel mainViewModel, a4.f0_2 navController, i0.MutableState uiState) {
+    public ScreenRouteLambda(Context context, MainViewModel mainViewModel, navigation.NavHostController navController, i0.MutableState uiState) {
         super(4);
         this.variant = 2;
         this.navController = navController;
@@ -33,7 +33,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
      * The two five-argument forms differ only in whether navController or context comes second.
      * Both fill the same fields.
      */
-    public ScreenRouteLambda(MainViewModel mainViewModel, a4.f0_2 navController, Context context, i0.MutableState uiState, int variant) {
+    public ScreenRouteLambda(MainViewModel mainViewModel, navigation.NavHostController navController, Context context, i0.MutableState uiState, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = mainViewModel;
@@ -42,7 +42,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         this.uiState = uiState;
     }
 
-    public ScreenRouteLambda(MainViewModel mainViewModel, Context context, a4.f0_2 navController, i0.MutableState uiState, int variant) {
+    public ScreenRouteLambda(MainViewModel mainViewModel, Context context, navigation.NavHostController navController, i0.MutableState uiState, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = mainViewModel;
@@ -54,7 +54,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         p.u_2 scope = (p.u_2) scopeArg;
-        a4.k_2 entry = (a4.k_2) entryArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         i0.Composer composer = (i0.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every case makes the same call, so what gets composed depends only on the switch in
@@ -79,7 +79,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     // Composes the screen of the navigation destination selected by the variant
-    public final void registerRoute(p.u_2 scope, a4.k_2 entry, i0.Composer composer) {
+    public final void registerRoute(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -99,7 +99,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                BaseBundle arguments = entry.f();
+                BaseBundle arguments = entry.getArguments();
                 // A missing bundle gives null, and then nothing is composed. A bundle without the
                 // key still gives 0 from getInt, so the screen is composed in that case. The id
                 // value is not passed to l7.h_2.c.

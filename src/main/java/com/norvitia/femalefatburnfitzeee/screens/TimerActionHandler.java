@@ -99,7 +99,7 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
                 // Navigation to the rest screen happens only when the exercise list is present and
                 // non-empty; the reset above runs either way.
                 if (collection != null && !collection.isEmpty()) {
-                    a4.s_2.n((a4.f0_2) payload,
+                    navigation.NavController.navigate((navigation.NavHostController) payload,
                             "workoutrestscreen", null, 6);
                 }
 
@@ -113,12 +113,12 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
                 // o() runs directly when t0 holds or when j7.a_2.g is null; only the middle case
                 // goes through L0.
                 if (v7.a_2.t0(ctx)) {
-                    ((a4.f0_2) payload).o();
+                    ((navigation.NavHostController) payload).popBackStack();
                 } else if (j7.a_2.g != null) {
                     j7.a_2.L0(ctx,
-                            new androidx.navigation.compose.r_2((a4.f0_2) payload, 1));
+                            new androidx.navigation.compose.r_2((navigation.NavHostController) payload, 1));
                 } else {
-                    ((a4.f0_2) payload).o();
+                    ((navigation.NavHostController) payload).popBackStack();
                 }
 
                 break;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that navigates to the "workoutdoingworkout" destination.
 public final class WorkoutNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a4.s_2 $navController;
+    public final navigation.NavController $navController;
 
-    public WorkoutNavigationCoroutine(a4.s_2 navController, Continuation continuation) {
+    public WorkoutNavigationCoroutine(navigation.NavController navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
@@ -33,7 +33,7 @@ public final class WorkoutNavigationCoroutine extends SuspendLambda implements F
         // route that is passed.
         j7.a_2.Q0(obj);
         // The route string must match the "workoutdoingworkout" used by the pop-up lambdas.
-        a4.s_2.n(this.$navController, "workoutdoingworkout", null, 6);
+        navigation.NavController.navigate(this.$navController, "workoutdoingworkout", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * renamed, the literal in invokeSuspend must change too.
  */
 public final class WorkoutRestScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a4.s_2 navController;
+    public final navigation.NavController navController;
 
-    public WorkoutRestScreenEffect(a4.s_2 navController, Continuation completion) {
+    public WorkoutRestScreenEffect(navigation.NavController navController, Continuation completion) {
         super(2, completion);
         this.navController = navController;
     }
@@ -33,7 +33,7 @@ public final class WorkoutRestScreenEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         j7.a_2.Q0(result);
-        a4.s_2.n(this.navController, "workoutrestscreen", null, 6);
+        navigation.NavController.navigate(this.navController, "workoutrestscreen", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

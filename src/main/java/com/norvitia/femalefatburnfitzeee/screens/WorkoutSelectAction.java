@@ -1,5 +1,7 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
+import navigation.NavController;
+
 import android.content.Context;
 
 import com.norvitia.femalefatburnfitzeee.R;
@@ -21,11 +23,11 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
 
     public final MainViewModel viewModel;
 
-    public final a4.f0_2 navController;
+    public final navigation.NavHostController navController;
 
     public final i0.MutableState sheetState;
 
-    public WorkoutSelectAction(Context context, MainViewModel viewModel, a4.f0_2 navController, i0.MutableState sheetState) {
+    public WorkoutSelectAction(Context context, MainViewModel viewModel, navigation.NavHostController navController, i0.MutableState sheetState) {
         super(0);
         this.index = 0;
         this.context = context;
@@ -39,7 +41,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
         i0.MutableState sheetState = this.sheetState;
         Context context = this.context;
         MainViewModel model = this.viewModel;
-        a4.s_2 navigation = this.navController;
+        NavController navigation = this.navController;
 
         final int index = this.index;
         switch(index) {
@@ -50,7 +52,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
                 l7.h_2.l(sheetState, false);
                 l7.h_2.o(context);
                 int level = ModeHelper.resolveMode(model.sessionStep);
-                navigation.m(level == 1 ? HomeRoutes.INSTANCE.route : (level == 2 ? MainRoutes.INSTANCE.route : HomeRoutes.INSTANCE.route), NavigateWithReset.instance);
+                navigation.navigate(level == 1 ? HomeRoutes.INSTANCE.route : (level == 2 ? MainRoutes.INSTANCE.route : HomeRoutes.INSTANCE.route), NavigateWithReset.instance);
                 break;
             // Sets up the pro plan state first, then opens workoutslist and shows the sheet.
             // WorkoutLevel becomes 3 only after navigating.
@@ -62,7 +64,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
                 model.setDifficulty(context.getString(R.string.difficulty_easy));
                 model.buildWorkout(-1);
                 model.updateSummary(context.getString(R.string.proplan));
-                a4.s_2.n(navigation, "workoutslist", null, 6);
+                NavController.navigate(navigation, "workoutslist", null, 6);
                 l7.h_2.l(sheetState, true);
                 model.sessionStep = 3;
         }
@@ -77,7 +79,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
     /**
      * Takes the same fields as the other constructor, but index 1 selects the pro plan branch.
      */
-    public WorkoutSelectAction(MainViewModel viewModel, Context context, a4.f0_2 navController, i0.MutableState sheetState) {
+    public WorkoutSelectAction(MainViewModel viewModel, Context context, navigation.NavHostController navController, i0.MutableState sheetState) {
         super(0);
         this.index = 1;
         this.viewModel = viewModel;

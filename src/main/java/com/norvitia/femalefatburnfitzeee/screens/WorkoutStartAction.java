@@ -12,10 +12,10 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 public final class WorkoutStartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context $context;
-    public final a4.s_2 $navHelper;
+    public final navigation.NavController $navHelper;
     public final MainViewModel $viewModel;
 
-    public WorkoutStartAction(final Context $context, final a4.s_2 $navHelper, final MainViewModel $viewModel, final int kind) {
+    public WorkoutStartAction(final Context $context, final navigation.NavController $navHelper, final MainViewModel $viewModel, final int kind) {
         super(0);
         this.kind = kind;
         this.$context = $context;

@@ -53,7 +53,7 @@ public abstract class AppDriver {
 
     protected void open(String route) {
         open();
-        navigation.NavigationHelper.navigate(activity.navController, route, null, 6);
+        navigation.NavController.navigate(activity.navController, route, null, 6);
         idle();
     }
 
@@ -117,7 +117,7 @@ public abstract class AppDriver {
     }
 
     protected String route() {
-        return activity.navController.g().G;
+        return activity.navController.getCurrentDestination().route;
     }
 
     protected void back() {

@@ -27,7 +27,7 @@ public class HomeScreenTest extends AppDriver {
         assertEquals("home", route());
         click("Start");
         assertEquals("challengesbyday/{selectedchallengeid}", route());
-        assertEquals(2, activity.navController.backStack.get(1).f().getInt("selectedchallengeid"));
+        assertEquals(2, activity.navController.backStack.get(1).getArguments().getInt("selectedchallengeid"));
         back();
         assertEquals("home", route());
         assertEquals(1, activity.navController.backStack.size());
@@ -56,7 +56,7 @@ public class HomeScreenTest extends AppDriver {
         assertNotNull(find("15 days left"));
         assertNotNull(find("50%"));
         click("Start");
-        assertEquals(1, activity.navController.backStack.get(1).f().getInt("selectedchallengeid"));
+        assertEquals(1, activity.navController.backStack.get(1).getArguments().getInt("selectedchallengeid"));
     }
 
     @Test

@@ -44,7 +44,7 @@ public class PlansTest extends AppDriver {
         prefs().edit().putInt("weight_loss_challenge", 2).commit();
         click("Lose Body Weight");
         assertEquals("challengesbyday/{selectedchallengeid}", route());
-        assertEquals(2, activity.navController.backStack.get(activity.navController.backStack.size() - 1).f().getInt("selectedchallengeid"));
+        assertEquals(2, activity.navController.backStack.get(activity.navController.backStack.size() - 1).getArguments().getInt("selectedchallengeid"));
         assertEquals(1, count("Lose Body Weight"));
         assertEquals(30, count("Day"));
         assertEquals(1, count("30"));

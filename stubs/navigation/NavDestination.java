@@ -1,24 +1,30 @@
-// Stand-in for navigation-common NavDestination under its R8 name a0_2: G = route (a template such
-// as "challengesbyday/{selectedchallengeid}"), with its declared arguments and content.
-package a4;
+// Stand-in for navigation-common NavDestination: its route (a template such as
+// "challengesbyday/{selectedchallengeid}"), with its declared arguments and content.
+package navigation;
 
+import a4.NamedNavArgument;
+import a4.NavType;
 import android.os.Bundle;
 import java.util.List;
 
-public final class a0_2 extends navigation.Destination {
-    public final String G;
+public class NavDestination {
+    public final String route;
     final List<?> arguments;
     public final Object content;
 
-    a0_2(String route, List<?> arguments, Object content) {
-        this.G = route;
+    public NavDestination(String route, List<?> arguments, Object content) {
+        this.route = route;
         this.arguments = arguments;
         this.content = content;
     }
 
+    protected NavDestination() {
+        this(null, null, null);
+    }
+
     /** The route's arguments if it matches this template ({name} takes one segment), else null. */
     Bundle match(String route) {
-        String[] want = G.split("/", -1);
+        String[] want = this.route.split("/", -1);
         String[] have = route.split("/", -1);
         if (want.length != have.length) {
             return null;
@@ -27,19 +33,24 @@ public final class a0_2 extends navigation.Destination {
         for (int i = 0; i < want.length; i++) {
             if (want[i].startsWith("{") && want[i].endsWith("}")) {
                 String name = want[i].substring(1, want[i].length() - 1);
-                k0_2 type = new k0_2();
+                NavType type = new NavType();
                 if (arguments != null) {
                     for (Object a : arguments) {
-                        if (((f_2) a).a.equals(name)) {
-                            type = ((f_2) a).b.a;
+                        if (((NamedNavArgument) a).name.equals(name)) {
+                            type = ((NamedNavArgument) a).argument.type;
                         }
                     }
                 }
-                type.put(args, name, have[i]);
+                type.parseAndPut(args, name, have[i]);
             } else if (!want[i].equals(have[i])) {
                 return null;
             }
         }
+        return args;
+    }
+
+    /** No destination here declares defaults, so the arguments come back as they are. */
+    public Bundle addInDefaultArgs(Bundle args) {
         return args;
     }
 }
