@@ -23,7 +23,7 @@ public final class e_2 {
     }
 
     public static Modifier x() {
-        return androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16);
+        return androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16);
     }
 
     public static Modifier y(u.v0_2 scope, Modifier modifier) {

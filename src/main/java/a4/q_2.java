@@ -26,7 +26,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object scope, Object composer, Object changed) {
         String kg = context.getString(R.string.kg);
         for (String name : new String[]{kg, context.getString(R.string.lb)}) {
-            Modifier m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.i(Modifier.Companion, () -> {
+            Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(Modifier.Companion, () -> {
                 unit.setValue(name);
                 double value = ((Number) whole.getValue()).intValue() + ((Number) decimal.getValue()).intValue() / 10.0;
                 ((i0.SnapshotMutableDoubleStateImpl) weight).setDoubleValue(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);

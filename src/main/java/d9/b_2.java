@@ -90,7 +90,7 @@ public final class b_2 {
             water.setBackgroundColor(0xFF007AFF);
             glass.addView(water, new android.widget.LinearLayout.LayoutParams(-1, 0));
             return glass;
-        }, androidx.compose.foundation.layout.c_2.g(modifier, 200), glass -> ((android.widget.LinearLayout.LayoutParams) glass.getChildAt(0).getLayoutParams()).weight =
+        }, androidx.compose.foundation.layout.SizeKt.height(modifier, 200), glass -> ((android.widget.LinearLayout.LayoutParams) glass.getChildAt(0).getLayoutParams()).weight =
                 Math.min(progress / 2000f, 1f), null);
     }
 }

@@ -81,7 +81,7 @@ public final class a_2 {
         concurrent.Components.BackHandler(true, onContinue, c, 0, 0);
         effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
         exercise.data.WorkoutSession session = (exercise.data.WorkoutSession) viewModel.session.getValue();
-        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), scope -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), scope -> {
             androidx.compose.material3.CardKt.Card(null, com.norvitia.femalefatburnfitzeee.screens.WorkoutFinishedComposables.bodyImageCard, c);
             if (session != null) {
                 long seconds = session.duration / 1000;
@@ -152,7 +152,7 @@ public final class a_2 {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(value);
         j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(value, 0),
-                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 250), v -> {
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 250), v -> {
             if (flag) {
                 ((android.widget.VideoView) v).start();
             } else {

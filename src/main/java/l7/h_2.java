@@ -77,11 +77,11 @@ public final class h_2 {
                 new model.IconLabelItem(new f1.ImageVector("Filled.DateRange"), R.string.plans),
                 new model.IconLabelItem(new f1.ImageVector("Filled.Favorite"), R.string.weight),
                 new model.IconLabelItem(new f1.ImageVector("Filled.Settings"), R.string.settings)};
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.c_2.c().then(modifier), null, () -> {
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.SizeKt.c().then(modifier), null, () -> {
             for (int i = 0; i < items.length; i++) {
                 String route = targets[i];
                 model.IconLabelItem item = items[i];
-                Modifier onClick = androidx.compose.foundation.a_2.i(u.w0_2.a.a(Modifier.Companion, 1f), () -> {
+                Modifier onClick = androidx.compose.foundation.a_2.clickable(u.w0_2.a.a(Modifier.Companion, 1f), () -> {
                     l(hidden, false);
                     navController.navigate(route, options -> {
                         ((a4.NavOptionsBuilder) options).popUpTo(home, popUpTo -> {
@@ -107,7 +107,7 @@ public final class h_2 {
 
     // Start for the day shown: opens it.
     public static void b(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
-        q7.ButtonKt.Button(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), true, null, null,
+        q7.ButtonKt.Button(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), true, null, null,
                 null, null, null, com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
@@ -137,15 +137,15 @@ public final class h_2 {
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
     public static void d(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
-        Modifier m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 8),
+        Modifier m = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8),
                 androidx.compose.ui.graphics.ColorKt.Color(4293668723L), null);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, new DaySelectLambda(day, (Function1) onClick)),
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m, new DaySelectLambda(day, (Function1) onClick)),
                 new ChallengeDayCardContent(daysLeft, day), c);
     }
 
     // The header of the challenge-days list: the day shown and the days left.
     public static void e(int day, int daysLeft, int changed, i0.Composer c) {
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), null, () -> {
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), null, () -> {
             g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(Modifier.Companion, 1f), 0L, q9.k1_2.e0(20), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             g0.TextKt.Text(daysLeft + " days left", null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -156,7 +156,7 @@ public final class h_2 {
     // The challenge body: its title, Start for the day shown, then the 30 days (WorkoutListContent: the
     // header above day 1, then a row per day). onDay (StateLambda kind 2) opens a day.
     public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.Composer c, int changed) {
-        g0.TextKt.Text(title, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
+        g0.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 131070);
         b(day, daysLeft, title, onDay, c, 0);
         java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
@@ -181,14 +181,14 @@ public final class h_2 {
 
     // The workout image of a list row.
     public static void h(Exercise workout, i0.Composer c, int changed) {
-        androidx.compose.foundation.a_2.b(q7.z_2.painterResource(workout.imageRes, c), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 80),
+        androidx.compose.foundation.a_2.Image(q7.z_2.painterResource(workout.imageRes, c), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 80),
                 null, null, 1f, null, c, 56, 120);
     }
 
     // An exercise row of the workout list.
     public static void showExerciseAd(Exercise exercise, Function1 onClick, i0.Composer c, int changed) {
-        Modifier m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 8);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m,
+        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m,
                 new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 6, exercise)),
                 ab.g_2.f(c, 1764576385, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(exercise, runtime.Recomposer.context(c), 0)), c);
     }

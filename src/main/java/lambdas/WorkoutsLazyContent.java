@@ -23,7 +23,7 @@ public final class WorkoutsLazyContent extends kotlin.jvm.internal.Lambda implem
         ((v.LazyListIntervalContent) lazyListScope).items(sessions.size(), null, null, new q0.ComposableLambdaImpl(-1392851284, (Function4) (item, index, c, changed) -> {
             WorkoutSession session = (WorkoutSession) sessions.get((Integer) index);
             long seconds = session.duration / 1000;
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), new WorkoutScreenContent(session,
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), new WorkoutScreenContent(session,
                     session.kcal, String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60), dates.DateFormatter.formatDate(session.time)),
                     (i0.Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class k1_2 {
 
     // The home screen container: a scrolling column of its content, filling the screen.
     public static void g(Modifier modifier, p.f_2 content, i0.Composer c, int changed, int defaults) {
-        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.c_2.c.then(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
+        runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             content.invoke(u.t_2.b, c, 0);
             return kotlin.Unit.INSTANCE;
         }));
@@ -155,7 +155,7 @@ public final class k1_2 {
                         com.norvitia.femalefatburnfitzeee.screens.UnlockOnceComposables.unlockOnceLabel, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, (k2, n) -> {
-                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 0L, e0(20), null, null,
+                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, e0(20), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, c);
@@ -165,14 +165,14 @@ public final class k1_2 {
 
     // A plans entry: a card with the image (when given) and the title, opening the entry.
     private static void planRow(int titleRes, int imageRes, Function0 onClick, i0.Composer c) {
-        Modifier m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1f), 8);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.i(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
+        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
             runtime.Recomposer.emit(c, android.widget.LinearLayout::new, null, null, () -> {
                 if (imageRes != 0) {
-                    androidx.compose.foundation.a_2.b(q7.z_2.painterResource(imageRes, c), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 80), null,
+                    androidx.compose.foundation.a_2.Image(q7.z_2.painterResource(imageRes, c), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 80), null,
                             null, 1f, null, c, 56, 120);
                 }
-                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 0L, e0(20), null, null, null, 0L,
+                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, e0(20), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             });
             return kotlin.Unit.INSTANCE;
@@ -183,9 +183,9 @@ public final class k1_2 {
     public static void r(Function0 onAdd, double weight, i0.Composer c, int changed) {
         boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
         String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.stringResource(lb ? R.string.lb : R.string.kg, c);
-        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 32), scope -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 32), scope -> {
             g0.TextKt.Text(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.TextKt.Text(q8.t0_2.stringResource(R.string.add, c), androidx.compose.foundation.a_2.i(Modifier.Companion, onAdd),
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.add, c), androidx.compose.foundation.a_2.clickable(Modifier.Companion, onAdd),
                     androidx.compose.ui.graphics.ColorKt.Color(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class k1_2 {
                     goal.setIntValue(entry.day);
                     return kotlin.Unit.INSTANCE;
                 };
-                runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.i(Modifier.Companion, select), null, () -> {
+                runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.clickable(Modifier.Companion, select), null, () -> {
                     g0.CheckboxKt.Checkbox(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
                     g0.TextKt.Text(q8.t0_2.stringResource(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);

@@ -60,9 +60,9 @@ public final class a_2 {
                 ctx.getString(R.string.select_your_preferred_units) + "  "
                         + ctx.getString("imperial".equals(utils.AppUtils.getUnits(ctx)) ? R.string.settings_fragment_imperial : R.string.settings_fragment_metric),
                 ctx.getString(R.string.choose_if_you_want_voice_guide_or_music)};
-        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), 1f), scope -> {
+        androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 1f), scope -> {
             for (int i = 0; i < 3; i++) {
-                g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0, 8, 0, 8, 5),
+                g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0, 8, 0, 8, 5),
                         new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.MutableState) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }

@@ -18,7 +18,7 @@ public final class ScaffoldKt {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
-        }, androidx.compose.foundation.layout.c_2.c.then(modifier), null, () -> {
+        }, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier), null, () -> {
             if (topBar != null) {
                 topBar.invoke(c, 0);
             }

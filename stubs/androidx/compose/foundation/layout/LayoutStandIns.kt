@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation-layout's Kotlin API: Box / Column / Row as FrameLayout /
 // LinearLayout views, Spacer, Arrangement, the scopes and the size and padding modifiers (the
-// Java b_2 / c_2 elements).
+// Java PaddingKt / SizeKt elements).
 @file:JvmName("LayoutStandIns")
 
 package androidx.compose.foundation.layout
@@ -56,18 +56,18 @@ fun Row(
 }
 
 fun Spacer(modifier: Modifier) {
-    b_2.b(modifier, Recomposer.composer())
+    PaddingKt.Spacer(modifier, Recomposer.composer())
 }
 
-fun Modifier.padding(all: Dp): Modifier = b_2.e(this, all)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all)
 
-fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = b_2.h(this, start, top, end, bottom, 0)
+fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = PaddingKt.padding(this, start, top, end, bottom, 0)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = b_2.d(this, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues)
 
-fun Modifier.fillMaxWidth(): Modifier = c_2.e(this, 1f)
+fun Modifier.fillMaxWidth(): Modifier = SizeKt.fillMaxWidth(this, 1f)
 
-fun Modifier.height(height: Dp): Modifier = c_2.g(this, height)
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height)
 
 fun Modifier.defaultMinSize(minWidth: Dp = 0f, minHeight: Dp = 0f): Modifier = then(ui.ViewModifier {
     it.minimumWidth = Recomposer.px(minWidth)

@@ -77,7 +77,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 // is called and nothing is emitted.
                 if ((changed & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     u.s_2 scope = (u.s_2) this.first;
-                    Modifier sized = androidx.compose.foundation.layout.b_2.d(baseModifier, AlertDialogKt.TitlePadding);
+                    Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, AlertDialogKt.TitlePadding);
                     // second is only tested for null here; its value is never read in this branch.
                     v0.e_2 alignment = this.second == null ? v0.a_2.H : v0.a_2.I;
                     Modifier aligned = ((u.t_2) scope).a(sized, alignment);
@@ -90,7 +90,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     q1.m_2.t.getClass();
                     q1.k_2 factory = q1.l_2.b;
-                    q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.i(aligned);
+                    q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(aligned);
                     // Emitting this layout requires composerImpl.applier to be an i0.Applier; otherwise
                     // execution stops at this point.
                     if (!(composerImpl.applier instanceof i0.Applier)) {
@@ -161,7 +161,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     q1.m_2.t.getClass();
                     q1.k_2 factory = q1.l_2.b;
-                    q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                     if (!(composerImpl.applier instanceof i0.Applier)) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -182,15 +182,15 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     u.w0_2 rowScope = u.w0_2.a;
                     composerImpl.startReplaceableGroup(-1631028121);
                     String text = (String) textState.getValue();
-                    Modifier padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     v0.f_2 verticalAlignment = v0.a_2.F;
                     // Clicking the text opens the time picker dialog.
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.i(padded.then(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(padded.then(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
                     long textSize = q9.k1_2.e0(25);
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     Intrinsics.checkNotNullExpressionValue(text, "value");
                     TextKt.Text(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-                    androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, baseModifier), composerImpl);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, baseModifier), composerImpl);
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The callback is rebuilt only when checkedState differs from the stored one

@@ -192,8 +192,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 e1.Painter painter = q7.z_2.painterResource(R.drawable.iconic_body, composer);
                 Object contentScale = o1.k_2.a;
-                androidx.compose.foundation.a_2.b(painter, "image",
-                        androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
+                androidx.compose.foundation.a_2.Image(painter, "image",
+                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 200), z.RoundedCornerShapeKt.RoundedCornerShape(15)), null, contentScale, 0.0F, null, composer, 24632, 104);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         }
         Modifier.Companion modifier = Modifier.Companion;
         // This is the outer row holding the inner text row and the optional check icon.
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16).then(androidx.compose.foundation.layout.c_2.c);
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         v0.f_2 verticalAlignment = v0.a_2.F;
         i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
@@ -47,7 +47,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         q1.m_2.t.getClass();
         q1.k_2 nodeFactory = q1.l_2.b;
-        q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+        q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // The applier is read once and reused for the inner row, since both rows use the same
         // composer.
         boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
@@ -71,13 +71,13 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         p.e_2.j(0, skippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
-        Modifier innerModifier = androidx.compose.foundation.layout.c_2.c();
+        Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.c();
         composerImpl2.startReplaceableGroup(693286680);
         o1.j0_2 innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        q0.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(innerModifier);
+        q0.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         // This reuses the earlier applier test; the inner row is never emitted without it.
         if (!hasApplier) {
             errors.ComposeErrors.invalidApplier();
@@ -101,7 +101,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         long color = androidx.compose.ui.graphics.Color.White;
         // The day is shown as a plain number, for example 7 becomes "7".
         TextKt.Text(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
-        TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.b_2.h(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
+        TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
         // This closes the inner row before the icon, so the icon is a sibling of the text row, not
         // part of it.
         p.e_2.n(composerImpl2, false, false, true, false);
@@ -131,9 +131,9 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
                 d9.b_2.b = checkIcon;
             }
             Object contentScale = o1.k_2.b;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(modifier, 8), 30);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 30);
             int blendMode = b1.BlendMode.SrcIn;
-            androidx.compose.foundation.a_2.c(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
+            androidx.compose.foundation.a_2.Image(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
         }
         // The second closing sequence ends the outer row. The opens and closes must stay paired.
         p.e_2.n(composerImpl2, false, false, true, false);

@@ -55,7 +55,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, it);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, it);
         i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         u.d_2 arrangement = u.i_2.a;
@@ -65,7 +65,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         q1.m_2.t.getClass();
         q1.k_2 nodeConstructor = q1.l_2.b;
-        q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl.applier instanceof i0.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;

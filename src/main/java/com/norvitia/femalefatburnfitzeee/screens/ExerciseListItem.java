@@ -65,7 +65,7 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
                     // The flags shift between argument slots. For example, changed = 16 gives 16
                     // >> 3 & 14 = 2, and changed = 2 gives 2 << 3 & 112 = 16.
                     l7.h_2.e(this.headerValue, this.itemValue, changedFlags >> 3 & 14 | changedFlags << 3 & 112, composerImpl);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 30),
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 30),
                             composerImpl);
                 }
                 composerImpl.end(false);

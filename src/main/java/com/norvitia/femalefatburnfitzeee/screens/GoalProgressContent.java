@@ -86,7 +86,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, it);
                 i0.MutableState mutableState = (i0.MutableState) this.state;
                 i0.MutableState mutableState2 = (i0.MutableState) this.state2;
                 i0.MutableFloatState progressState = (i0.MutableFloatState) this.state3;
@@ -101,7 +101,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeConstructor = q1.l_2.b;
-                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 // Computed once and checked again before the row, so the row's check does not read
                 // composerImpl.applier a second time.
                 boolean validApplier = composerImpl.applier instanceof i0.Applier;
@@ -132,7 +132,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
                 // Only the start side gets 16; the other three paddings are passed as 0.
                 float startPadding = 16;
-                Modifier modifier = androidx.compose.foundation.layout.b_2.h(horizontalAlignElement, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontalAlignElement, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 long goalColor = androidx.compose.ui.graphics.Color.Gray;
                 a2.FontWeight fontWeight = a2.FontWeight.D;
                 // The goal text is a fixed literal and follows no state.
@@ -141,20 +141,20 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // progress.e() is read here and again for the chart, so the text and the chart
                 // show the same value in one pass.
                 TextKt.Text("Progress: " + progress.getFloatValue(),
-                        androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
+                        androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
                         0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131024);
-                androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
                 // The chart gets the progress value and both mutable states. These are the same
                 // arguments WaterProgressRestart passes again when it re-invokes it.
-                d9.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
+                d9.b_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                         0.7f), progress.getFloatValue(), mutableState, mutableState2, composerImpl, 3462);
-                androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
                 float horizontalPadding = 8;
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f);
                 float buttonHeight = 50;
-                Modifier saveButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
+                Modifier saveButtonModifier = androidx.compose.foundation.layout.SizeKt.height(fullWidth, buttonHeight);
                 u.o0_2 buttonDefaults = g0.ButtonDefaults.ContentPadding;
                 g0.ButtonColors saveButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
@@ -164,9 +164,9 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // every value that the progress text and chart use is also available to it.
                 q7.ButtonKt.Button(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, WaterScreenComposables.drinkButtonLambda, composerImpl,
                         805306416, 484);
-                androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
                 // Horizontally scrollable row of three buttons
-                r.ScrollState scrollState = androidx.compose.foundation.a_2.j(composerImpl);
+                r.ScrollState scrollState = androidx.compose.foundation.a_2.rememberScrollState(composerImpl);
                 r.ScrollingLayoutElement scrollElement = new r.ScrollingLayoutElement(scrollState, null, false, false, true);
                 v0.j_2 scrollModifier = new v0.j_2(scrollElement);
                 composerImpl.startReplaceableGroup(693286680);
@@ -174,7 +174,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                q0.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
                 // This reuses the applier check made for the column.
                 if (!validApplier) {
                     errors.ComposeErrors.invalidApplier();
@@ -194,7 +194,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
                 composerImpl.startReplaceableGroup(-286909701);
-                Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                Modifier firstButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 // All three buttons share height 50, padding 8, corner 10 and one colour. Only the
                 // SetWaterAmountAction index 0, 1 or 2 and the content differ, so a style change
@@ -205,15 +205,15 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 z.RoundedCornerShape firstShape = new z.RoundedCornerShape(firstCorner, firstCorner, firstCorner, firstCorner);
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
                 // Spacers come only between buttons, none after the third.
-                androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
-                Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifierCompanion), composerImpl);
+                Modifier secondButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.ButtonColors secondButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize secondCorner = new z.DpCornerSize(buttonCorner);
                 z.RoundedCornerShape secondShape = new z.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner);
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
-                androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifierCompanion), composerImpl);
-                Modifier thirdButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifierCompanion), composerImpl);
+                Modifier thirdButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.ButtonColors thirdButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize thirdCorner = new z.DpCornerSize(buttonCorner);
@@ -222,7 +222,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // Closes the row before the 15-high spacer and the outer column's closing calls.
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 15), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 15), composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -243,7 +243,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, it);
+                Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, it);
                 State playingState = (State) this.extra;
                 MainViewModel mainViewModel = (MainViewModel) this.extra2;
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
@@ -255,7 +255,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.PersistentCompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeConstructor2 = q1.l_2.b;
-                q0.ComposableLambdaImpl skippableUpdate2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
+                q0.ComposableLambdaImpl skippableUpdate2 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier2);
                 if (!(composerImpl2.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;

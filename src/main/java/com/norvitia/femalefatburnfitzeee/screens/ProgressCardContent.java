@@ -55,8 +55,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
         if ((i & 0x51) != 16
                 || !((i0.ComposerImpl) cmp).getSkipping()) {
 
-            Modifier m = androidx.compose.foundation.layout.b_2.e(
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
+            Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape),
                     16
             );
@@ -80,7 +80,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             q1.k_2 nodeFactory = q1.l_2.b;
 
-            q0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(m);
+            q0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(m);
 
             // Any composer.applier that is not an i0.Applier ends here with an exception, before any node
             // work starts.
@@ -116,8 +116,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             composer.startReplaceableGroup(-412579257);
 
-            androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 10),
                     composer
             );
 
@@ -139,8 +139,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     null, composer, 200112, 0, 131024
             );
 
-            androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 10),
                     composer
             );
 
@@ -159,8 +159,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     typography.k, composer, 3504, 0, 65520
             );
 
-            androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20),
                     composer
             );
 
@@ -179,16 +179,16 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     typography2.k, composer, 3504, 0, 65520
             );
 
-            androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20),
                     composer
             );
 
             float progress = percent;
 
-            Modifier barModifier = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.layout.c_2.g(
-                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 5),
+            Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(
+                    androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 5),
                     z.RoundedCornerShapeKt.CircleShape
             );
 
@@ -203,8 +203,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             );
 
-            androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20),
                     composer
             );
 
@@ -226,17 +226,17 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     typography3.k, composer, 3456, 0, 65520
             );
 
-            androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20),
                     composer
             );
 
             // Padding applies left and right only; top and bottom stay 0.
             float horizontalPadding = 8;
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                                     horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
                             1.0f
                     ), 50

@@ -101,7 +101,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.factory;
-                LayoutBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                LayoutBlock materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes can only be emitted through an Applier. Any other applier leaves here with
                 // an exception.
                 if (!(composerImpl.applier instanceof Applier)) {

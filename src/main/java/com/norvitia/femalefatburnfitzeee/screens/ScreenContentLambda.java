@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   }
                }
 
-               Modifier modifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
+               Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
                g0.ButtonColors colors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composer, 12);
                q7.ButtonKt.Button(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.MutableState)stateArgument, 3), modifier, false, null, colors, null, null,

@@ -85,7 +85,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 int columnHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // If ComposeErrors.invalidApplier() returns instead of throwing, throw null still ends this path with
                 // a NullPointerException.
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
@@ -122,7 +122,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int metricRowHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl metricRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                q0.ComposableLambdaImpl metricRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -156,18 +156,18 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // Both rows pass the same color arguments, so the two selectors look the same.
                 g0.CheckboxKt.Checkbox(isMetric, (Function1) onMetricSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.stringResource(R.string.settings_fragment_metric, composerImpl6);
-                TextKt.Text(metricLabel, androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                TextKt.Text(metricLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 composerImpl6.end(false);
                 // This sits between the metric row and the imperial row.
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), composerImpl6);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composerImpl6);
                 // Row with the imperial option
                 composerImpl6.startReplaceableGroup(693286680);
                 o1.j0_2 imperialRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int imperialRowHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl imperialRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                q0.ComposableLambdaImpl imperialRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -197,7 +197,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl6.end(false);
                 g0.CheckboxKt.Checkbox(isImperial, (Function1) onImperialSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
-                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
                 // they were opened.

@@ -50,7 +50,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       checkedComposer.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+      Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
           1.0F), 500), androidx.compose.ui.graphics.ColorKt.Color(2868246005L), b1.RectangleShapeKt.RectangleShape), 32);
       // Local copies of the two callbacks, passed unchanged to the controls row at the bottom.
       i0.MutableState decreaseState = onDecrease;
@@ -65,7 +65,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       q1.m_2.t.getClass();
       q1.k_2 nodeFactory = q1.l_2.b;
-      q0.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+      q0.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       // Tested once here and again before each row's node. When it is false, ComposeErrors.invalidApplier() runs, and
       // if that returns, throw null raises a NullPointerException.
       boolean hasApplier = composerImpl.applier instanceof i0.Applier;
@@ -101,7 +101,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.startReplaceableGroup(-1323940314);
       int titleRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-      q0.ComposableLambdaImpl titleRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+      q0.ComposableLambdaImpl titleRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -125,7 +125,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       long textColor = androidx.compose.ui.graphics.Color.Black;
       TextKt.Text(waterTitle, null, textColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
           200064, 0, 131026);
-      androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       TextKt.Text(q8.t0_2.stringResource(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.e0(14),
           null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
       // Arrow icon, built once and cached
@@ -160,14 +160,14 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       p.e_2.n(composerImpl, false, false, true, false);
       composerImpl.end(false);
       // Gap of 16 between the title row and the goal row. The gap before the controls row is 50.
-      androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
       // Goal and progress row
       composerImpl.startReplaceableGroup(693286680);
       o1.j0_2 infoRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int infoRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
-      q0.ComposableLambdaImpl infoRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+      q0.ComposableLambdaImpl infoRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -193,7 +193,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       long infoColor = androidx.compose.ui.graphics.Color.Gray;
       TextKt.Text(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
           3456, 0, 65522);
-      androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       // The float goes through Java string conversion, so 0.5F shows as "0.5" and 1.0F as "1.0",
       // not as a percentage.
       String progressText = q8.t0_2.stringResource(R.string.progress, composerImpl) + ": " + progress;
@@ -204,14 +204,14 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
           3456, 0, 65522);
       p.e_2.n(composerImpl, false, false, true, false);
       composerImpl.end(false);
-      androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 50), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), composerImpl);
       // Intake controls row
       composerImpl.startReplaceableGroup(693286680);
       o1.j0_2 controlsRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int controlsRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-      q0.ComposableLambdaImpl controlsRowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+      q0.ComposableLambdaImpl controlsRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       if (!hasApplier) {
         errors.ComposeErrors.invalidApplier();
         throw null;
@@ -229,11 +229,11 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       }
       p.e_2.j(0, controlsRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1997058664);
-      androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       // The current intake from intakeState.e() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
-      d9.b_2.j(androidx.compose.foundation.layout.c_2.c, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
-      androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
+      d9.b_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       // These closing calls end the controls row and then the outer column. They must stay
       // balanced with the startReplaceableGroup calls opened above.
       composerImpl.end(false);

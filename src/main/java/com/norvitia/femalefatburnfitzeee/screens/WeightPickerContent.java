@@ -48,7 +48,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             skippedComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, it);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, it);
             i0.MutableState whole = wholeState;
             i0.MutableDoubleState cb = resultCallback;
             i0.MutableState dec = decimalState;
@@ -65,7 +65,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             q1.m_2.t.getClass();
             q1.k_2 nodeFactory = q1.l_2.b;
-            q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             // Without an i0.Applier applier, ComposeErrors.invalidApplier() is called. If that returns, throw null raises
             // NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof i0.Applier;
@@ -93,13 +93,13 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             }
             p.e_2.j(0, columnContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-18396887);
-            androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
 
             // Row for pickers
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 16 is used for both the row's horizontal padding and the button's start padding.
             float horizontalPadding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, horizontalPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding);
             v0.f_2 verticalAlignment = v0.a_2.F;
             u.c_2 horizontalArrangement = u.i_2.e;
             composerImpl.startReplaceableGroup(693286680);
@@ -107,7 +107,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            q0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            q0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // Reuses the check computed for the column, because the composer does not change in
             // between.
             if (!hasApplier) {
@@ -130,7 +130,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
 
             // Whole-number picker
             float pickerWidth = 70;
-            Modifier wholeModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
+            Modifier wholeModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, pickerWidth);
             // The factory is rebuilt when any of these four objects changes. The loop bound 4 must
             // match the array length.
             Object[] wholeKeys = {whole, cb, dec, unit};
@@ -165,7 +165,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                     131070);
 
             // Decimal-digit picker
-            Modifier decimalModifier = androidx.compose.foundation.layout.c_2.m(modifier, pickerWidth);
+            Modifier decimalModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, pickerWidth);
             // Same four keys as above, in a different order. Because the results are OR-ed, the
             // order does not matter.
             Object[] decimalKeys = {dec, cb, whole, unit};
@@ -202,13 +202,13 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl, 0, 0, 131070);
             p.e_2.n(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
-            v7.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), new a4.q_2(ctx, unit, whole, dec, cb, 2),
+            androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+            v7.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new a4.q_2(ctx, unit, whole, dec, cb, 2),
                     composerImpl, 6, 0);
-            androidx.compose.foundation.layout.b_2.b(p.e_2.x(), composerImpl);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
 
             // Confirm button
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                     horizontalPadding, 0.0F, 8, 20, 2), 1.0F);
             u.o0_2 defaultPadding = g0.ButtonDefaults.ContentPadding;
             g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);

@@ -59,7 +59,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nothing below runs unless composerImpl.applier is an i0.Applier. If x() returns, throw
                 // null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof i0.Applier)) {
@@ -90,13 +90,13 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 // Context.
                 String string = context.getString(workout.titleRes);
                 long fontSize = q9.k1_2.e0(20);
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                 v0.f_2 verticalAlignment = v0.a_2.F;
                 Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(verticalAlignment));
                 long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
                 TextKt.Text(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-                androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, modifier), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
                 f1.ImageVector arrowIcon = d9.b_2.c;
                 // The vector is built only while d9.b_2.c is null. After the first build, every
                 // row and recomposition reuses that one instance, so changes to the path below
@@ -147,7 +147,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The padding from the receiver goes on the column's modifier, so all content
                 // below sits inside it.
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
@@ -157,7 +157,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof i0.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -180,7 +180,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 // Here the title is read through q8.t0_2.stringResource with the composer, while the
                 // description below uses the Context. Both ids come from the same workout.
                 TextKt.Text(q8.t0_2.stringResource(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
                 String description = context.getString(workout.descriptionRes);
                 Intrinsics.checkNotNullExpressionValue(description, "context.getString(workoutsData.description)");
                 TextKt.Text(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);

@@ -112,7 +112,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d((Modifier) primary, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding((Modifier) primary, paddingValues);
                 List list = (List) secondary;
                 Function1 callback1 = (Function1) tertiary;
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
@@ -124,7 +124,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 boolean hasApplier = composerImpl.applier instanceof i0.Applier;
                 // If ComposeErrors.invalidApplier() returns instead of throwing, throw null raises a
                 // NullPointerException. Building therefore never goes on with a composer whose
@@ -156,14 +156,14 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 p.e_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-551538941);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 v0.g_2 boxAlignment = v0.a_2.D;
                 composerImpl.startReplaceableGroup(733328855);
                 o1.j0_2 boxMeasurePolicy = u.m_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxCompoundKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
+                q0.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -180,9 +180,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     b4_2.A(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(1967751177);
-                Modifier listModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.A);
+                Modifier listModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.A);
                 u.f_2 itemSpacing = new u.f_2(20);
                 float padding = 16;
                 // The list gets 16 padding on all four sides and 20 between items. Its content
@@ -209,8 +209,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                Modifier contentModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, paddingValues)
-                        .then(androidx.compose.foundation.layout.c_2.c);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues)
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                 MainViewModel viewModel = (MainViewModel) primary;
                 Function0 onAddWorkout = (Function0) secondary;
                 Function1 onTrainingCallback = (Function1) tertiary;
@@ -223,7 +223,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
+                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 boolean hasApplier = composerImpl3.applier instanceof i0.Applier;
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
@@ -251,13 +251,13 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // this block still runs in both cases, so it stays paired with the startReplaceableGroup call made
                 // just before the check.
                 if (summary != null) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 20);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20);
                     composerImpl3.startReplaceableGroup(693286680);
                     o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int rowCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -281,7 +281,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int workoutsCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.ComposableLambdaImpl workoutsMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    q0.ComposableLambdaImpl workoutsMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -314,13 +314,13 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl3.end(false);
                     // The same element is placed between the workouts and kcal columns, and again
                     // between kcal and time.
-                    androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, emptyModifier), composerImpl3);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
                     o1.j0_2 kcalMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int kcalCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.ComposableLambdaImpl kcalMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    q0.ComposableLambdaImpl kcalMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -344,13 +344,13 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
-                    androidx.compose.foundation.layout.b_2.b(p.e_2.y(rowScope, emptyModifier), composerImpl3);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
                     o1.j0_2 timeMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int timeCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                    q0.ComposableLambdaImpl timeMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    q0.ComposableLambdaImpl timeMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -388,7 +388,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl3.end(false);
                 float horizontalPadding = 8;
                 // The button gets 8 padding on the left and right only, with no vertical padding.
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(emptyModifier,
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50);
                 u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
                 g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
@@ -435,7 +435,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 float padding = 16;
-                final Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+                final Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier,
                         padding), 1.0F);
                 CommonData trainingItem = (CommonData) this.primary;
                 String duration = (String) this.secondary;
@@ -450,7 +450,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 q1.m_2.t.getClass();
                 q1.k_2 nodeFactory = q1.l_2.b;
-                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+                q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
                 boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
@@ -478,13 +478,13 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 a2.FontWeight fontWeight = a2.FontWeight.E;
                 TextKt.Text(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                         199680, 0, 131028);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(emptyModifier, padding), composerImpl2);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), composerImpl2);
                 composerImpl2.startReplaceableGroup(693286680);
                 o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -511,7 +511,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int caloriesCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl caloriesMaterializer = androidx.compose.ui.layout.a_2.i(caloriesModifier);
+                q0.ComposableLambdaImpl caloriesMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(caloriesModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -544,7 +544,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int durationCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl durationMaterializer = androidx.compose.ui.layout.a_2.i(durationModifier);
+                q0.ComposableLambdaImpl durationMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(durationModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -574,7 +574,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int dateCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                q0.ComposableLambdaImpl dateMaterializer = androidx.compose.ui.layout.a_2.i(dateModifier);
+                q0.ComposableLambdaImpl dateMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(dateModifier);
                 if (!hasApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;

@@ -1,34 +1,34 @@
-// Stand-in for Compose foundation-layout size modifiers under the R8 name c_2: c fillMaxSize, c() fillMaxWidth,
-// e fillMaxWidth(f), b fillMaxHeight(f), g height, m width, j size.
+// Stand-in for Compose foundation-layout SizeKt: FillWholeMaxSize (fillMaxSize), fillMaxWidth, fillMaxHeight,
+// height, width and size; c() is a fillMaxWidth modifier on its own (its R8 name, no receiver).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import runtime.Recomposer;
 
-public final class c_2 {
-    public static final FillElement c = new FillElement(true, true);
+public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true);
 
     public static Modifier c() {
         return new FillElement(true, false);
     }
 
-    public static Modifier e(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(true, false));
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(false, true));
     }
 
-    public static Modifier g(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return size(modifier, -1, height);
     }
 
-    public static Modifier m(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return size(modifier, width, -1);
     }
 
-    public static Modifier j(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return size(modifier, size, size);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout BoxScopeInstance under the R8 name a_2 (a is the instance); gravity(view, g)
-// sets a child's layout gravity for the align modifiers.
+// Stand-in for Compose foundation-layout BoxScopeInstance (align); gravity(view, g) sets a child's layout gravity
+// for the align modifiers.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    public static final a_2 a = new a_2();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier a(Modifier modifier, v0.g_2 alignment) {
+    public Modifier align(Modifier modifier, v0.g_2 alignment) {
         return modifier.then(new ui.ViewModifier(v -> gravity(v, alignment.a)));
     }
 
