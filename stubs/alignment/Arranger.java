@@ -2,5 +2,5 @@
 package alignment;
 
 public interface Arranger {
-    int arrange(int space, units.Direction direction);
+    int arrange(int space, units.LayoutDirection direction);
 }

@@ -5,7 +5,7 @@ public final class RowSpec {
     public Padding arrangement;
 
     public interface Padding {
-        float spacingFor(units.Direction direction);
+        float spacingFor(units.LayoutDirection direction);
 
         float spacing();
     }

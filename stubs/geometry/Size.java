@@ -1,8 +1,8 @@
-// Stand-in for Compose ui geometry Size (packedValue; UNSPECIFIED, isEmpty).
+// Stand-in for Compose ui geometry Size (packedValue; Unspecified, isEmpty).
 package geometry;
 
 public final class Size {
-    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public static final long Unspecified = 0x7fc000007fc00000L;
     public final long packedValue;
 
     public Size(long packedValue) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose ui MeasureScope.
 package layout;
 
-public interface MeasureContext extends units.DensityScope {
-    units.Direction getLayoutDirection();
+public interface MeasureContext extends units.Density {
+    units.LayoutDirection getLayoutDirection();
 
     boolean isFlipped();
 }

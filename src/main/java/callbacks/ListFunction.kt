@@ -1,12 +1,12 @@
 package callbacks
 
-import graphics.DrawingScope
-import text.AnnotatedText
-import text.SelectionRange
-import text.TextSavers
+import drawing.DrawScope
+import text.AnnotatedString
+import text.TextRange
+import text.SaversKt
 
 /**
- * Kind 1 rebuilds a TextValue from a saved list; other kinds ignore their argument and return
+ * Kind 1 rebuilds a TextFieldValue from a saved list; other kinds ignore their argument and return
  * Unit.
  */
 class ListFunction(
@@ -20,23 +20,23 @@ class ListFunction(
 
     override fun invoke(arg: Any?): Any {
         return when (kind) {
-            0    -> (arg as DrawingScope).let { }
+            0    -> (arg as DrawScope).let { }
             1    -> (arg as List<*>).let { args ->
                 // Restores the saved text and selection; a false or null entry counts as missing
                 val first = args[0]
-                val textSaver = TextSavers.annotatedTextSaver
+                val textSaver = SaversKt.AnnotatedStringSaver
                 // A missing text entry throws NullPointerException rather than yielding null.
                 val text = (if (first == false || first == null) null
-                    else textSaver.restore.invoke(first) as AnnotatedText)!!
+                    else textSaver.restore.invoke(first) as AnnotatedString)!!
                 val second = args[1]
-                val rangeSaver = TextSavers.selectionRangeSaver
+                val rangeSaver = SaversKt.TextRangeSaver
                 // A missing selection entry also throws NullPointerException.
                 val range = (if (second == false || second == null) null
-                    else rangeSaver.restore.invoke(second) as SelectionRange)!!
-                TextValue(text, range.packedValue, null)
+                    else rangeSaver.restore.invoke(second) as TextRange)!!
+                TextFieldValue(text, range.packedValue, null)
             }
             2  -> (arg as List<*>).let { }
-            else -> (arg as TextInputEvent).let { }
+            else -> (arg as ImeAction).let { }
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.SavedStateHandleSupport
 import app.fitness.MainViewModelFactory
 import com.norvitia.femalefatburnfitzeee.activity.MainActivity
-import datastore.FileBackedStore
-import drawing.ShaderSizeState
+import datastore.SingleProcessDataStore
+import drawing.ShaderBrushSpan
 import geometry.Size
 import java.io.File
 
@@ -22,13 +22,13 @@ class ProviderFunction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
-            0    -> (owner as TtsHolder).let { holder -> holder.view.context.getSystemService("input_method") as InputMethodManager }
-            1    -> ((owner as WorkoutDao).let { x ->
+            0    -> (owner as InputMethodManagerImpl).let { holder -> holder.view.context.getSystemService("input_method") as InputMethodManager }
+            1    -> ((owner as TextInputServiceAndroid).let { x ->
                 BaseInputConnection(x.view, false) })
             // An unspecified or empty size yields null, so no shader is returned.
-            2    -> (owner as ShaderSizeState).let { s ->
+            2    -> (owner as ShaderBrushSpan).let { s ->
                 when {
-                    (s.sizeState.value as Size).packedValue == Size.UNSPECIFIED ||
+                    (s.sizeState.value as Size).packedValue == Size.Unspecified ||
                         Size.isEmpty((s.sizeState.value as Size).packedValue) -> null
                     else                              -> {
                         val holder = s.shaderHolder
@@ -39,11 +39,11 @@ class ProviderFunction(
             }
             3    -> {
                 // The produced file must be a File, or the cast throws.
-                val file = (owner as FileBackedStore).produceFile.invoke() as File
+                val file = (owner as SingleProcessDataStore).produceFile.invoke() as File
                 val absolutePath = file.absolutePath
                 // Only one store may be active per file
-                synchronized(FileBackedStore.activeFilesLock) {
-                    val activeFiles = FileBackedStore.activeFiles
+                synchronized(SingleProcessDataStore.activeFilesLock) {
+                    val activeFiles = SingleProcessDataStore.activeFiles
                     // A second store on an already registered path throws instead of sharing the
                     // file.
                     if (activeFiles.contains(absolutePath)) {

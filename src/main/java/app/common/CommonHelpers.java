@@ -23,6 +23,6 @@ public final class CommonHelpers {
     }
 
     /** Library: material3's checkbox restart target (ContentLambda kind 1); the checkbox is drawn by Checkbox. */
-    public static void ToggleButton(toggles.ToggleState state, int index, boolean enabled, i0.Composer c, int changed) {
+    public static void ToggleButton(toggles.ToggleableState state, int index, boolean enabled, i0.Composer c, int changed) {
     }
 }

@@ -2,7 +2,7 @@ package app.wrappers;
 
 import androidx.compose.ui.platform.r1_2;
 
-import dialogs.DialogView;
+import dialogs.DialogLayout;
 import dialogs.DialogWrapper;
 
 import effects.Releasable;
@@ -64,7 +64,7 @@ public final class ActionRunner implements Action {
             default:
                 DialogWrapper dialogWrapper = (DialogWrapper) t;
                 dialogWrapper.dismiss();
-                DialogView dialogView = dialogWrapper.view;
+                DialogLayout dialogView = dialogWrapper.view;
                 Disposable disposable = dialogView.disposable;
                 // The disposable is disposed only when present and is then nulled, so running this
                 // a second time skips the dispose.

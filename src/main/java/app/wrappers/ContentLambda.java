@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
-import toggles.ToggleState;
+import toggles.ToggleableState;
 
 /**
  * Two composable bodies chosen by kind. The first constructor sets 0 (Button), the second sets 1
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Components.BackHandler(f, (Function0) o, composer, i | 1, m);
                 return;
             default:
-                CommonHelpers.ToggleButton((ToggleState) o, i, f, composer, i0.RecomposeScopeImplKt.updateChangedFlags(
+                CommonHelpers.ToggleButton((ToggleableState) o, i, f, composer, i0.RecomposeScopeImplKt.updateChangedFlags(
                         m | 1));
                 return;
         }
@@ -72,7 +72,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.modifiers = i2;
     }
 
-    public ContentLambda(ToggleState obj, 
+    public ContentLambda(ToggleableState obj, 
                   int index,
                   boolean bl,
                   int i) {

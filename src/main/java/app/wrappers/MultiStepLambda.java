@@ -51,7 +51,7 @@ import dragdrop.DragEventWrapper;
 import dragdrop.DragNode;
 import dragdrop.DropTarget;
 
-import drawing.DrawingScope;
+import drawing.DrawScope;
 
 import effects.DisposableResult;
 
@@ -63,11 +63,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import geometry.Points;
+import geometry.OffsetKt;
 
 import graphics.CanvasUtils;
-import graphics.GraphicsCanvas;
-import graphics.PackedValue;
+import graphics.Offset;
 
 import app.common.CommonHelpers;
 
@@ -128,9 +127,9 @@ import snapshots.RegistryList;
 
 import kotlin.coroutines.CoroutineContext;
 
-import units.DensityScope;
-import units.Direction;
-import units.PackedOffset;
+import units.Density;
+import units.LayoutDirection;
+import units.IntOffset;
 
 import utils.CoroutineUtils;
 
@@ -407,7 +406,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // The offset packs x in the high 32 bits and y in the low 32 bits, e.g.
                 // 0x0000000A00000014 gives x=10, y=20. Each int cast keeps the sign, so negative
                 // offsets survive.
-                long j3 = ((PackedOffset) offsetProvider.offsets.invoke((MeasureContext) obj5)).packedValue;
+                long j3 = ((IntOffset) offsetProvider.offsets.invoke((MeasureContext) obj5)).packedValue;
                 if (offsetProvider.reverse) {
                     Placement.placeOffset(placement, (PlacedItem) obj4, (int) (j3 >> 32), (int) (j3 & 0xffffffffL));
                 } else {
@@ -422,15 +421,15 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // with z 0. Both use the same two spacings converted to pixels.
                 if (sizeSpec.horizontal) {
                     PlacedItem placedItem2 = (PlacedItem) obj5;
-                    DensityScope density = (MeasureContext) obj4;
+                    Density density = (MeasureContext) obj4;
                     Placement.placeRelative(placement,
-                            placedItem2, density.toPx(sizeSpec.leadingSpacing),
-                            density.toPx(sizeSpec.trailingSpacing));
+                            placedItem2, density.roundToPx(sizeSpec.leadingSpacing),
+                            density.roundToPx(sizeSpec.trailingSpacing));
                 } else {
                     PlacedItem placedItem2 = (PlacedItem) obj5;
-                    DensityScope density = (MeasureContext) obj4;
-                    int i7 = density.toPx(sizeSpec.leadingSpacing);
-                    int i8 = density.toPx(sizeSpec.trailingSpacing);
+                    Density density = (MeasureContext) obj4;
+                    int i7 = density.roundToPx(sizeSpec.leadingSpacing);
+                    int i8 = density.roundToPx(sizeSpec.trailingSpacing);
                     placement.getClass();
                     Placement.placeAt(placedItem2, i7, i8, 0.0F);
                 }
@@ -442,8 +441,8 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 RowSpec rowSpec = (RowSpec) obj4;
                 // x comes from the direction-dependent spacing and y from the plain spacing, both
                 // converted to pixels.
-                int i9 = measureContext5.toPx(rowSpec.arrangement.spacingFor(measureContext5.getLayoutDirection()));
-                int i10 = measureContext5.toPx(rowSpec.arrangement.spacing());
+                int i9 = measureContext5.roundToPx(rowSpec.arrangement.spacingFor(measureContext5.getLayoutDirection()));
+                int i10 = measureContext5.roundToPx(rowSpec.arrangement.spacing());
                 placement.getClass();
                 Placement.placeAt(placedItem3, i9, i10, 0.0F);
                 return;
@@ -451,7 +450,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             default: {
                 ArrangementMeasure arrangementMeasure = (ArrangementMeasure) obj6;
                 ItemRange itemRange = (ItemRange) obj5;
-                Direction direction = ((MeasureContext) obj4).getLayoutDirection();
+                LayoutDirection direction = ((MeasureContext) obj4).getLayoutDirection();
                 arrangementMeasure.getClass();
                 // Walks the half-open range [startIndex, endIndex). Positions are stored relative
                 // to startIndex, so positions[0] belongs to startIndex.
@@ -478,7 +477,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     // and item height 40 give the arranger 60 to distribute.
                     int itemSize = orientation == 1 ? placedItem4.height : placedItem4.width;
                     int arrange = arranger.arrange(itemRange.crossSize - itemSize,
-                            orientation == 1 ? Direction.Ltr : direction);
+                            orientation == 1 ? LayoutDirection.Ltr : direction);
                     int start = itemRange.startIndex;
                     int[] positions = itemRange.positions;
                     if (orientation == 1) {
@@ -517,7 +516,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return effect();
             }
             case 3: {
-                PackedValue packedValue = null;
+                Offset packedValue = null;
                 // Ordinal 0 tries the indicator offset, then the scroll offset. Ordinal 1 returns
                 // first as given. Ordinal 2 tries the scroll offset, then the indicator offset.
                 // Any other ordinal throws.
@@ -529,36 +528,36 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         }
                         OffsetHolder offset = ((ScrollHolder) obj4).state.offset;
                         if (offset != null) {
-                            packedValue = new PackedValue(offset.packedOffset);
+                            packedValue = new Offset(offset.packedOffset);
                             result = packedValue;
                         } else {
                             OffsetHolder fallback = ((IndicatorHolder) obj5).state.offset;
                             if (fallback != null) {
-                                packedValue = new PackedValue(fallback.packedOffset);
+                                packedValue = new Offset(fallback.packedOffset);
                                 result = packedValue;
                             }
                         }
                     } else {
-                        packedValue = (PackedValue) obj6;
+                        packedValue = (Offset) obj6;
                         result = packedValue;
                     }
                 } else {
                     OffsetHolder offset = ((IndicatorHolder) obj5).state.offset;
                     if (offset != null) {
-                        packedValue = new PackedValue(offset.packedOffset);
+                        packedValue = new Offset(offset.packedOffset);
                         result = packedValue;
                     } else {
                         OffsetHolder fallback = ((ScrollHolder) obj4).state.offset;
                         if (fallback != null) {
-                            packedValue = new PackedValue(fallback.packedOffset);
+                            packedValue = new Offset(fallback.packedOffset);
                             result = packedValue;
                         }
                     }
                 }
-                // When nothing was found, including a null first, the result is UNSPECIFIED. A new
-                // PackedValue is always returned.
-                long j = result != null ? packedValue.packedValue : PackedValue.UNSPECIFIED;
-                return new PackedValue(j);
+                // When nothing was found, including a null first, the result is Unspecified. A new
+                // Offset is always returned.
+                long j = result != null ? packedValue.packedValue : Offset.Unspecified;
+                return new Offset(j);
             }
             case 4: {
                 float floatValue = ((Number) obj).floatValue();
@@ -651,7 +650,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     if (((u1_2) LayoutNodes.owner((DropTarget) obj5).getDragAndDropManager()).b.contains(dragNode)) {
                         DragEventWrapper event = (DragEventWrapper) obj4;
                         if (Components.contains(dragNode,
-                                Points.of(event.nativeEvent.getX(),
+                                OffsetKt.Offset(event.nativeEvent.getX(),
                                         event.nativeEvent.getY()))) {
                             ((ObjectRef) obj6).element = traversalNode;
                             return TraversalResult.CancelTraversal;
@@ -661,11 +660,11 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return TraversalResult.ContinueTraversal;
             }
             case 15: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawScope drawingScope = (DrawScope) obj;
                 ViewHost viewHost = (ViewHost) obj6;
                 androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) obj5;
                 View wrappedView = (ViewHost) obj4;
-                GraphicsCanvas canvas = drawingScope.drawContext().canvas();
+                graphics.Canvas canvas = drawingScope.drawContext().canvas();
                 // Visibility 8 is View.GONE, so gone views are skipped. The drawing flag is true
                 // only for the duration of the draw.
                 if (viewHost.getView().getVisibility() != 8) {

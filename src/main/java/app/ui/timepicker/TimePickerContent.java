@@ -94,7 +94,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     // Emitting this layout requires composerImpl.applier to be an i0.Applier; otherwise
                     // execution stops at this point.
                     if (!(composerImpl.applier instanceof i0.Applier)) {
-                        errors.ComposeErrors.invalidApplier();
+                        errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -163,7 +163,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     q1.k_2 factory = q1.l_2.b;
                     q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                     if (!(composerImpl.applier instanceof i0.Applier)) {
-                        errors.ComposeErrors.invalidApplier();
+                        errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -52,7 +52,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // composer.
         boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
         if (!hasApplier) {
-            errors.ComposeErrors.invalidApplier();
+            errors.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -80,7 +80,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         q0.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         // This reuses the earlier applier test; the inner row is never emitted without it.
         if (!hasApplier) {
-            errors.ComposeErrors.invalidApplier();
+            errors.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();

@@ -67,7 +67,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         q1.k_2 nodeConstructor = q1.l_2.b;
         q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl.applier instanceof i0.Applier)) {
-            errors.ComposeErrors.invalidApplier();
+            errors.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

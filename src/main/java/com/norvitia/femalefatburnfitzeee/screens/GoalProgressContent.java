@@ -106,7 +106,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // composerImpl.applier a second time.
                 boolean validApplier = composerImpl.applier instanceof i0.Applier;
                 if (!validApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -177,7 +177,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 q0.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
                 // This reuses the applier check made for the column.
                 if (!validApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -257,7 +257,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 q1.k_2 nodeConstructor2 = q1.l_2.b;
                 q0.ComposableLambdaImpl skippableUpdate2 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier2);
                 if (!(composerImpl2.applier instanceof i0.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

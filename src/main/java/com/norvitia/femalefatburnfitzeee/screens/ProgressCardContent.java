@@ -85,7 +85,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // Any composer.applier that is not an i0.Applier ends here with an exception, before any node
             // work starts.
             if (!(composer.applier instanceof i0.Applier)) {
-                errors.ComposeErrors.invalidApplier();
+                errors.ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -9,10 +9,9 @@ import app.fitness.ChallengeData;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
 import common.CoroutineUtils;
-import composables.LayoutBlock;
+import q0.ComposableLambdaImpl;
 import kotlin.Unit;
-import errors.ComposeErrors;
-import format.StringFormatter;
+import errors.ComposablesKt;
 import foundation.ArrangementSpec;
 import foundation.Arrangements;
 import foundation.ColumnMeasure;
@@ -101,11 +100,11 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.factory;
-                LayoutBlock materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes can only be emitted through an Applier. Any other applier leaves here with
                 // an exception.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -124,7 +123,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     b4_2.A(keyHash, composerImpl, keyHash, setterBlock);
                 }
-                StringFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                p.e_2.j(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-283608613);
                 // Nothing is drawn inside the column until challenge data has arrived, or while
                 // uiState is null. The column itself is still emitted in both cases.
@@ -135,9 +134,9 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                         l7.h_2.showChallenge(Integer.valueOf(currentState.getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
                     }
                 }
-                // Closes what startContent opened. It must stay paired with it, or the group
+                // Closes what p.e_2.j opened. It must stay paired with it, or the group
                 // nesting of later siblings breaks.
-                StringFormatter.endContent(composerImpl, false, false, true, false);
+                p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }

@@ -86,10 +86,10 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                // If ComposeErrors.invalidApplier() returns instead of throwing, throw null still ends this path with
+                // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends this path with
                 // a NullPointerException.
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -124,7 +124,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl metricRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -169,7 +169,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl imperialRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();

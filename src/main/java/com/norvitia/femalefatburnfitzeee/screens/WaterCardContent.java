@@ -66,11 +66,11 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       q1.m_2.t.getClass();
       q1.k_2 nodeFactory = q1.l_2.b;
       q0.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-      // Tested once here and again before each row's node. When it is false, ComposeErrors.invalidApplier() runs, and
+      // Tested once here and again before each row's node. When it is false, ComposablesKt.invalidApplier() runs, and
       // if that returns, throw null raises a NullPointerException.
       boolean hasApplier = composerImpl.applier instanceof i0.Applier;
       if (!hasApplier) {
-        errors.ComposeErrors.invalidApplier();
+        errors.ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -103,7 +103,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.PersistentCompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.ComposableLambdaImpl titleRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       if (!hasApplier) {
-        errors.ComposeErrors.invalidApplier();
+        errors.ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -169,7 +169,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.PersistentCompositionLocalMap infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.ComposableLambdaImpl infoRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       if (!hasApplier) {
-        errors.ComposeErrors.invalidApplier();
+        errors.ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -213,7 +213,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.PersistentCompositionLocalMap controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();
       q0.ComposableLambdaImpl controlsRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       if (!hasApplier) {
-        errors.ComposeErrors.invalidApplier();
+        errors.ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();

@@ -66,11 +66,11 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             q1.m_2.t.getClass();
             q1.k_2 nodeFactory = q1.l_2.b;
             q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-            // Without an i0.Applier applier, ComposeErrors.invalidApplier() is called. If that returns, throw null raises
+            // Without an i0.Applier applier, ComposablesKt.invalidApplier() is called. If that returns, throw null raises
             // NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof i0.Applier;
             if (!hasApplier) {
-                errors.ComposeErrors.invalidApplier();
+                errors.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -111,7 +111,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Reuses the check computed for the column, because the composer does not change in
             // between.
             if (!hasApplier) {
-                errors.ComposeErrors.invalidApplier();
+                errors.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

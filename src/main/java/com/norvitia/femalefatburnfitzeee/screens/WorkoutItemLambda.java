@@ -63,7 +63,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 // Nothing below runs unless composerImpl.applier is an i0.Applier. If x() returns, throw
                 // null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof i0.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -159,7 +159,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof i0.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -126,12 +126,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q1.k_2 nodeFactory = q1.l_2.b;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 boolean hasApplier = composerImpl.applier instanceof i0.Applier;
-                // If ComposeErrors.invalidApplier() returns instead of throwing, throw null raises a
+                // If ComposablesKt.invalidApplier() returns instead of throwing, throw null raises a
                 // NullPointerException. Building therefore never goes on with a composer whose
                 // field a is not an i0.Applier. hasApplier is computed once here and reused by every
                 // nested layout below.
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -165,7 +165,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -226,7 +226,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 boolean hasApplier = composerImpl3.applier instanceof i0.Applier;
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -259,7 +259,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasApplier) {
-                        errors.ComposeErrors.invalidApplier();
+                        errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -283,7 +283,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl workoutsMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
-                        errors.ComposeErrors.invalidApplier();
+                        errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -322,7 +322,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl kcalMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
-                        errors.ComposeErrors.invalidApplier();
+                        errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -352,7 +352,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     i0.PersistentCompositionLocalMap timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl timeMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
-                        errors.ComposeErrors.invalidApplier();
+                        errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -453,7 +453,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
                 boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -486,7 +486,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -513,7 +513,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl caloriesMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(caloriesModifier);
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -546,7 +546,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl durationMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(durationModifier);
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -576,7 +576,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl dateMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(dateModifier);
                 if (!hasApplier) {
-                    errors.ComposeErrors.invalidApplier();
+                    errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

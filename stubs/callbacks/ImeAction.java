@@ -1,5 +1,5 @@
 // Stand-in for Compose ui ImeAction.
 package callbacks;
 
-public final class TextInputEvent {
+public final class ImeAction {
 }

@@ -4,7 +4,7 @@ package datastore;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FileBackedStore {
+public final class SingleProcessDataStore {
     public static final Object activeFilesLock = new Object();
     public static final Set<String> activeFiles = new LinkedHashSet<>();
     public kotlin.jvm.functions.Function0<Object> produceFile;

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui LayoutDirection.
 package units;
 
-public enum Direction {
+public enum LayoutDirection {
     Ltr, Rtl
 }

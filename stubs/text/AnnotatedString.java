@@ -1,10 +1,10 @@
 // Stand-in for Compose ui AnnotatedString.
 package text;
 
-public final class AnnotatedText {
+public final class AnnotatedString {
     public final String text;
 
-    public AnnotatedText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 }

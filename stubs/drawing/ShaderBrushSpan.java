@@ -1,7 +1,7 @@
 // Stand-in for Compose ui ShaderBrushSpan: its size state and shader holder.
 package drawing;
 
-public final class ShaderSizeState {
+public final class ShaderBrushSpan {
     public i0.MutableState sizeState;
     public Holder shaderHolder;
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui TextFieldValue (text, packed selection, composition).
 package callbacks;
 
-public final class TextValue {
-    public final text.AnnotatedText text;
+public final class TextFieldValue {
+    public final text.AnnotatedString text;
     public final long selection;
 
-    public TextValue(text.AnnotatedText text, long selection, text.SelectionRange composition) {
+    public TextFieldValue(text.AnnotatedString text, long selection, text.TextRange composition) {
         this.text = text;
         this.selection = selection;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui TextRange (packedValue).
 package text;
 
-public final class SelectionRange {
+public final class TextRange {
     public final long packedValue;
 
-    public SelectionRange(long packedValue) {
+    public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
 }

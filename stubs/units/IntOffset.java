@@ -1,6 +1,6 @@
 // Stand-in for Compose ui IntOffset (packedValue).
 package units;
 
-public final class PackedOffset {
+public final class IntOffset {
     public long packedValue;
 }

@@ -3,9 +3,9 @@ package text;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextSavers {
-    public static final Saver annotatedTextSaver = new Saver(v -> new AnnotatedText((String) v));
-    public static final Saver selectionRangeSaver = new Saver(v -> new SelectionRange((Long) v));
+public final class SaversKt {
+    public static final Saver AnnotatedStringSaver = new Saver(v -> new AnnotatedString((String) v));
+    public static final Saver TextRangeSaver = new Saver(v -> new TextRange((Long) v));
 
     public static final class Saver {
         public final Function1<Object, Object> restore;

@@ -1,7 +1,7 @@
-// Stand-in for Compose invalidApplier() under the name errors.ComposeErrors.
+// Stand-in for Compose runtime ComposablesKt: invalidApplier().
 package errors;
 
-public final class ComposeErrors {
+public final class ComposablesKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui ToggleableState.
 package toggles;
 
-public enum ToggleState {
+public enum ToggleableState {
     On, Off, Indeterminate
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui DrawScope: drawContext().canvas().
 package drawing;
 
-public interface DrawingScope {
+public interface DrawScope {
     Context drawContext();
 
     interface Context {
-        graphics.GraphicsCanvas canvas();
+        graphics.Canvas canvas();
     }
 }

@@ -4,10 +4,10 @@ package dialogs;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class DialogView extends FrameLayout {
+public final class DialogLayout extends FrameLayout {
     public runtime.Disposable disposable;
 
-    public DialogView(Context context) {
+    public DialogLayout(Context context) {
         super(context);
     }
 }
