@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ExerciseGroup {
-    // One group per body-part code 1..8 of b4_2.i.
+    // One group per body-part code 1..8 of b4_2.bodyPart.
     public static final List<ExerciseGroup> ALL = new ArrayList<>();
 
     static {
@@ -15,7 +15,7 @@ public final class ExerciseGroup {
                 R.string.body_part_shoulders, R.string.body_part_arms, R.string.body_part_chest,
                 R.string.body_part_full_body, R.string.body_part_stretching};
         for (int i = 0; i < titles.length; i++) {
-            ALL.add(new ExerciseGroup(b4_2.i(i + 1), titles[i]));
+            ALL.add(new ExerciseGroup(b4_2.bodyPart(i + 1), titles[i]));
         }
     }
 

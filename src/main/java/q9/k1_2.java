@@ -95,7 +95,7 @@ public final class k1_2 {
         k.end(false);
         runtime.ComposeState voice = ((runtime.ComposeState[]) s)[0];
         runtime.ComposeState music = ((runtime.ComposeState[]) s)[1];
-        androidx.compose.material3.AlertDialogKt.AlertDialog(new q.p0_2(show, context, onDismiss, voice, 3), (cc, n) -> {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new q.CloseDialogAction(show, context, onDismiss, voice, 3), (cc, n) -> {
             q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.SavePrefsAction(show, context, onSave, voice, music), null, true, null, null, null,
                     null, null, app.ui.ButtonComposables.SaveButtonStyle, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class k1_2 {
     }
 
     // The home screen container: a scrolling column of its content, filling the screen.
-    public static void g(Modifier modifier, p.f_2 content, i0.Composer c, int changed, int defaults) {
+    public static void g(Modifier modifier, p.HomeScreenContent content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             content.invoke(u.t_2.b, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     // The unit row of the add-weight screen.
-    public static void b(Modifier modifier, a4.q_2 content, i0.Composer c, int changed, int defaults) {
+    public static void b(Modifier modifier, a4.WeightUnitRowContent content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.w0_2.a, c, 0));
     }
 

@@ -42,6 +42,6 @@ public final class ChallengeData implements Serializable {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", daysLeft=");
-        return b4_2.s(sb, this.daysLeft, ")");
+        return b4_2.endToString(sb, this.daysLeft, ")");
     }
 }

@@ -61,6 +61,6 @@ public final class WorkoutListData implements Serializable {
         sb.append(", calorie=");
         sb.append(this.calorie);
         sb.append(", numberOfWorkouts=");
-        return b4_2.u(sb, this.numberOfWorkouts, ")");
+        return b4_2.endToString(sb, this.numberOfWorkouts, ")");
     }
 }

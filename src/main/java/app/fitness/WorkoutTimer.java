@@ -2,7 +2,6 @@ package app.fitness;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
-import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -163,7 +162,7 @@ public final class WorkoutTimer extends CountDownTimer {
             String str = seconds + "       " + namd;
             TtsHolder ttsHolder = viewModel.ttsHolder;
             if (ttsHolder != null) {
-                ((TextToSpeech) ttsHolder.textToSpeech).speak(str, 1, null);
+                ttsHolder.textToSpeech.speak(str, 1, null);
             }
         }
         // After a cancel the display is still updated for this tick.

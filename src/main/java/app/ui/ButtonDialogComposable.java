@@ -57,7 +57,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     // SlotDefaults.EMPTY.
                     if (changed2 || handler == eNowHintImpl) {
 
-                        handler = a2.c_2.n(state, 17, cmpImpl);
+                        handler = a2.RememberedActions.rememberSetBoolean(state, 17, cmpImpl);
                     }
                     // Closes the replaceable group opened above, so start and end must stay
                     // paired.
@@ -89,7 +89,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
 
                         // Case 1 builds its handler with 19 instead of 17 and otherwise matches
                         // case 0.
-                        handler = a2.c_2.n(state, 19, cmpImpl);
+                        handler = a2.RememberedActions.rememberSetBoolean(state, 19, cmpImpl);
                     }
                     cmpImpl.end(false);
                     Function0 voidCallback = (Function0) handler;

@@ -17,10 +17,10 @@ import java.util.ArrayList;
  */
 public final class WorkoutDao {
     public WorkoutDatabase database;
-    public e5.b_2 insertionAdapter;
+    public e5.WorkoutInsertionAdapter insertionAdapter;
     public WorkoutDaoStatement primaryStatement;
     public WorkoutDaoStatement secondaryStatement;
-    public e5.f_2 deletionOrUpdateAdapter;
+    public e5.WorkoutDeletionOrUpdateAdapter deletionOrUpdateAdapter;
 
     public final void insert(SessionRecord record) {
         insertionAdapter.insert(record);

@@ -4,7 +4,7 @@ import exercise.data.WorkoutDao;
 
 import k4.RoomDatabase;
 
-import t3.h_2;
+import t3.WorkoutDatabaseCompanion;
 
 /**
  * Base database type; a concrete subclass must supply the workout DAO.
@@ -16,7 +16,7 @@ public abstract class WorkoutDatabase extends RoomDatabase {
      */
     public static volatile WorkoutDatabase instance;
 
-    public static final h_2 DEFAULT_CONFIG = new h_2(20, 0);
+    public static final WorkoutDatabaseCompanion Companion = new WorkoutDatabaseCompanion(20, 0);
 
     public abstract WorkoutDao workoutDao();
 

@@ -21,7 +21,7 @@ import l4.Migration;
 import app.db.DatabaseConfiguration;
 import app.db.OpenHelper;
 
-import w4.k_2;
+import w4.WorkoutSchemaDelegate;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WorkoutDatabase_Impl extends WorkoutDatabase {
@@ -42,7 +42,7 @@ public final class WorkoutDatabase_Impl extends WorkoutDatabase {
 
   @Override
   public final OpenHelper createOpenHelper(final k4.DatabaseConfiguration config) {
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new k_2(this, 1, 1), "6c4ebea40f6560aec947cb4cca81eac6",
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new WorkoutSchemaDelegate(this, 1, 1), "6c4ebea40f6560aec947cb4cca81eac6",
         "64105ccbe422a7385710768251bca572");
     final Context _context = config.context;
     // The context is required, and the check fails before any helper configuration is built.
@@ -88,10 +88,10 @@ public final class WorkoutDatabase_Impl extends WorkoutDatabase {
       if (this._workoutDao == null) {
         final WorkoutDao _newDao = new WorkoutDao();
         _newDao.database = this;
-        _newDao.insertionAdapter = new e5.b_2(_newDao, this, 7);
+        _newDao.insertionAdapter = new e5.WorkoutInsertionAdapter(_newDao, this, 7);
         _newDao.primaryStatement = new WorkoutDaoStatement(this, 0);
         _newDao.secondaryStatement = new WorkoutDaoStatement(this, 1);
-        _newDao.deletionOrUpdateAdapter = new e5.f_2(_newDao, this, 1);
+        _newDao.deletionOrUpdateAdapter = new e5.WorkoutDeletionOrUpdateAdapter(_newDao, this, 1);
         // Published only after every field is set, so a reader on the lock-free path never sees a
         // half-built DAO.
         this._workoutDao = _newDao;

@@ -45,10 +45,10 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          // The handler is rebuilt through b4_2.y only when changed(action) reports a change or the slot
+          // The handler is rebuilt through b4_2.rememberClickAction only when changed(action) reports a change or the slot
           // still holds the sentinel; otherwise the remembered one is reused. Each case passes its
-          // own number to b4_2.y (10 here), and that number moves with its case.
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 10, composerImpl) : remembered;
+          // own number to b4_2.rememberClickAction (10 here), and that number moves with its case.
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 10, composerImpl) : remembered;
           composerImpl.end(false);
           j7.a_2.e((Function0) onClick, null, false, null, null, BackIconComposables.backIconLambda, composerImpl, 196608, 30);
           return;
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 12, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 12, composerImpl) : remembered;
           composerImpl.end(false);
           j7.a_2.e((Function0) onClick, null, false, null, null, WaterScreenComposables.backIconLambda, composerImpl, 196608, 30);
           return;
@@ -104,7 +104,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 16, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 16, composerImpl) : remembered;
           composerImpl.end(false);
           j7.a_2.e((Function0) onClick, null, false, null, null, ProWorkoutsTopBarComposables.backIconLambda, composerImpl, 196608, 30);
           return;
@@ -132,7 +132,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 23, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 23, composerImpl) : remembered;
           composerImpl.end(false);
           j7.a_2.e((Function0) onClick, null, false, null, null, StartTrainingComposables.backIconLambda, composerImpl, 196608, 30);
           return;
@@ -150,7 +150,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 25, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 25, composerImpl) : remembered;
           composerImpl.end(false);
           j7.a_2.e((Function0) onClick, null, false, null, null, ExerciseDetailsComposables.backIconLambda, composerImpl, 196608, 30);
           return;
@@ -168,13 +168,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 26, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 26, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
           // Cases 9 to 11 and the default share this q7.ButtonKt.a call with the result of
           // g0.ButtonDefaults.a(Color.Transparent, Color.White, ...). They differ only in the content object and the
-          // number passed to b4_2.y.
+          // number passed to b4_2.rememberClickAction.
           q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
@@ -192,7 +192,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 27, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 27, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 28, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 28, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
@@ -235,7 +235,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.startReplaceableGroup(1157296644);
           boolean callbackChanged = composerImpl.changed(action);
           Object remembered = composerImpl.rememberedValue();
-          Object onClick = callbackChanged || remembered == empty ? b4_2.y(action, 29, composerImpl) : remembered;
+          Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 29, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;

@@ -91,7 +91,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         boolean changed = composerImpl.changed(mutableState);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == i0.SlotDefaults.EMPTY) {
-            remembered = a2.c_2.n(mutableState, 0, composerImpl);
+            remembered = a2.RememberedActions.rememberSetBoolean(mutableState, 0, composerImpl);
         }
         composerImpl.end(false);
         j7.a_2.r(mutableState, (kotlin.jvm.functions.Function0) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
@@ -110,7 +110,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
             String str = (String) this.stringState.getValue();
             Boolean bool2 = (Boolean) this.booleanState3.getValue();
             Intrinsics.checkNotNull(bool2);
-            q9.k1_2.d(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.a_2(12, this.viewModel), composerImpl, 0);
+            q9.k1_2.d(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.WorkoutButtonCallback(12, this.viewModel), composerImpl, 0);
         }
         p.e_2.n(composerImpl, false, false, true, false);
         composerImpl.end(false);

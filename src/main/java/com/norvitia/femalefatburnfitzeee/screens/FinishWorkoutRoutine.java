@@ -49,7 +49,7 @@ public final class FinishWorkoutRoutine extends SuspendLambda implements Functio
         if (v7.a_2.t0(this.context)) {
             this.navigationHelper.navigate("workoutfinishedscreen", NavigateWorkoutInitLambda.INSTANCE);
         } else if (j7.a_2.billingClient != null) {
-            j7.a_2.queryPurchases(this.context, new a4.r_2(this.navigationHelper, 1));
+            j7.a_2.queryPurchases(this.context, new a4.OpenFinishedScreenAction(this.navigationHelper, 1));
         } else {
             this.navigationHelper.navigate("workoutfinishedscreen", NavigateToWorkout.instance);
         }

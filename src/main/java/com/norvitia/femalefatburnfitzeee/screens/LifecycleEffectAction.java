@@ -31,7 +31,7 @@ public final class LifecycleEffectAction extends kotlin.jvm.internal.Lambda impl
                 // owner $source holds at that moment.
                 PlansScreenKt$OnLifecycleEvent$1$1$observer$1 observer = new PlansScreenKt$OnLifecycleEvent$1$1$observer$1((State) this.$target);
                 lifecycle.addObserver(observer);
-                return new q.q0_2(lifecycle, 10, observer);
+                return new q.RemoveObserverEffect(lifecycle, 10, observer);
             }
             default: {
                 exercise.data.Exercise workout = (exercise.data.Exercise) argument;

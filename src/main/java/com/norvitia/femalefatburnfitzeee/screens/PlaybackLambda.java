@@ -2,7 +2,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
-import com.google.android.gms.internal.measurement.l4_2;
+import com.google.android.gms.internal.measurement.MusicPlayerHolder;
 
 import g0.TextKt;
 
@@ -32,9 +32,9 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
                         ((android.speech.tts.TextToSpeech) mainViewModel.ttsHolder.textToSpeech).shutdown();
                     }
                     mainViewModel.ttsHolder = null;
-                    l4_2 timer = mainViewModel.mediaPlayerHolder;
+                    MusicPlayerHolder timer = mainViewModel.mediaPlayerHolder;
                     if (timer != null) {
-                        timer.j();
+                        timer.pause();
                     }
                 }
                 // Both branches reach this line, so case 0 always leaves the resume label set.

@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             // Scaffold with title, units and action slots. The action slot uses
             // TopBarActionsLambda case 0, so view must be a MainViewModel.
-            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, 1162239195, new k2.c_2((State)contextArgument, 2)), null,
+            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, 1162239195, new k2.StateTitleContent((State)contextArgument, 2)), null,
                   ab.g_2.f(composer, 1446224733, new SettingsUnitsContent(this.view1, 0)),
                   ab.g_2.f(composer, -1203411898, new TopBarActionsLambda(0, (i0.MutableState)stateArgument, (MainViewModel)viewArgument)), null, null, composer, 3462,
                   114);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
                g0.ButtonColors colors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composer, 12);
-               q7.ButtonKt.Button(new q.p0_2(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.MutableState)stateArgument, 3), modifier, false, null, colors, null, null,
+               q7.ButtonKt.Button(new q.CloseDialogAction(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.MutableState)stateArgument, 3), modifier, false, null, colors, null, null,
                      null, app.ui.ButtonComposables.DismissButtonStyle, composer, 805306416, 492);
                return;
             }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   }
                }
 
-               q.p0_2 content = new q.p0_2((Context)contextArgument, (Function0)stateArgument, (Function0)viewArgument, this.view1, 4);
+               q.CloseDialogAction content = new q.CloseDialogAction((Context)contextArgument, (Function0)stateArgument, (Function0)viewArgument, this.view1, 4);
                u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
                q7.ButtonKt.Button(content, null, false, null,
                      g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, composer, 12), null, null,

@@ -89,7 +89,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                d9.b_2.h(null, new q.a_2(this.viewModel, this.context, this.navController, this.uiState, 4), new QuickActionHandler(this.navController, this.uiState, 0), composer, 0, 1);
+                d9.b_2.h(null, new q.ProWorkoutGroupSelectAction(this.viewModel, this.context, this.navController, this.uiState, 4), new QuickActionHandler(this.navController, this.uiState, 0), composer, 0, 1);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -41,7 +41,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // The click lambda is rebuilt only when unitState differs from the one seen last
                 // time or the slot still holds i0.SlotDefaults.EMPTY. Otherwise the stored one is reused.
                 if (changed || onClick == i0.SlotDefaults.EMPTY) {
-                    onClick = a2.c_2.n(mutableState, 2, composerImpl2);
+                    onClick = a2.RememberedActions.rememberSetBoolean(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.end(false);
                 j7.a_2.e((Function0) onClick, null, false, null, null, WorkoutTopBarComposables.backIconLambda, composerImpl2, 196608, 30);
@@ -61,7 +61,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 if (changed2 || onClick2 == i0.SlotDefaults.EMPTY) {
                     // This works as in case 0, but the lambda is built with 9 instead of 2 and
                     // shown with lambdaOne as the icon content.
-                    onClick2 = a2.c_2.n(mutableState, 9, composerImpl4);
+                    onClick2 = a2.RememberedActions.rememberSetBoolean(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.end(false);
                 j7.a_2.e((Function0) onClick2, null, false, null, null, RestScreenComposables.backIconLambda, composerImpl4, 196608, 30);

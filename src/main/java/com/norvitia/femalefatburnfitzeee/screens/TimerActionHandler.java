@@ -116,7 +116,7 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
                     ((navigation.NavHostController) payload).popBackStack();
                 } else if (j7.a_2.g != null) {
                     j7.a_2.L0(ctx,
-                            new androidx.navigation.compose.r_2((navigation.NavHostController) payload, 1));
+                            new androidx.navigation.compose.PopBackStackAction((navigation.NavHostController) payload, 1));
                 } else {
                     ((navigation.NavHostController) payload).popBackStack();
                 }

@@ -65,7 +65,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                Object remembered = composerImpl.rememberedValue();
                // The stored click handler is reused unless the state object changed or the slot
                // has not been filled yet.
-               Object onClick = stateChanged || remembered == i0.SlotDefaults.EMPTY ? a2.c_2.n(otherState, 4, composerImpl) : remembered;
+               Object onClick = stateChanged || remembered == i0.SlotDefaults.EMPTY ? a2.RememberedActions.rememberSetBoolean(otherState, 4, composerImpl) : remembered;
                composerImpl.end(false);
                j7.a_2.e((Function0)onClick, null, false, null, null, SettingsComposables.editIconLambda, composerImpl, 196608, 30);
             }

@@ -11,7 +11,7 @@ import g0.TextKt;
 
 /**
  * Column content for the weight dialog. It holds the whole-part picker, a ".", the digit picker,
- * the unit label, the row from a4.q_2, and a confirm button.
+ * the unit label, the row from a4.WeightUnitRowContent, and a confirm button.
  */
 public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
@@ -203,7 +203,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             p.e_2.n(composerImpl, false, false, true, false);
             composerImpl.end(false);
             androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
-            v7.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new a4.q_2(ctx, unit, whole, dec, cb, 2),
+            v7.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new a4.WeightUnitRowContent(ctx, unit, whole, dec, cb, 2),
                     composerImpl, 6, 0);
             androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
 
@@ -217,8 +217,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // The same 25 radius on all four corners.
             z.RoundedCornerShape buttonShape = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The confirm action gets ctx, onConfirm and the result callback.
-            q7.ButtonKt.Button(new v.q_2(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    ab.g_2.f(composerImpl, -1878802151, new u.g1_2(2, ctx)), composerImpl, 805306368, 484);
+            q7.ButtonKt.Button(new v.SaveWeightAction(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    ab.g_2.f(composerImpl, -1878802151, new u.SaveButtonLabel(2, ctx)), composerImpl, 805306368, 484);
             p.e_2.n(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }

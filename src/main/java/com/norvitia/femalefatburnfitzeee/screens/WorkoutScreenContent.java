@@ -403,7 +403,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // value is i0.SlotDefaults.EMPTY. In either of those cases a new handler is built from
                 // onAddWorkout. This way the button keeps the same handler across builds while the
                 // action stays the same.
-                Object onClick = changed || rememberedValue == i0.SlotDefaults.EMPTY ? b4_2.y(onAddWorkout, 24, composerImpl3) : rememberedValue;
+                Object onClick = changed || rememberedValue == i0.SlotDefaults.EMPTY ? b4_2.rememberClickAction(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
                 q7.ButtonKt.Button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
                 p.e_2.n(composerImpl3, false, false, true, false);

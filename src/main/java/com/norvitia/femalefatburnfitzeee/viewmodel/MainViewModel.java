@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.CountDownTimer;
-import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -19,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.model.WorkoutDatabase;
-import com.google.android.gms.internal.measurement.l4_2;
+import com.google.android.gms.internal.measurement.MusicPlayerHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +72,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public long startTimeMillis;
     public long elapsedMillis;
     public CountDownTimer countDownTimer;
-    public l4_2 mediaPlayerHolder;
+    public MusicPlayerHolder mediaPlayerHolder;
     public TtsHolder ttsHolder;
     public boolean isTimerRunning;
     public int workoutType;
@@ -171,7 +170,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.started = mutableLiveData14;
         this.application = application;
         this.workoutType = i10;
-        this.repository = new WorkoutRepository(WorkoutDatabase.DEFAULT_CONFIG.getInstance(application).workoutDao());
+        this.repository = new WorkoutRepository(WorkoutDatabase.Companion.getInstance(application).workoutDao());
     }
 
     public final void advanceExercise() {
@@ -257,14 +256,14 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // The music player and the speech engine are released with the activity.
-        l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
-        if (mediaPlayerHolder != null && ((MediaPlayer) mediaPlayerHolder.B) != null) {
-            ((MediaPlayer) mediaPlayerHolder.B).release();
-            mediaPlayerHolder.B = null;
+        MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
+        if (mediaPlayerHolder != null && mediaPlayerHolder.player != null) {
+            mediaPlayerHolder.player.release();
+            mediaPlayerHolder.player = null;
         }
         TtsHolder ttsHolder = this.ttsHolder;
         if (ttsHolder != null) {
-            ((TextToSpeech) ttsHolder.textToSpeech).shutdown();
+            ttsHolder.textToSpeech.shutdown();
             this.ttsHolder = null;
         }
     }
@@ -274,13 +273,13 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.mutablePaused.setValue(Boolean.TRUE);
         // Cancels the countdown but keeps the currently shown time as the timer text.
         stopTimerAndShow(String.valueOf(this.mutableTimerText.getValue()));
-        l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
+        MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
         if (mediaPlayerHolder != null) {
-            mediaPlayerHolder.j();
+            mediaPlayerHolder.pause();
         }
         TtsHolder ttsHolder = this.ttsHolder;
         if (ttsHolder != null) {
-            ((TextToSpeech) ttsHolder.textToSpeech).stop();
+            ttsHolder.textToSpeech.stop();
         }
     }
 
@@ -296,9 +295,9 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             if (countDownTimer != null && !Intrinsics.areEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
                 this.countDownTimer = new WorkoutTimer(this.restDurationMillis, this).start();
             }
-            l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
-            if (mediaPlayerHolder != null && ((MediaPlayer) mediaPlayerHolder.B) != null && AppUtils.isPlayable((Context) mediaPlayerHolder.A)) {
-                ((MediaPlayer) mediaPlayerHolder.B).start();
+            MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
+            if (mediaPlayerHolder != null && mediaPlayerHolder.player != null && AppUtils.isPlayable(mediaPlayerHolder.context)) {
+                mediaPlayerHolder.player.start();
             }
         }
     }
@@ -842,14 +841,14 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         }
         this.isTimerRunning = false;
         this.timerRunning.setValue(Boolean.FALSE);
-        l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
+        MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
         if (mediaPlayerHolder != null) {
-            MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerHolder.B;
+            MediaPlayer mediaPlayer = mediaPlayerHolder.player;
             if (mediaPlayer != null) {
                 mediaPlayer.release();
                 // Clearing the player slot after release makes the null checks in onResume and
                 // onButtonClick skip a released player.
-                mediaPlayerHolder.B = null;
+                mediaPlayerHolder.player = null;
             }
         }
         CountDownTimer countDownTimer = this.countDownTimer;
@@ -870,11 +869,11 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         MutableLiveData mutableLiveData = this.mutablePaused;
         if (i10 != R.string.next) {
             int i11 = R.string.pause;
-            l4_2 mediaPlayerHolder = this.mediaPlayerHolder;
+            MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
             if (i10 != i11) {
                 startTimer(this.restDurationMillis);
-                if (mediaPlayerHolder != null && ((MediaPlayer) mediaPlayerHolder.B) != null && AppUtils.isPlayable((Context) mediaPlayerHolder.A)) {
-                    ((MediaPlayer) mediaPlayerHolder.B).start();
+                if (mediaPlayerHolder != null && mediaPlayerHolder.player != null && AppUtils.isPlayable(mediaPlayerHolder.context)) {
+                    mediaPlayerHolder.player.start();
                     return;
                 }
                 return;
@@ -886,11 +885,11 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                 countDownTimer.cancel();
             }
             if (mediaPlayerHolder != null) {
-                mediaPlayerHolder.j();
+                mediaPlayerHolder.pause();
             }
             TtsHolder ttsHolder = this.ttsHolder;
             if (ttsHolder != null) {
-                ((TextToSpeech) ttsHolder.textToSpeech).stop();
+                ttsHolder.textToSpeech.stop();
                 return;
             }
             return;
@@ -988,41 +987,41 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         // elsewhere skip it.
         TtsHolder previousTts = this.ttsHolder;
         if (previousTts != null) {
-            ((TextToSpeech) previousTts.textToSpeech).shutdown();
+            previousTts.textToSpeech.shutdown();
         }
         this.ttsHolder = sharedPreferences.getBoolean("workout_text_to_speech", false) ? new TtsHolder(application) : null;
         // When playback is not allowed, an existing holder is handled with j() instead of a new
         // player being built.
         if (AppUtils.isPlayable(application)) {
             // The player set up before is released before its holder is replaced.
-            l4_2 previousHolder = this.mediaPlayerHolder;
-            if (previousHolder != null && ((MediaPlayer) previousHolder.B) != null) {
-                ((MediaPlayer) previousHolder.B).release();
+            MusicPlayerHolder previousHolder = this.mediaPlayerHolder;
+            if (previousHolder != null && previousHolder.player != null) {
+                previousHolder.player.release();
             }
-            l4_2 mediaPlayerHolder = new l4_2(application, 16);
+            MusicPlayerHolder mediaPlayerHolder = new MusicPlayerHolder(application, 16);
             this.mediaPlayerHolder = mediaPlayerHolder;
-            MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerHolder.B;
+            MediaPlayer mediaPlayer = mediaPlayerHolder.player;
             // A new player is created when there is none, or when the current one is idle and
             // playback is allowed.
-            if (mediaPlayer == null || !mediaPlayer.isPlaying() && AppUtils.isPlayable((Context) mediaPlayerHolder.A)) {
-                mediaPlayerHolder.B = new MediaPlayer();
-                String str = "android.resource://" + ((Context) mediaPlayerHolder.A).getPackageName() + "/2131689511";
+            if (mediaPlayer == null || !mediaPlayer.isPlaying() && AppUtils.isPlayable(mediaPlayerHolder.context)) {
+                mediaPlayerHolder.player = new MediaPlayer();
+                String str = "android.resource://" + mediaPlayerHolder.context.getPackageName() + "/2131689511";
                 // prepare() is synchronous and blocks the calling thread until the track is ready.
                 // Failures in setup are printed and leave music off.
                 try {
-                    ((MediaPlayer) mediaPlayerHolder.B).setDataSource((Context) mediaPlayerHolder.A, Uri.parse(str));
-                    ((MediaPlayer) mediaPlayerHolder.B).setVolume(0.08f, 0.08f);
-                    ((MediaPlayer) mediaPlayerHolder.B).prepare();
-                    ((MediaPlayer) mediaPlayerHolder.B).setLooping(true);
-                    ((MediaPlayer) mediaPlayerHolder.B).start();
+                    mediaPlayerHolder.player.setDataSource(mediaPlayerHolder.context, Uri.parse(str));
+                    mediaPlayerHolder.player.setVolume(0.08f, 0.08f);
+                    mediaPlayerHolder.player.prepare();
+                    mediaPlayerHolder.player.setLooping(true);
+                    mediaPlayerHolder.player.start();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         } else {
-            l4_2 mediaPlayerHolder2 = this.mediaPlayerHolder;
+            MusicPlayerHolder mediaPlayerHolder2 = this.mediaPlayerHolder;
             if (mediaPlayerHolder2 != null) {
-                mediaPlayerHolder2.j();
+                mediaPlayerHolder2.pause();
             }
         }
         // started is set whether or not music or speech could be set up.

@@ -138,7 +138,7 @@ public class WorkoutRunTest extends AppDriver {
         start(false);
         seconds(6);
         assertNull(vm.ttsHolder);
-        assertTrue(((MediaPlayer) vm.mediaPlayerHolder.B).isPlaying());
+        assertTrue(((MediaPlayer) vm.mediaPlayerHolder.player).isPlaying());
     }
 
     @Test
@@ -164,7 +164,7 @@ public class WorkoutRunTest extends AppDriver {
         start(true);
         click("Skip Rest");
         TextToSpeech tts = vm.ttsHolder.textToSpeech;
-        MediaPlayer player = (MediaPlayer) vm.mediaPlayerHolder.B;
+        MediaPlayer player = (MediaPlayer) vm.mediaPlayerHolder.player;
         ViewGroup bar = (ViewGroup) find("Jumping Jacks 1/8").getParent();
         click(bar.getChildAt(bar.getChildCount() - 1));
         ((CheckBox) ((ViewGroup) find("Voice Guide").getParent()).getChildAt(0)).setChecked(false);
@@ -173,6 +173,6 @@ public class WorkoutRunTest extends AppDriver {
         assertNull(vm.ttsHolder);
         assertTrue(shadowOf(tts).isShutdown());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-        assertTrue(((MediaPlayer) vm.mediaPlayerHolder.B).isPlaying());
+        assertTrue(((MediaPlayer) vm.mediaPlayerHolder.player).isPlaying());
     }
 }

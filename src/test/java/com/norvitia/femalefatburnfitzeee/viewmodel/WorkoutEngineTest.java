@@ -81,7 +81,7 @@ public class WorkoutEngineTest extends AppDriver {
         vm.startPlayback();
         vm.startExerciseTimer();
         seconds(1);
-        MediaPlayer player = (MediaPlayer) vm.mediaPlayerHolder.B;
+        MediaPlayer player = (MediaPlayer) vm.mediaPlayerHolder.player;
         assertTrue(player.isPlaying());
         vm.onPause(null);
         seconds(3);

@@ -1,12 +1,12 @@
-// R8-merged class: the app's own outlines (i: body-part value of a catalog code; s, u: the tail of
-// a data class toString).
+// R8-merged class: the app's own outlines (bodyPart: the body-part value of a catalog code; endToString:
+// the tail of a data class toString; rememberClickAction) and a Compose stand-in (A).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
 
 public final class b4_2 {
     // Body-part values, also saved under the "body_part_list" preference by the pro-workout choice.
-    public static String i(int code) {
+    public static String bodyPart(int code) {
         switch (code) {
             case 1:
                 return "abdominal";
@@ -33,15 +33,15 @@ public final class b4_2 {
         ((i0.ComposerImpl) composer).set(value, setter);
     }
 
-    public static String s(StringBuilder sb, int value, String suffix) {
+    public static String endToString(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
 
-    public static String u(StringBuilder sb, String value, String suffix) {
+    public static String endToString(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
     // The app's remember helper: the onClick wrapper that calls action, stored as the remembered value.
-    public static Function0 y(Function0 action, int kind, i0.ComposerImpl composer) {
+    public static Function0 rememberClickAction(Function0 action, int kind, i0.ComposerImpl composer) {
         Function0 onClick = new Function0() {
             @Override
             public Object invoke() {

@@ -1,18 +1,18 @@
-// The app's R8-merged lambda a4.q_2; kind 2 is the add-weight unit row's content.
+// The app's R8-merged lambda; kind 2 is the add-weight unit row's content.
 package a4;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import com.norvitia.femalefatburnfitzeee.R;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class WeightUnitRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Context context;
     private final i0.MutableState unit;
     private final i0.MutableState whole;
     private final i0.MutableState decimal;
     private final i0.MutableDoubleState weight;
 
-    public q_2(Context context, i0.MutableState unit, i0.MutableState whole, i0.MutableState decimal, i0.MutableDoubleState weight, int kind) {
+    public WeightUnitRowContent(Context context, i0.MutableState unit, i0.MutableState whole, i0.MutableState decimal, i0.MutableDoubleState weight, int kind) {
         super(3);
         this.context = context;
         this.unit = unit;

@@ -1,17 +1,17 @@
-// The app's R8-merged lambda q.a_2; kind 4 is the pro-workout group choice.
+// The app's R8-merged lambda; kind 4 is the pro-workout group choice.
 package q;
 
 import android.content.Context;
 import com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProWorkoutGroupSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Context context;
     public final navigation.NavHostController navController;
     public final i0.MutableState state;
 
-    public a_2(MainViewModel viewModel, Context context, navigation.NavHostController navController, i0.MutableState state, int kind) {
+    public ProWorkoutGroupSelectAction(MainViewModel viewModel, Context context, navigation.NavHostController navController, i0.MutableState state, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.context = context;

@@ -1,4 +1,4 @@
-// The app's R8-merged lambda q.p0_2; kinds 3 and 4 are the workout dialogs' button clicks: 3 the
+// The app's R8-merged lambda; kinds 3 and 4 are the workout dialogs' button clicks: 3 the
 // audio dialog's dismiss (close, then the action), 4 the quit button (close, run second, then first
 // after the interstitial unless pro or none is loaded).
 package q;
@@ -6,18 +6,18 @@ package q;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class p0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class CloseDialogAction extends kotlin.jvm.internal.Lambda implements Function0 {
     private final int kind;
     private final i0.MutableState dialogState;
     private final Context context;
     private final Function0 first;
     private final Function0 second;
 
-    public p0_2(i0.MutableState dialogState, Context context, Function0 action, i0.MutableState state, int kind) {
+    public CloseDialogAction(i0.MutableState dialogState, Context context, Function0 action, i0.MutableState state, int kind) {
         this(context, action, null, dialogState, kind);
     }
 
-    public p0_2(Context context, Function0 first, Function0 second, i0.MutableState dialogState, int kind) {
+    public CloseDialogAction(Context context, Function0 first, Function0 second, i0.MutableState dialogState, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;

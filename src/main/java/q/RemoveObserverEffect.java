@@ -1,14 +1,14 @@
-// R8-merged DisposableEffectResult class under the name q.q0_2; kind 10 (the app's lifecycle
+// R8-merged DisposableEffectResult class; kind 10 (the app's lifecycle
 // effect) removes its observer from the lifecycle on dispose.
 package q;
 
 import androidx.lifecycle.LifecycleObserver;
 
-public final class q0_2 implements runtime.Action {
+public final class RemoveObserverEffect implements runtime.Action {
     private final androidx.lifecycle.Lifecycle lifecycle;
     private final LifecycleObserver observer;
 
-    public q0_2(androidx.lifecycle.Lifecycle lifecycle, int kind, LifecycleObserver observer) {
+    public RemoveObserverEffect(androidx.lifecycle.Lifecycle lifecycle, int kind, LifecycleObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

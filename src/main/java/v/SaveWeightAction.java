@@ -1,15 +1,15 @@
-// The app's R8-merged lambda v.q_2; kind 4 is the add-weight save click.
+// The app's R8-merged lambda; kind 4 is the add-weight save click.
 package v;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SaveWeightAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final Function1 onConfirm;
     private final i0.MutableDoubleState weight;
 
-    public q_2(Context context, Function1 onConfirm, i0.MutableDoubleState weight, int kind) {
+    public SaveWeightAction(Context context, Function1 onConfirm, i0.MutableDoubleState weight, int kind) {
         super(0);
         this.context = context;
         this.onConfirm = onConfirm;

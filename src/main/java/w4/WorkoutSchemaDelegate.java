@@ -9,8 +9,8 @@ import k4.RoomOpenHelper;
 /**
  * The database's generated schema delegate: creates the session table.
  */
-public final class k_2 extends RoomOpenHelper.Delegate {
-    public k_2(WorkoutDatabase database, int version, int kind) {
+public final class WorkoutSchemaDelegate extends RoomOpenHelper.Delegate {
+    public WorkoutSchemaDelegate(WorkoutDatabase database, int version, int kind) {
         super(version);
     }
 

@@ -12,8 +12,8 @@ import k4.DatabaseConfiguration;
 /**
  * The database's companion (R8-merged, kind 20): getInstance opens the one WorkoutDatabase.
  */
-public final class h_2 {
-    public h_2(int kind, int unused) {
+public final class WorkoutDatabaseCompanion {
+    public WorkoutDatabaseCompanion(int kind, int unused) {
     }
 
     public final synchronized WorkoutDatabase getInstance(Context context) {

@@ -1,11 +1,11 @@
-// The app's R8-merged lambda k2.c_2 (also called k2.ContentLambda): a top bar title from a state;
+// The app's R8-merged lambda: a top bar title from a state;
 // kind 2 the workout screen's, kind 3 the settings header's.
 package k2;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StateTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final i0.State state;
 
-    public c_2(i0.State state, int kind) {
+    public StateTitleContent(i0.State state, int kind) {
         super(2);
         this.state = state;
     }

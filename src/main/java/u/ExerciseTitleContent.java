@@ -1,10 +1,10 @@
-// The app's R8-merged lambda u.i1_2; kind 12 is the exercise details top bar's title.
+// The app's R8-merged lambda; kind 12 is the exercise details top bar's title.
 package u;
 
-public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ExerciseTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object workout;
 
-    public i1_2(int kind, Object workout) {
+    public ExerciseTitleContent(int kind, Object workout) {
         super(2);
         this.workout = workout;
     }

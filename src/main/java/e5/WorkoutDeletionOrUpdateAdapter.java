@@ -7,7 +7,7 @@ import exercise.data.WorkoutDao;
 /**
  * The DAO's generated delete/update adapter; no delete or update is called.
  */
-public final class f_2 {
-    public f_2(WorkoutDao dao, WorkoutDatabase database, int kind) {
+public final class WorkoutDeletionOrUpdateAdapter {
+    public WorkoutDeletionOrUpdateAdapter(WorkoutDao dao, WorkoutDatabase database, int kind) {
     }
 }

@@ -10,10 +10,10 @@ import exercise.data.WorkoutDao;
 /**
  * The DAO's generated insertion adapter: an id of 0 lets SQLite assign the next one.
  */
-public final class b_2 {
+public final class WorkoutInsertionAdapter {
     public final WorkoutDatabase database;
 
-    public b_2(WorkoutDao dao, WorkoutDatabase database, int kind) {
+    public WorkoutInsertionAdapter(WorkoutDao dao, WorkoutDatabase database, int kind) {
         this.database = database;
     }
 

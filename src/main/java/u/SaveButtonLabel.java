@@ -1,12 +1,12 @@
-// The app's R8-merged lambda u.g1_2; kind 2 is the add-weight save button's label.
+// The app's R8-merged lambda; kind 2 is the add-weight save button's label.
 package u;
 
 import android.content.Context;
 
-public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SaveButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Context context;
 
-    public g1_2(int kind, Context context) {
+    public SaveButtonLabel(int kind, Context context) {
         super(3);
         this.context = context;
     }

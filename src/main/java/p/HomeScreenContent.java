@@ -1,4 +1,4 @@
-// The app's R8-merged lambda p.f_2; kind 1 is the home screen's content: the goal card (a click opens the goal
+// The app's R8-merged lambda; kind 1 is the home screen's content: the goal card (a click opens the goal
 // dialog, Start the goal's challenge), the water card (a click opens the water screen), and back, which closes
 // the dialog or finishes the activity.
 package p;
@@ -12,14 +12,14 @@ import com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction;
 import com.norvitia.femalefatburnfitzeee.screens.WaterCardContent;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final MainViewModel viewModel;
     private final Context context;
     private final navigation.NavHostController navController;
     private final i0.MutableState flag;
     private final i0.MutableState waterState;
 
-    public f_2(MainViewModel viewModel, Context context, navigation.NavHostController navController, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState flag,
+    public HomeScreenContent(MainViewModel viewModel, Context context, navigation.NavHostController navController, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState flag,
             i0.MutableState waterState, int kind) {
         super(3);
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
-// The app's R8-merged lambda q1.a_2; kind 12 is the workout run panel's callback: the pressed
+// The app's R8-merged lambda; kind 12 is the workout run panel's callback: the pressed
 // label goes to the engine, and the pause button then reads resume (pause after any other).
 package q1;
 
 import com.norvitia.femalefatburnfitzeee.R;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WorkoutButtonCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final MainViewModel viewModel;
 
-    public a_2(int kind, MainViewModel viewModel) {
+    public WorkoutButtonCallback(int kind, MainViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
