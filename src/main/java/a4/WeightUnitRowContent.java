@@ -32,7 +32,7 @@ public final class WeightUnitRowContent extends kotlin.jvm.internal.Lambda imple
                 ((i0.SnapshotMutableDoubleStateImpl) weight).setDoubleValue(name.equals(kg) ? value : Math.floor((value / 2.2046) * 10) / 10.0);
                 return kotlin.Unit.INSTANCE;
             }), 16);
-            g0.TextKt.Text(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.ColorKt.Color(4293668723L) : 0L, q9.k1_2.e0(20),
+            g0.TextKt.Text(name, m, name.equals(unit.getValue()) ? androidx.compose.ui.graphics.ColorKt.Color(4293668723L) : 0L, q9.k1_2.getSp(20),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.Composer) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // R8-merged class d9.b_2: the app's own composables and the cached
-// Icons.Filled vectors b (Check) and c (KeyboardArrowRight), plain stand-ins.
+// Icons.Filled vectors checkIcon and keyboardArrowRightIcon, plain stand-ins.
 package d9;
 
 import androidx.compose.ui.Modifier;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static f1.ImageVector b;
-    public static f1.ImageVector c;
+    public static f1.ImageVector checkIcon;
+    public static f1.ImageVector keyboardArrowRightIcon;
 
     // The water screen (waterdrinkscreen): today's water against 2000 ml; back (bar or system) runs onBack.
-    public static void d(Function0 onBack, i0.Composer c, int changed) {
+    public static void WaterScreen(Function0 onBack, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
@@ -36,7 +36,7 @@ public final class b_2 {
     }
 
     // The pro workouts screen (proworkoutsscreen); back as its top bar does.
-    public static void h(Modifier modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.Composer c, int changed, int defaults) {
+    public static void ProWorkoutsScreen(Modifier modifier, kotlin.jvm.functions.Function2 onGroup, Function0 onBack, i0.Composer c, int changed, int defaults) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold((defaults & 1) != 0 ? Modifier.Companion : modifier,
                 new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, 0, 6), null,
@@ -50,7 +50,7 @@ public final class b_2 {
     }
 
     // The reminder dialog: the time (tapped, a TimePickerDialog) and the switch, saved on Save.
-    public static void i(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+    public static void ReminderDialog(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         android.content.Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
@@ -79,7 +79,7 @@ public final class b_2 {
     }
 
     // The water progress graphic: a glass, 200 high, filled to progress / 2000 ml.
-    public static void j(Modifier modifier, float progress, i0.MutableState stateA, i0.MutableState stateB, i0.Composer c, int changed) {
+    public static void WaterProgress(Modifier modifier, float progress, i0.MutableState stateA, i0.MutableState stateB, i0.Composer c, int changed) {
         runtime.Recomposer.emit(c, ctx -> {
             android.widget.LinearLayout glass = new android.widget.LinearLayout(ctx);
             glass.setOrientation(android.widget.LinearLayout.VERTICAL);

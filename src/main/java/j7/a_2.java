@@ -1,6 +1,5 @@
-// R8-merged class j7.a_2: the app's composables and helpers and
-// plain stand-ins: navigation-compose's composable(...) builder T, material3 IconButton e,
-// kotlin throwOnFailure Q0, the ArrowBack icon cache backArrowIconAlt.
+// R8-merged class j7.a_2: the app's composables and helpers and plain stand-ins: Compose's
+// Updater.set, navigation-compose's composable(...) builder, material3 IconButton, kotlin throwOnFailure Q0.
 package j7;
 
 import android.content.Context;
@@ -12,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** Compose Updater.set (stand-in): applies a ComposeUiNode setter to the node being emitted. */
-    public static void I0(i0.Composer composer, Object value, q1.j_2 setter) {
+    public static void set(i0.Composer composer, Object value, q1.j_2 setter) {
         ((i0.ComposerImpl) composer).set(value, setter);
     }
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content) with its default mask. */
-    public static void T(a4.NavGraphBuilder builder, String route, List arguments, List deepLinks, q0.ComposableLambdaImpl content, int mask) {
+    public static void composable(a4.NavGraphBuilder builder, String route, List arguments, List deepLinks, q0.ComposableLambdaImpl content, int mask) {
         builder.add(route, arguments, content);
     }
     /** material3 IconButton (stand-in): a clickable box holding its content. */
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, i0.Composer c, int changed, int defaults) {
         Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new ui.ViewModifier(v -> v.setOnClickListener(x -> onClick.invoke())));
         runtime.Recomposer.emit(c, android.widget.FrameLayout::new, m, null, () -> content.invoke(c, 0));
@@ -32,18 +31,8 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (stand-in): its cached vector. */
-    public static f1.ImageVector backArrowIconAlt() {
-        if (backArrow == null) {
-            backArrow = new f1.ImageVector("AutoMirrored.Filled.ArrowBack");
-        }
-        return backArrow;
-    }
-
-    private static f1.ImageVector backArrow;
-
     // The loaded interstitial ad (null while none is loaded).
-    public static r6.InterstitialAd g;
+    public static r6.InterstitialAd interstitialAd;
 
     // The billing client.
     public static Object billingClient = new com.android.billingclient.api.BillingClient();
@@ -56,27 +45,27 @@ public final class a_2 {
         });
     }
 
-    // Loads the interstitial into g.
-    public static void initializeAds(Context context) {
+    // Loads the interstitial into interstitialAd.
+    public static void loadInterstitial(Context context) {
         r6.InterstitialAd.load(context, "ca-app-pub-3940256099942544/1033173712", null, new app.ui.InterstitialCallback());
     }
 
     // Shows the interstitial, then runs onDone.
-    public static void L0(Context context, Function0 onDone) {
-        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onDone, 0));
-        g.show((android.app.Activity) context);
+    public static void showInterstitial(Context context, Function0 onDone) {
+        interstitialAd.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onDone, 0));
+        interstitialAd.show((android.app.Activity) context);
     }
 
     // The review / ad effect after a workout: the interstitial, when one is loaded.
-    public static void M0(Context context) {
-        if (g != null) {
-            L0(context, com.norvitia.femalefatburnfitzeee.screens.EmptyLambda.INSTANCE);
+    public static void showInterstitialIfLoaded(Context context) {
+        if (interstitialAd != null) {
+            showInterstitial(context, com.norvitia.femalefatburnfitzeee.screens.EmptyLambda.INSTANCE);
         }
     }
 
     // The finished screen (workoutfinishedscreen): the body card, the session's card and Save and
     // Continue (back continues too); the review / ad effect runs once.
-    public static void d(MainViewModel viewModel, navigation.NavHostController navController, Function0 onContinue, i0.Composer c, int changed) {
+    public static void FinishedScreen(MainViewModel viewModel, navigation.NavHostController navController, Function0 onContinue, i0.Composer c, int changed) {
         Context context = runtime.Recomposer.context(c);
         concurrent.Components.BackHandler(true, onContinue, c, 0, 0);
         effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.ReviewPromptEffect(context, null), c);
@@ -97,7 +86,7 @@ public final class a_2 {
     // The rest screen (workoutrestscreen): the lead-in / rest countdown before each exercise, which it
     // starts (the first one also starts the voice guide and music), and the exercise coming next; it
     // opens the exercise screen when the countdown ends. Back asks to quit, as on the exercise screen.
-    public static void m(MainViewModel viewModel, navigation.NavController navController, i0.Composer c, int changed) {
+    public static void RestScreen(MainViewModel viewModel, navigation.NavController navController, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-1579034590);
         Object quit = k.rememberedValue();
@@ -111,7 +100,7 @@ public final class a_2 {
         k.end(false);
         runtime.ComposeState show = (runtime.ComposeState) quit;
         concurrent.Components.BackHandler(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 1), c, 0, 0);
-        r(show, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0),
+        QuitDialog(show, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(show, 0),
                 new com.norvitia.femalefatburnfitzeee.screens.WorkoutStartAction(runtime.Recomposer.context(c), navController, viewModel, 0), c, 0);
         if (Boolean.FALSE.equals(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.isStarting, c).getValue())) {
             effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutNavigationCoroutine(navController, null), c);
@@ -128,16 +117,16 @@ public final class a_2 {
 
     // The rest panel: the countdown text, the name and video of the exercise coming next, and Skip
     // Rest (onClick).
-    public static void n(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.Composer c, int changed) {
-        g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        g0.TextKt.Text(q8.t0_2.stringResource(nameRes, c), null, 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        s(videoRes, playing, c, 0);
+    public static void RestPanel(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, i0.Composer c, int changed) {
+        g0.TextKt.Text(text, null, 0L, q9.k1_2.getSp(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        g0.TextKt.Text(q8.t0_2.stringResource(nameRes, c), null, 0L, q9.k1_2.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        ExerciseVideo(videoRes, playing, c, 0);
         q7.ButtonKt.Button(onClick, null, true, null, null, null, null, null, com.norvitia.femalefatburnfitzeee.screens.RestScreenComposables.skipRestLabel, c, 0, 0);
     }
 
     // The quit dialog, shown while show is true: Cancel runs onDismiss, Quit closes it and runs
     // onConfirm (after the interstitial unless pro).
-    public static void r(i0.MutableState show, Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+    public static void QuitDialog(i0.MutableState show, Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         if (Boolean.TRUE.equals(show.getValue())) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
                     new com.norvitia.femalefatburnfitzeee.screens.ScreenContentLambda(runtime.Recomposer.context(c), onConfirm, onDismiss, show), (cc, n) -> {
@@ -147,13 +136,13 @@ public final class a_2 {
         }
     }
 
-    // The exercise video (raw resource value), looping, playing while flag holds.
-    public static void s(int value, boolean flag, i0.Composer c, int changed) {
+    // The exercise video (a raw resource), looping, playing while playing holds.
+    public static void ExerciseVideo(int videoRes, boolean playing, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
-        k.startReplaceableGroup(value);
-        j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(value, 0),
+        k.startReplaceableGroup(videoRes);
+        j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(videoRes, 0),
                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 250), v -> {
-            if (flag) {
+            if (playing) {
                 ((android.widget.VideoView) v).start();
             } else {
                 ((android.widget.VideoView) v).pause();

@@ -12,7 +12,7 @@ public final class StateTitleContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        g0.TextKt.Text(String.valueOf(state.getValue()), null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0,
+        g0.TextKt.Text(String.valueOf(state.getValue()), null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.getSp(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, (i0.Composer) composer, 0, 3072, 122834);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
-// R8-merged class l7.h_2 (the tree also calls it l7.AdManager and ads.AdManager): the app's own
-// composables, ad holders and helpers, and the cached Icons.Filled
-// vectors audioIcon and backArrowIcon(), plain stand-ins.
+// R8-merged class l7.h_2: the app's own composables, ad holders and helpers, and the cached
+// Icons.Filled vectors musicNoteIcon and backArrowIcon(), plain stand-ins.
 package l7;
 
 import androidx.compose.ui.Modifier;
@@ -19,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
-    public static f1.ImageVector audioIcon;
+    public static f1.ImageVector musicNoteIcon;
     private static f1.ImageVector backArrow;
 
     // The loaded rewarded ad (null while none is loaded).
-    public static r6.RewardedAd g;
+    public static r6.RewardedAd rewardedAd;
 
     public static f1.ImageVector backArrowIcon() {
         if (backArrow == null) {
@@ -32,21 +31,21 @@ public final class h_2 {
         return backArrow;
     }
 
-    public static void l(i0.MutableState state, boolean value) {
+    public static void setValue(i0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    // Loads the rewarded ad into g (null when the load fails).
-    public static void K(Context context) {
+    // Loads the rewarded ad into rewardedAd (null when the load fails).
+    public static void loadRewardedAd(Context context) {
         r6.RewardedAd.load(context, "ca-app-pub-3940256099942544/5224354917", null, new r6.RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(r6.RewardedAd ad) {
-                g = ad;
+                rewardedAd = ad;
             }
 
             @Override
             public void onAdFailedToLoad(h6.LoadAdError error) {
-                g = null;
+                rewardedAd = null;
             }
         });
     }
@@ -54,23 +53,23 @@ public final class h_2 {
     // Shows the rewarded ad. Once the reward is earned the time is kept as lastvideoadtimestamp
     // (v7.a_2.w0 reads it) and onEarned runs; when the ad closes it is dropped, the next one loads
     // and onClosed runs (ActionRunnable kind 1).
-    public static void U(Context context, Function0 onClosed, Function0 onEarned) {
-        g.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onClosed, 1));
-        g.show((android.app.Activity) context, () -> {
+    public static void showRewardedAd(Context context, Function0 onClosed, Function0 onEarned) {
+        rewardedAd.setFullScreenContentCallback(new app.ui.ActionRunnable(context, onClosed, 1));
+        rewardedAd.show((android.app.Activity) context, () -> {
             context.getSharedPreferences("PrefsFile", 0).edit().putLong("lastvideoadtimestamp", System.currentTimeMillis()).apply();
             onEarned.invoke();
         });
     }
 
     // Loads the rewarded ad unless one is held.
-    public static void o(Context context) {
-        if (g == null) {
-            K(context);
+    public static void loadRewardedAdIfNone(Context context) {
+        if (rewardedAd == null) {
+            loadRewardedAd(context);
         }
     }
 
     // The bottom navigation bar (full width): a click lands on that top-level route, over Home (Home itself replaces the stack).
-    public static void a(navigation.NavHostController navController, Modifier modifier, i0.MutableState hidden, i0.Composer c, int changed) {
+    public static void BottomBar(navigation.NavHostController navController, Modifier modifier, i0.MutableState hidden, i0.Composer c, int changed) {
         String home = routes.HomeRoutes.INSTANCE.route;
         String[] targets = {home, routes.MainRoutes.INSTANCE.route, routes.WeightRoutes.INSTANCE.route, routes.SecondaryRoutes.INSTANCE.route};
         model.IconLabelItem[] items = {new model.IconLabelItem(new f1.ImageVector("Filled.Home"), R.string.home),
@@ -82,7 +81,7 @@ public final class h_2 {
                 String route = targets[i];
                 model.IconLabelItem item = items[i];
                 Modifier onClick = androidx.compose.foundation.a_2.clickable(u.w0_2.a.a(Modifier.Companion, 1f), () -> {
-                    l(hidden, false);
+                    setValue(hidden, false);
                     navController.navigate(route, options -> {
                         ((a4.NavOptionsBuilder) options).popUpTo(home, popUpTo -> {
                             ((navigation.PopUpToBuilder) popUpTo).inclusive = route.equals(home);
@@ -106,7 +105,7 @@ public final class h_2 {
     }
 
     // Start for the day shown: opens it.
-    public static void b(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
+    public static void DayStartButton(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
         q7.ButtonKt.Button(new DaySelectLambda(day, (Function1) onClick), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), true, null, null,
                 null, null, null, com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
@@ -114,7 +113,7 @@ public final class h_2 {
     // The challenge-days screen (challengesbyday/{selectedchallengeid}) of the challenge MultiStepLambda
     // kind 19 published with its days done (viewModel.counter); the day shown starts at the next to do.
     // No day of the plans is a rest day, so no rest-day dialog states are passed on.
-    public static void c(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.Composer c, int changed) {
+    public static void ChallengeDaysScreen(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
@@ -127,7 +126,7 @@ public final class h_2 {
         i0.SnapshotMutableIntStateImpl shown = (i0.SnapshotMutableIntStateImpl) day;
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, (Function2) (k2, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar((Function2) (k3, n3) -> {
-                g0.TextKt.Text(q8.t0_2.stringResource(R.string.challenges, c), null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                g0.TextKt.Text(q8.t0_2.stringResource(R.string.challenges, c), null, 0L, q9.k1_2.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, new ComposeSwitchLambda((Function0) onBack, changed, 7), null, null, null, c, 390, 122);
@@ -136,7 +135,7 @@ public final class h_2 {
     }
 
     // A day row of the challenge-days list: a card (the day, checked when done) that opens the day.
-    public static void d(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
+    public static void DayRow(int day, int daysLeft, String label, Function1 onClick, i0.Composer c, int changed) {
         Modifier m = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8),
                 androidx.compose.ui.graphics.ColorKt.Color(4293668723L), null);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m, new DaySelectLambda(day, (Function1) onClick)),
@@ -144,21 +143,21 @@ public final class h_2 {
     }
 
     // The header of the challenge-days list: the day shown and the days left.
-    public static void e(int day, int daysLeft, int changed, i0.Composer c) {
+    public static void ChallengeDaysHeader(int day, int daysLeft, int changed, i0.Composer c) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), null, () -> {
-            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(Modifier.Companion, 1f), 0L, q9.k1_2.e0(20), null,
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(Modifier.Companion, 1f), 0L, q9.k1_2.getSp(20), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.TextKt.Text(daysLeft + " days left", null, 0L, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            g0.TextKt.Text(daysLeft + " days left", null, 0L, q9.k1_2.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
         });
     }
 
     // The challenge body: its title, Start for the day shown, then the 30 days (WorkoutListContent: the
     // header above day 1, then a row per day). onDay (StateLambda kind 2) opens a day.
-    public static void showChallenge(Integer day, String title, int daysLeft, Function1 onDay, i0.Composer c, int changed) {
-        g0.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, q9.k1_2.e0(24), null, null, null, 0L, null, null, 0L,
+    public static void ChallengeDaysContent(Integer day, String title, int daysLeft, Function1 onDay, i0.Composer c, int changed) {
+        g0.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, q9.k1_2.getSp(24), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        b(day, daysLeft, title, onDay, c, 0);
+        DayStartButton(day, daysLeft, title, onDay, c, 0);
         java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
         for (int i = 1; i <= 30; i++) {
             days.add(i);
@@ -168,7 +167,7 @@ public final class h_2 {
     }
 
     // The workout list screen (workoutslist).
-    public static void j(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
+    public static void WorkoutListScreen(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
             g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
@@ -180,13 +179,13 @@ public final class h_2 {
     }
 
     // The workout image of a list row.
-    public static void h(Exercise workout, i0.Composer c, int changed) {
+    public static void ExerciseImage(Exercise workout, i0.Composer c, int changed) {
         androidx.compose.foundation.a_2.Image(q7.z_2.painterResource(workout.imageRes, c), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 80),
                 null, null, 1f, null, c, 56, 120);
     }
 
     // An exercise row of the workout list.
-    public static void showExerciseAd(Exercise exercise, Function1 onClick, i0.Composer c, int changed) {
+    public static void ExerciseRow(Exercise exercise, Function1 onClick, i0.Composer c, int changed) {
         Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m,
                 new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 6, exercise)),
@@ -195,8 +194,8 @@ public final class h_2 {
 
     // The voice guide and music dialog of the settings: the workout's audio dialog, with no playback to
     // set up again after Save.
-    public static void displayToggle(i0.MutableState show, i0.Composer c, int changed) {
-        q9.k1_2.audioDialog(show, new Function2() {
+    public static void SettingsAudioDialog(i0.MutableState show, i0.Composer c, int changed) {
+        q9.k1_2.AudioDialog(show, new Function2() {
             @Override
             public Object invoke(Object tts, Object music) {
                 return kotlin.Unit.INSTANCE;

@@ -44,12 +44,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
         concurrent.Components.BackHandler(true, back, k, 0, 0);
         Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(), 16);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(card, new SetBooleanStateAction(goalDialog, 1)),
-                new ProgressCardContent(context, v7.a_2.r0(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);
+                new ProgressCardContent(context, v7.a_2.goalDaysDone(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);
         float water = d9.b_2.todayWater(context);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(card, new QuickActionHandler(navController, flag, 1)),
                 new WaterCardContent(runtime.Recomposer.mutableIntStateOf(2000), water, flag, waterState, runtime.Recomposer.mutableFloatStateOf(water)), k);
         if ((Boolean) goalDialog.getValue()) {
-            q9.k1_2.q(new SetBooleanStateAction(goalDialog, 0), new SetBooleanStateAction(goalDialog, 0), k, 0);
+            q9.k1_2.GoalDialog(new SetBooleanStateAction(goalDialog, 0), new SetBooleanStateAction(goalDialog, 0), k, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

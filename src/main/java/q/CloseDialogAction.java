@@ -33,8 +33,8 @@ public final class CloseDialogAction extends kotlin.jvm.internal.Lambda implemen
             first.invoke();
         } else {
             second.invoke();
-            if (!v7.a_2.t0(context) && j7.a_2.g != null) {
-                j7.a_2.L0(context, first);
+            if (!v7.a_2.t0(context) && j7.a_2.interstitialAd != null) {
+                j7.a_2.showInterstitial(context, first);
             } else {
                 first.invoke();
             }

@@ -1,6 +1,5 @@
-// R8-merged class q9.k1_2 (the tree also calls it app.common.CommonHelpers): the app's own
-// composables and helpers and plain stand-ins for Compose's Int.sp (e0),
-// DpSize (f) and the cached Icons.Filled vectors (e, cachedIconAlt).
+// R8-merged class q9.k1_2: the app's own composables and helpers and plain stand-ins for Compose's
+// Int.sp (getSp), DpSize and the cached Icons.Filled vectors (arrowForwardIcon, editIcon).
 package q9;
 
 import android.content.Context;
@@ -13,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class k1_2 {
-    public static f1.ImageVector e;
-    public static f1.ImageVector cachedIconAlt;
+    public static f1.ImageVector arrowForwardIcon;
+    public static f1.ImageVector editIcon;
 
     // A TextUnit in sp: the unit in the high word, the float bits in the low one.
-    public static long e0(int value) {
+    public static long getSp(int value) {
         return (1L << 32) | Float.floatToRawIntBits(value);
     }
 
-    public static long f(float width, float height) {
+    public static long DpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
@@ -34,7 +33,7 @@ public final class k1_2 {
     // does the back key) and whose audio icon pauses and opens the voice guide / music dialog; the
     // video and the run panel. A timed exercise's countdown starts here. When the next lead-in starts
     // the rest screen opens; when the workout is finished, the finished screen. The screen stays on.
-    public static void c(MainViewModel viewModel, navigation.NavController navController, i0.Composer c, int changed) {
+    public static void ExerciseScreen(MainViewModel viewModel, navigation.NavController navController, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context context = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-1300386390);
@@ -55,7 +54,7 @@ public final class k1_2 {
         }
         concurrent.Components.BackHandler(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1), c, 0, 0);
         j2.j_2.a(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
-        audioDialog(audio, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0),
+        AudioDialog(audio, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0),
                 new com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction(viewModel, 0), c);
         runtime.ComposeState video = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.imageRes, c);
         runtime.ComposeState running = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.timerRunning, c);
@@ -69,7 +68,7 @@ public final class k1_2 {
             androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
                 Integer res = (Integer) video.getValue();
                 if (res != null) {
-                    j7.a_2.s(res, Boolean.TRUE.equals(running.getValue()), c, 0);
+                    j7.a_2.ExerciseVideo(res, Boolean.TRUE.equals(running.getValue()), c, 0);
                 }
                 content.invoke(pv, c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class k1_2 {
 
     // The voice guide / music dialog (TimerSettingsContent 16's boxes, from the stored settings), shown
     // while show is true: Save stores them and runs onSave(voice, music), Dismiss runs onDismiss.
-    public static void audioDialog(i0.MutableState show, Function2 onSave, Function0 onDismiss, i0.Composer c) {
+    public static void AudioDialog(i0.MutableState show, Function2 onSave, Function0 onDismiss, i0.Composer c) {
         if (!Boolean.TRUE.equals(show.getValue())) {
             return;
         }
@@ -104,7 +103,7 @@ public final class k1_2 {
     }
 
     // The home screen container: a scrolling column of its content, filling the screen.
-    public static void g(Modifier modifier, p.HomeScreenContent content, i0.Composer c, int changed, int defaults) {
+    public static void HomeScreen(Modifier modifier, p.HomeScreenContent content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             content.invoke(u.t_2.b, c, 0);
             return kotlin.Unit.INSTANCE;
@@ -115,7 +114,7 @@ public final class k1_2 {
     // plan, the pro workouts behind the "unlock once" dialog, and the water shortcut. The dialog's
     // ChallengeSelectAction takes the context, view model, navigation and sub-screen flag from the
     // pro-plan action, which holds them.
-    public static void l(Function0 onWater, Function0 onProPlan, Function1 onChallenge, i0.Composer c, int changed) {
+    public static void PlansScreen(Function0 onWater, Function0 onProPlan, Function1 onChallenge, i0.Composer c, int changed) {
         com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction plan = (com.norvitia.femalefatburnfitzeee.screens.WorkoutSelectAction) onProPlan;
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(-492369756);
@@ -140,11 +139,11 @@ public final class k1_2 {
         int[] images = {R.drawable.lose_belly_fat, R.drawable.ultra_fat_loss, R.drawable.butt_lift};
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
-                planRow(entry.titleRes, images[entry.day - 1], () -> onChallenge.invoke(entry.day), c);
+                PlanRow(entry.titleRes, images[entry.day - 1], () -> onChallenge.invoke(entry.day), c);
             }
-            planRow(R.string.proplan, 0, onProPlan, c);
-            planRow(R.string.muscle_group_discover_pro, 0, onProWorkouts, c);
-            planRow(R.string.water, 0, onWater, c);
+            PlanRow(R.string.proplan, 0, onProPlan, c);
+            PlanRow(R.string.muscle_group_discover_pro, 0, onProWorkouts, c);
+            PlanRow(R.string.water, 0, onWater, c);
             return kotlin.Unit.INSTANCE;
         }));
         if ((Boolean) dialog.getValue()) {
@@ -155,7 +154,7 @@ public final class k1_2 {
                         com.norvitia.femalefatburnfitzeee.screens.UnlockOnceComposables.unlockOnceLabel, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, (k2, n) -> {
-                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, e0(20), null, null,
+                g0.TextKt.Text(q8.t0_2.stringResource((Integer) item.getValue(), c), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, getSp(20), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, c);
@@ -164,7 +163,7 @@ public final class k1_2 {
     }
 
     // A plans entry: a card with the image (when given) and the title, opening the entry.
-    private static void planRow(int titleRes, int imageRes, Function0 onClick, i0.Composer c) {
+    private static void PlanRow(int titleRes, int imageRes, Function0 onClick, i0.Composer c) {
         Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m, onClick), (kotlin.jvm.functions.Function3) (scope, k, n) -> {
             runtime.Recomposer.emit(c, android.widget.LinearLayout::new, null, null, () -> {
@@ -172,7 +171,7 @@ public final class k1_2 {
                     androidx.compose.foundation.a_2.Image(q7.z_2.painterResource(imageRes, c), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 80), null,
                             null, 1f, null, c, 56, 120);
                 }
-                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, e0(20), null, null, null, 0L,
+                g0.TextKt.Text(q8.t0_2.stringResource(titleRes, c), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 0L, getSp(20), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             });
             return kotlin.Unit.INSTANCE;
@@ -180,20 +179,20 @@ public final class k1_2 {
     }
 
     // The weight screen (WeightRoutes): the weight (kg) in the settings' unit, and Add.
-    public static void r(Function0 onAdd, double weight, i0.Composer c, int changed) {
+    public static void WeightScreen(Function0 onAdd, double weight, i0.Composer c, int changed) {
         boolean lb = "imperial".equals(utils.AppUtils.getUnits(runtime.Recomposer.context(c)));
         String text = String.format(java.util.Locale.US, "%.1f ", lb ? weight * 2.2046 : weight) + q8.t0_2.stringResource(lb ? R.string.lb : R.string.kg, c);
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 32), scope -> {
-            g0.TextKt.Text(text, null, 0L, e0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.TextKt.Text(text, null, 0L, getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             g0.TextKt.Text(q8.t0_2.stringResource(R.string.add, c), androidx.compose.foundation.a_2.clickable(Modifier.Companion, onAdd),
-                    androidx.compose.ui.graphics.ColorKt.Color(4293668723L), e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.graphics.ColorKt.Color(4293668723L), getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     // The exercise details screen (workoutdetails).
-    public static void y(Exercise workout, Function0 onBack, i0.Composer c, int changed) {
+    public static void ExerciseDetailsScreen(Exercise workout, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion,
                 ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
@@ -201,12 +200,12 @@ public final class k1_2 {
     }
 
     // The workout image / header of the details screen: the exercise's video, looping.
-    public static void B(Exercise workout, i0.Composer c, int changed) {
-        j7.a_2.s(workout.rawRes, true, c, 0);
+    public static void ExerciseVideoHeader(Exercise workout, i0.Composer c, int changed) {
+        j7.a_2.ExerciseVideo(workout.rawRes, true, c, 0);
     }
 
     // A pro-workout group row.
-    public static void z(model.ExerciseGroup group, int index, Function2 onClick, i0.Composer c, int changed) {
+    public static void ExerciseGroupRow(model.ExerciseGroup group, int index, Function2 onClick, i0.Composer c, int changed) {
         // Its only caller, ExerciseItemContent, is built by nothing in the app: nothing to draw.
     }
 
@@ -216,34 +215,34 @@ public final class k1_2 {
                 com.norvitia.femalefatburnfitzeee.screens.StartButtonComposables.startLabel, c, 0, 0);
     }
 
-    // The workout run panel: the countdown or the reps (text); unless finished (e), Pause / Resume (the
-    // label b) while no reps show (a), and Next, or Done once they show; onClick gets the pressed label.
-    public static void d(boolean a, int b, String text, boolean d, boolean e, Function1 onClick, i0.Composer c, int changed) {
+    // The workout run panel: the countdown or the reps (text); unless finished, Pause / Resume (the
+    // label labelRes) until the countdown completes, and Next, or Done once it has; onClick gets the pressed label.
+    public static void WorkoutRunPanel(boolean completed, int labelRes, String text, boolean paused, boolean finished, Function1 onClick, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
-        boolean labelChanged = k.changed(b);
+        boolean labelChanged = k.changed(labelRes);
         Object pause = k.rememberedValue();
         if (labelChanged || pause == i0.SlotDefaults.EMPTY) {
-            k.updateRememberedValue(pause = runtime.Recomposer.mutableIntStateOf(b));
+            k.updateRememberedValue(pause = runtime.Recomposer.mutableIntStateOf(labelRes));
         }
-        boolean repsChanged = k.changed(a);
+        boolean repsChanged = k.changed(completed);
         Object next = k.rememberedValue();
         if (repsChanged || next == i0.SlotDefaults.EMPTY) {
-            k.updateRememberedValue(next = runtime.Recomposer.mutableStateOf(a ? R.string.done : R.string.next));
+            k.updateRememberedValue(next = runtime.Recomposer.mutableStateOf(completed ? R.string.done : R.string.next));
         }
         i0.SnapshotMutableIntStateImpl pauseLabel = (i0.SnapshotMutableIntStateImpl) pause;
         runtime.ComposeState nextLabel = (runtime.ComposeState) next;
-        g0.TextKt.Text(text, null, 0L, e0(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        if (!e) {
-            if (!a) {
+        g0.TextKt.Text(text, null, 0L, getSp(48), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        if (!finished) {
+            if (!completed) {
                 q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 0, pauseLabel), null, true, null, null, null, null, null,
                         (scope, cc, n) -> {
-                    g0.TextKt.Text(q8.t0_2.stringResource(pauseLabel.getIntValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                    g0.TextKt.Text(q8.t0_2.stringResource(pauseLabel.getIntValue(), c), null, 0L, getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
             q7.ButtonKt.Button(new com.norvitia.femalefatburnfitzeee.screens.UnitSelectAction((Function1) onClick, nextLabel, 2), null, true, null, null, null, null,
                     null, (scope, cc, n) -> {
-                g0.TextKt.Text(q8.t0_2.stringResource((Integer) nextLabel.getValue(), c), null, 0L, e0(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                g0.TextKt.Text(q8.t0_2.stringResource((Integer) nextLabel.getValue(), c), null, 0L, getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
@@ -255,7 +254,7 @@ public final class k1_2 {
     }
 
     // The finished sessions, newest first (observeAsState of the repository's list).
-    public static void i(i0.Composer c, int changed) {
+    public static void SessionHistory(i0.Composer c, int changed) {
         MainViewModel viewModel = ((com.norvitia.femalefatburnfitzeee.activity.MainActivity) runtime.Recomposer.context(c)).viewModel;
         java.util.List list = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.repository.allSessions, c).getValue();
         new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(Modifier.Companion, list == null ? java.util.List.of() : list, null, 0)
@@ -271,7 +270,7 @@ public final class k1_2 {
     }
 
     // The goal dialog: a box per challenge; Save keeps the ticked one under "goal", then runs onConfirm.
-    public static void q(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+    public static void GoalDialog(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
@@ -297,7 +296,7 @@ public final class k1_2 {
                 };
                 runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.clickable(Modifier.Companion, select), null, () -> {
                     g0.CheckboxKt.Checkbox(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
-                    g0.TextKt.Text(q8.t0_2.stringResource(entry.titleRes, c), null, 0L, e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g0.TextKt.Text(q8.t0_2.stringResource(entry.titleRes, c), null, 0L, getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);
                 });
             }

@@ -13,7 +13,7 @@ public final class SaveButtonLabel extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        g0.TextKt.Text(context.getString(com.norvitia.femalefatburnfitzeee.R.string.save), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L,
+        g0.TextKt.Text(context.getString(com.norvitia.femalefatburnfitzeee.R.string.save), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.getSp(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (i0.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

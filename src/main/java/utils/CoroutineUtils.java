@@ -18,7 +18,7 @@ public final class CoroutineUtils {
     }
     // Leaves the workout the quit dialog confirms: the engine stops (a pro plan keeps the part done)
     // and the workout list shows again.
-    public static void startWorkout(android.content.Context context, navigation.NavController navController,
+    public static void quitWorkout(android.content.Context context, navigation.NavController navController,
             com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel viewModel) {
         viewModel.endWorkout();
         navController.navigate("workoutslist", com.norvitia.femalefatburnfitzeee.screens.NavigateToWorkoutsAction.INSTANCE_1);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     // The add-weight screen: the pickers start at the stored weight in the settings' unit; back leaves as
     // the top bar's button does.
-    public static void a(Function1 onSave, i0.Composer c, int changed) {
+    public static void AddWeightScreen(Function1 onSave, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
@@ -34,13 +34,13 @@ public final class a_2 {
     }
 
     // The unit row of the add-weight screen.
-    public static void b(Modifier modifier, a4.WeightUnitRowContent content, i0.Composer c, int changed, int defaults) {
+    public static void UnitRow(Modifier modifier, a4.WeightUnitRowContent content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.w0_2.a, c, 0));
     }
 
     // The SecondaryRoutes screen: the reminder, units and voice/music rows (each opens its dialog),
     // the exercise interval, then the finished sessions.
-    public static void g(i0.Composer c, int changed) {
+    public static void SettingsScreen(i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("PrefsFile", 0);
@@ -63,32 +63,32 @@ public final class a_2 {
         androidx.compose.foundation.layout.LayoutStandIns.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 1f), scope -> {
             for (int i = 0; i < 3; i++) {
                 g0.TextKt.Text(rows[i], androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0, 8, 0, 8, 5),
-                        new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.MutableState) st[i], 1)), 0L, q9.k1_2.e0(18), null, null, null,
+                        new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction((i0.MutableState) st[i], 1)), 0L, q9.k1_2.getSp(18), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             new app.ui.timer.TimerSettingsContent(st[3], 17, ctx).invoke(c, 0);
-            q9.k1_2.i(c, 0);
+            q9.k1_2.SessionHistory(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         k.startReplaceableGroup(1);
         if ((Boolean) reminder.getValue()) {
             Function0 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(reminder, 0);
-            d9.b_2.i(close, close, c, 0);
+            d9.b_2.ReminderDialog(close, close, c, 0);
         }
         k.end(false);
         k.startReplaceableGroup(2);
         if ((Boolean) units.getValue()) {
             Function0 close = new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(units, 0);
-            j(close, close, c, 0);
+            UnitsDialog(close, close, c, 0);
         }
         k.end(false);
         k.startReplaceableGroup(3);
-        l7.h_2.displayToggle(audio, c, 0);
+        l7.h_2.SettingsAudioDialog(audio, c, 0);
         k.end(false);
     }
 
     // The units dialog: metric or imperial, saved (the weight screens read it) on Save.
-    public static void j(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
+    public static void UnitsDialog(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         Context ctx = runtime.Recomposer.context(c);
         k.startReplaceableGroup(-492369756);
@@ -125,13 +125,13 @@ public final class a_2 {
     }
 
     // The chosen goal's string id: the title of that challenge.
-    public static int s0(Context context) {
+    public static int goalTitle(Context context) {
         return data.ChallengeCatalog.ALL.get(goal(context) - 1).titleRes;
     }
 
     // The days of the goal's challenge done (0..30), as MainViewModel.saveChallengeProgress saves them.
-    public static int r0(Context context) {
-        int goal = s0(context);
+    public static int goalDaysDone(Context context) {
+        int goal = goalTitle(context);
         String key = goal == com.norvitia.femalefatburnfitzeee.R.string.lose_body_weight ? "weight_loss_challenge"
                 : goal == com.norvitia.femalefatburnfitzeee.R.string.lose_belly_fat ? "belly_fat_burn" : "butt_lift";
         return context.getSharedPreferences("PrefsFile", 0).getInt(key, 0);
@@ -143,7 +143,7 @@ public final class a_2 {
     }
 
     // Whether the entries behind the unlock dialog are locked: no video ad watched (lastvideoadtimestamp,
-    // l7.h_2.U) in the last 24 hours.
+    // l7.h_2.showRewardedAd) in the last 24 hours.
     public static Boolean w0(Context context) {
         return System.currentTimeMillis() - context.getSharedPreferences("PrefsFile", 0).getLong("lastvideoadtimestamp", 0L) >= 86400000L;
     }

@@ -40,14 +40,14 @@ public final class ActionRunnable extends FullScreenContentCallback {
         switch (kind) {
             case 0:
 
-                j7.a_2.g = null;
-                j7.a_2.initializeAds((android.content.Context) context);
+                j7.a_2.interstitialAd = null;
+                j7.a_2.loadInterstitial((android.content.Context) context);
                 ((Function0) callback).invoke();
 
                 break;
             case 1:
-                l7.h_2.g = null;
-                l7.h_2.K((android.content.Context) context);
+                l7.h_2.rewardedAd = null;
+                l7.h_2.loadRewardedAd((android.content.Context) context);
                 ((Function0) callback).invoke();
                 break;
             default:

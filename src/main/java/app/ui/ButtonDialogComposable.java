@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 draw a button whose click handler is remembered per state. Any other kind
- * delegates to l7.h_2.displayToggle with flags.
+ * delegates to l7.h_2.SettingsAudioDialog with flags.
  */
 public final class ButtonDialogComposable extends Lambda implements Function2 {
     public final int kind;
@@ -105,7 +105,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
             default:
                 // flags | 1 sets the lowest bit before passing it on. For example, flags 6 becomes
                 // 7.
-                l7.h_2.displayToggle(state, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                l7.h_2.SettingsAudioDialog(state, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

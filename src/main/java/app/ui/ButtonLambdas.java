@@ -90,7 +90,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                         q8.t0_2.stringResource(textRes, composer),
                         index <= 1 ? Modifier.Companion : null,
                         index <= 1 ? 0L : 0L,
-                        (index <= 1) ? q9.k1_2.e0(20) : 0L,
+                        (index <= 1) ? q9.k1_2.getSp(20) : 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (index <= 1) ? 3120 : 0, 0, (index <= 1) ? 131060 : 131070
                 );

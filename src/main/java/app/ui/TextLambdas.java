@@ -55,7 +55,7 @@ public final class TextLambdas extends Lambda implements Function2 {
                 // defaults, and 131026 also clears the bits for colour, size and weight.
                 TextKt.Text(
                         q8.t0_2.stringResource(R.string.choose_if_you_want_voice_guide_or_music, composer),
-                        null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(22), null, a2.FontWeight.D, null, 0L,
+                        null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.getSp(22), null, a2.FontWeight.D, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 200064, 0, 131026);
                 break;
 

@@ -231,7 +231,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         switch (k) {
             case 19: {
                 // Loading is set before the catalog lookup and the navigation.
-                l7.h_2.l((MutableState) obj4, true);
+                l7.h_2.setValue((MutableState) obj4, true);
                 MainViewModel mainViewModel = (MainViewModel) obj6;
                 mainViewModel.workoutType = i;
                 Context context = mainViewModel.application;
@@ -728,7 +728,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             case 20: {
                 double doubleValue = ((Number) obj).doubleValue();
                 // Loading is cleared and the screen popped before the progress value is stored.
-                l7.h_2.l((MutableState) obj5, false);
+                l7.h_2.setValue((MutableState) obj5, false);
                 ((NavHostController) obj6).popBackStack();
                 ((SnapshotMutableDoubleStateImpl) (MutableDoubleState) obj4).setDoubleValue(doubleValue);
                 return unit;

@@ -9,6 +9,6 @@ public abstract class PickerDefaults {
     static {
         float side = 48;
         // Both sides are 48, so the packed size is square.
-        size = q9.k1_2.f(side, side);
+        size = q9.k1_2.DpSize(side, side);
     }
 }

@@ -103,8 +103,8 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    j7.a_2.I0(composerImpl, policy, q1.l_2.e);
-                    j7.a_2.I0(composerImpl, locals, q1.l_2.d);
+                    j7.a_2.set(composerImpl, policy, q1.l_2.e);
+                    j7.a_2.set(composerImpl, locals, q1.l_2.d);
                     q1.j_2 setter = q1.l_2.f;
                     // The group key is written only when inserting is set or the stored value differs, so
                     // an unchanged key is not rewritten.
@@ -138,7 +138,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Nothing is drawn while the boolean state in third is true.
                     if (!((Boolean) ((i0.MutableState) this.third).getValue()).booleanValue()) {
-                        l7.h_2.a((navigation.NavHostController) this.first, baseModifier, (i0.MutableState) this.second, composer, 440);
+                        l7.h_2.BottomBar((navigation.NavHostController) this.first, baseModifier, (i0.MutableState) this.second, composer, 440);
                         return;
                     }
                     return;
@@ -172,8 +172,8 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    j7.a_2.I0(composerImpl, rowPolicy, q1.l_2.e);
-                    j7.a_2.I0(composerImpl, locals, q1.l_2.d);
+                    j7.a_2.set(composerImpl, rowPolicy, q1.l_2.e);
+                    j7.a_2.set(composerImpl, locals, q1.l_2.d);
                     q1.j_2 setter = q1.l_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
@@ -186,7 +186,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     v0.f_2 verticalAlignment = v0.a_2.F;
                     // Clicking the text opens the time picker dialog.
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(padded.then(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
-                    long textSize = q9.k1_2.e0(25);
+                    long textSize = q9.k1_2.getSp(25);
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     Intrinsics.checkNotNullExpressionValue(text, "value");
                     TextKt.Text(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);

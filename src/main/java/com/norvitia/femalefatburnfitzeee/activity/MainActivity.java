@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = (MainViewModel) ((MainViewModelFactory) new ProviderFunction(6, this).invoke()).create(MainViewModel.class);
         getLifecycle().addObserver(viewModel);
-        j7.a_2.initializeAds(this);
+        j7.a_2.loadInterstitial(this);
 
         navController = new NavHostController(this);
         ComposeState subScreen = Recomposer.mutableStateOf(Boolean.FALSE);

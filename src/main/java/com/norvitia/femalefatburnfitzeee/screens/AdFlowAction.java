@@ -62,16 +62,16 @@ public final class AdFlowAction extends kotlin.jvm.internal.Lambda implements ko
                     // old value in memory.
                     editor.apply();
                     // A new ad is requested at once, so the next show has one ready.
-                    l7.h_2.K(context);
+                    l7.h_2.loadRewardedAd(context);
                     return;
                 }
             case 2:
-                if (l7.h_2.g != null) {
+                if (l7.h_2.rewardedAd != null) {
                     // The callback is a mode 1 action with the same context and state, so the
                     // state is cleared only after this path.
-                    l7.h_2.U(context, EmptyLambda.INSTANCE, new AdFlowAction(context, state, 1));
+                    l7.h_2.showRewardedAd(context, EmptyLambda.INSTANCE, new AdFlowAction(context, state, 1));
                 } else {
-                    l7.h_2.K(context);
+                    l7.h_2.loadRewardedAd(context);
                     // Duration 0 is Toast.LENGTH_SHORT. The load is started before the message, so
                     // a retry may succeed.
                     Toast.makeText(context, context.getString(R.string.sorry_we_could_not_load_video_ad), 0).show();

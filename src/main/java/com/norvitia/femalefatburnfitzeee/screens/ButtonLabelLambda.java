@@ -45,7 +45,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 // Variants 0 to 3, 6 and the default pass both the modifier and a g2.TextAlign(3).
                 // Variants 5, 7 and 8 pass null for both arguments.
                 TextKt.Text("Drink", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
@@ -60,7 +60,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 TextKt.Text("250ml(1 cup)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
@@ -73,7 +73,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 TextKt.Text("500ml(2 cups)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 TextKt.Text("750ml(3 cups)", modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             }
@@ -99,7 +99,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                TextKt.Text(q8.t0_2.stringResource(R.string.save_and_continue, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(q8.t0_2.stringResource(R.string.save_and_continue, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 6: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -111,7 +111,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 String label = q8.t0_2.stringResource(R.string.start, composer);
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 TextKt.Text(label, modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return;
             }
@@ -125,7 +125,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 String label = q8.t0_2.stringResource(R.string.skip_rest, composer);
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 TextKt.Text(label, null, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             }
@@ -138,7 +138,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                TextKt.Text(q8.t0_2.stringResource(R.string.unlock_once, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.e0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(q8.t0_2.stringResource(R.string.unlock_once, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             // Variant 9 and any unlisted value, including 4, end up here. f sends 4 to the image
             // card, so through f only 9 or out-of-range variants show the start_training label.
@@ -152,7 +152,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 String label = q8.t0_2.stringResource(R.string.start_training, composer);
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 TextKt.Text(label, modifier, androidx.compose.ui.graphics.Color.White, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return;
             }

@@ -61,8 +61,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         } else {
             composerImpl2.useNode();
         }
-        j7.a_2.I0(composerImpl2, rowMeasurePolicy, q1.l_2.e);
-        j7.a_2.I0(composerImpl2, localMap, q1.l_2.d);
+        j7.a_2.set(composerImpl2, rowMeasurePolicy, q1.l_2.e);
+        j7.a_2.set(composerImpl2, localMap, q1.l_2.d);
         q1.j_2 setKeyHash = q1.l_2.f;
         // The key hash is written when inserting is set or when the stored value differs from keyHash.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -89,8 +89,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         } else {
             composerImpl2.useNode();
         }
-        j7.a_2.I0(composerImpl2, innerMeasurePolicy, q1.l_2.e);
-        j7.a_2.I0(composerImpl2, innerLocalMap, q1.l_2.d);
+        j7.a_2.set(composerImpl2, innerMeasurePolicy, q1.l_2.e);
+        j7.a_2.set(composerImpl2, innerLocalMap, q1.l_2.d);
         // This is the same conditional key write as the outer row, using the inner row's hash.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
@@ -109,8 +109,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // For remainingDays 25, days 1 to 5 get a check. If remainingDays is 30 or more, no day of
         // 1 or above is checked.
         if (30 - this.$remainingDays >= day) {
-            f1.ImageVector checkIcon = d9.b_2.b;
-            // The vector is built on first use and kept in d9.b_2.b, so later cards reuse the same
+            f1.ImageVector checkIcon = d9.b_2.checkIcon;
+            // The vector is built on first use and kept in d9.b_2.checkIcon, so later cards reuse the same
             // object.
             if (checkIcon == null) {
                 // The path coordinates are in a 24 by 24 viewport, matching the size values given
@@ -128,7 +128,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
                 pathBuilder.close();
                 f1.ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 checkIcon = iconBuilder.build();
-                d9.b_2.b = checkIcon;
+                d9.b_2.checkIcon = checkIcon;
             }
             Object contentScale = o1.k_2.b;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 30);

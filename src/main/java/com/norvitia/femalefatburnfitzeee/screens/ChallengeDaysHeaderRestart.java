@@ -1,6 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-// Restart lambda that calls l7.h_2.e again with the captured arguments.
+// Restart lambda that calls l7.h_2.ChallengeDaysHeader again with the captured arguments.
 public final class ChallengeDaysHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int p2;
     public final int p1;
@@ -22,7 +22,7 @@ public final class ChallengeDaysHeaderRestart extends kotlin.jvm.internal.Lambda
         ((Number) obj2).intValue();
         // p1 is the changed value. p3 and p2 are the first two arguments to DayCard.
         int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.p1 | 1);
-        l7.h_2.e(this.p3, this.p2, i, composer);
+        l7.h_2.ChallengeDaysHeader(this.p3, this.p2, i, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

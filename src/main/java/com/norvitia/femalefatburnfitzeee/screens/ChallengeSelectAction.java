@@ -85,30 +85,30 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
             ArrayList workouts = (ArrayList) model.exercises.getValue();
             if (workouts != null && workouts.size() != 0) {
                 navigation.NavController.navigate(navController, "workoutslist", null, 6);
-                l7.h_2.l(loading, true);
+                l7.h_2.setValue(loading, true);
             }
         } else if (selected.getIntValue() == R.string.muscle_group_discover_pro) {
             navigation.NavController.navigate(navController, "proworkoutsscreen", null, 6);
-            l7.h_2.l(loading, true);
+            l7.h_2.setValue(loading, true);
         }
         // Runs on every path, including when nothing was opened.
-        l7.h_2.l(loading, true);
-        l7.h_2.K(context);
+        l7.h_2.setValue(loading, true);
+        l7.h_2.loadRewardedAd(context);
     }
 
 
     // Shows the rewarded ad and opens the challenge afterwards; without a loaded ad only informs the user
     private void showAdThenOpen() {
-        if (l7.h_2.g != null) {
+        if (l7.h_2.rewardedAd != null) {
             Context context = (Context) contextOrString;
             // After the ad, the callback is a kind-0 copy of the same fields, so the challenge
             // opens through openChallenge.
-            l7.h_2.U(context, EmptyLambda.INSTANCE,
+            l7.h_2.showRewardedAd(context, EmptyLambda.INSTANCE,
                     new ChallengeSelectAction((androidx.compose.runtime.MutableIntState) itemOrState, (MainViewModel) modelOrPayload, (navigation.NavHostController) navOrCode, context,
                             (i0.MutableState) stateOrValue, (i0.MutableState) adOrArgs, 0));
         } else {
             Context context = (Context) contextOrString;
-            l7.h_2.K(context);
+            l7.h_2.loadRewardedAd(context);
             // The duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, context.getString(R.string.sorry_we_could_not_load_video_ad), 0).show();
         }

@@ -46,12 +46,12 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
             case 0:
                 Intrinsics.checkNotNullParameter(it, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                q9.k1_2.c(viewModel, navController, composer, 72);
+                q9.k1_2.ExerciseScreen(viewModel, navController, composer, 72);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j7.a_2.m(viewModel, navController, composer, 72);
+                j7.a_2.RestScreen(viewModel, navController, composer, 72);
         }
     }
 }

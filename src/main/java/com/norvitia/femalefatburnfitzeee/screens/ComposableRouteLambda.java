@@ -48,6 +48,6 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    public final void invoke(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      q9.k1_2.g(Modifier.Companion, new p.HomeScreenContent(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
+      q9.k1_2.HomeScreen(Modifier.Companion, new p.HomeScreenContent(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
    }
 }

@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           // own number to b4_2.rememberClickAction (10 here), and that number moves with its case.
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 10, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, BackIconComposables.backIconLambda, composerImpl, 196608, 30);
+          j7.a_2.IconButton((Function0) onClick, null, false, null, null, BackIconComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 1:
@@ -68,7 +68,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 12, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, WaterScreenComposables.backIconLambda, composerImpl, 196608, 30);
+          j7.a_2.IconButton((Function0) onClick, null, false, null, null, WaterScreenComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 2:
@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
       case 3:
         // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
         // set through i0.RecomposeScopeImplKt.updateChangedFlags, so 0 becomes 1 and 6 becomes 7.
-        d9.b_2.d(action, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        d9.b_2.WaterScreen(action, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return;
       case 4:
         q9.k1_2.x(action, composer, i0.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 16, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, ProWorkoutsTopBarComposables.backIconLambda, composerImpl, 196608, 30);
+          j7.a_2.IconButton((Function0) onClick, null, false, null, null, ProWorkoutsTopBarComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 6:
@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 23, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, StartTrainingComposables.backIconLambda, composerImpl, 196608, 30);
+          j7.a_2.IconButton((Function0) onClick, null, false, null, null, StartTrainingComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 8:
@@ -152,7 +152,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object remembered = composerImpl.rememberedValue();
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 25, composerImpl) : remembered;
           composerImpl.end(false);
-          j7.a_2.e((Function0) onClick, null, false, null, null, ExerciseDetailsComposables.backIconLambda, composerImpl, 196608, 30);
+          j7.a_2.IconButton((Function0) onClick, null, false, null, null, ExerciseDetailsComposables.backIconLambda, composerImpl, 196608, 30);
           return;
         }
       case 9:

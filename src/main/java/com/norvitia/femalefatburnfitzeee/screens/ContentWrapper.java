@@ -32,13 +32,13 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
                 q9.k1_2.n(contentA, contentB, composer, changed_inner);
                 return;
             case 2:
-                v7.a_2.j(contentA, contentB, composer, changed_inner);
+                v7.a_2.UnitsDialog(contentA, contentB, composer, changed_inner);
                 return;
             case 3:
-                q9.k1_2.q(contentA, contentB, composer, changed_inner);
+                q9.k1_2.GoalDialog(contentA, contentB, composer, changed_inner);
                 return;
             default:
-                d9.b_2.i(contentA, contentB, composer, changed_inner);
+                d9.b_2.ReminderDialog(contentA, contentB, composer, changed_inner);
                 return;
         }
     }

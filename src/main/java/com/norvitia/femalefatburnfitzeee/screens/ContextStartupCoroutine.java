@@ -39,7 +39,7 @@ public final class ContextStartupCoroutine extends SuspendLambda implements Func
         Context context = this.context;
         // M0 runs only when v0(context) returns true, and the result is Unit.INSTANCE either way.
         if (q9.k1_2.v0(context)) {
-            j7.a_2.M0(context);
+            j7.a_2.showInterstitialIfLoaded(context);
         }
         return kotlin.Unit.INSTANCE;
     }

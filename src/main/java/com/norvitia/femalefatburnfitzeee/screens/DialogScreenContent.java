@@ -76,8 +76,8 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl.useNode();
         }
-        j7.a_2.I0(composerImpl, columnPolicy, q1.l_2.e);
-        j7.a_2.I0(composerImpl, locals, q1.l_2.d);
+        j7.a_2.set(composerImpl, columnPolicy, q1.l_2.e);
+        j7.a_2.set(composerImpl, locals, q1.l_2.d);
         q1.j_2 setCompositeKey = q1.l_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -94,7 +94,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
             remembered = a2.RememberedActions.rememberSetBoolean(mutableState, 0, composerImpl);
         }
         composerImpl.end(false);
-        j7.a_2.r(mutableState, (kotlin.jvm.functions.Function0) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
+        j7.a_2.QuitDialog(mutableState, (kotlin.jvm.functions.Function0) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
         Boolean bool = (Boolean) this.booleanState.getValue();
         // A null booleanState skips the call entirely. Once it is non-null, booleanState2,
         // intState and booleanState3 must be non-null too, or unboxing throws
@@ -110,7 +110,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
             String str = (String) this.stringState.getValue();
             Boolean bool2 = (Boolean) this.booleanState3.getValue();
             Intrinsics.checkNotNull(bool2);
-            q9.k1_2.d(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.WorkoutButtonCallback(12, this.viewModel), composerImpl, 0);
+            q9.k1_2.WorkoutRunPanel(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.WorkoutButtonCallback(12, this.viewModel), composerImpl, 0);
         }
         p.e_2.n(composerImpl, false, false, true, false);
         composerImpl.end(false);

@@ -29,7 +29,7 @@ public final class DoubleValueContent extends kotlin.jvm.internal.Lambda impleme
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changedArg).intValue();
         int flags = i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        q9.k1_2.r(this.callback, this.value, currentComposer, flags);
+        q9.k1_2.WeightScreen(this.callback, this.value, currentComposer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

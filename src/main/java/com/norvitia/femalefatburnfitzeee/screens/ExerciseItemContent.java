@@ -60,7 +60,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
             int sz = flags;
 
             // Only bits 0x70 and 0x380 of flags are passed on.
-            q9.k1_2.z(item, startIndex,
+            q9.k1_2.ExerciseGroupRow(item, startIndex,
                     itemContent, cmp, sz & 0x380 | (flags)
                             & 0x0070);
 

@@ -64,14 +64,14 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
                 if (item == 1) {
                     // The flags shift between argument slots. For example, changed = 16 gives 16
                     // >> 3 & 14 = 2, and changed = 2 gives 2 << 3 & 112 = 16.
-                    l7.h_2.e(this.headerValue, this.itemValue, changedFlags >> 3 & 14 | changedFlags << 3 & 112, composerImpl);
+                    l7.h_2.ChallengeDaysHeader(this.headerValue, this.itemValue, changedFlags >> 3 & 14 | changedFlags << 3 & 112, composerImpl);
                     androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 30),
                             composerImpl);
                 }
                 composerImpl.end(false);
                 // Every item is drawn, and the header and spacer above only add to the entry with
                 // value 1.
-                l7.h_2.d(item, this.itemValue, this.text, this.onItemClick, composerImpl, itemFlags >> 3 & 14 | changedFlags << 3 & 112 | changedFlags & 896 | changedFlags & 7168);
+                l7.h_2.DayRow(item, this.itemValue, this.text, this.onItemClick, composerImpl, itemFlags >> 3 & 14 | changedFlags << 3 & 112 | changedFlags & 896 | changedFlags & 7168);
             }
             composerImpl.end(false);
         }

@@ -1,6 +1,6 @@
 package com.norvitia.femalefatburnfitzeee.screens;
 
-// Restart lambda that calls j7.a_2.s again with the captured arguments.
+// Restart lambda that calls j7.a_2.ExerciseVideo again with the captured arguments.
 public final class ExerciseVideoRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $value;
     public final boolean $flag;
@@ -20,7 +20,7 @@ public final class ExerciseVideoRestart extends kotlin.jvm.internal.Lambda imple
         // The incoming int is ignored; the captured $changed with its lowest bit set is used.
         int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The constructor takes (value, changed, flag), but this call passes flag before composer.
-        j7.a_2.s(this.$value, this.$flag, composer, i);
+        j7.a_2.ExerciseVideo(this.$value, this.$flag, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,9 +118,9 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
-                j7.a_2.I0(composerImpl, columnPolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, columnPolicy, setMeasurePolicy);
                 q1.j_2 setLocals = q1.l_2.d;
-                j7.a_2.I0(composerImpl, locals, setLocals);
+                j7.a_2.set(composerImpl, locals, setLocals);
                 q1.j_2 setCompositeKey = q1.l_2.f;
                 // The key is written only while inserting, or when the stored value rememberedValue() differs
                 // from compositeKey, so an unchanged key causes no write.
@@ -136,18 +136,18 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 long goalColor = androidx.compose.ui.graphics.Color.Gray;
                 a2.FontWeight fontWeight = a2.FontWeight.D;
                 // The goal text is a fixed literal and follows no state.
-                TextKt.Text("Goal: 2000 ml", modifier, goalColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
+                TextKt.Text("Goal: 2000 ml", modifier, goalColor, q9.k1_2.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 i0.SnapshotMutableFloatStateImpl progress = (i0.SnapshotMutableFloatStateImpl) progressState;
                 // progress.e() is read here and again for the chart, so the text and the chart
                 // show the same value in one pass.
                 TextKt.Text("Progress: " + progress.getFloatValue(),
                         androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
-                        0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131024);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
                 // The chart gets the progress value and both mutable states. These are the same
                 // arguments WaterProgressRestart passes again when it re-invokes it.
-                d9.b_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                d9.b_2.WaterProgress(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                         0.7f), progress.getFloatValue(), mutableState, mutableState2, composerImpl, 3462);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
                 float horizontalPadding = 8;
@@ -186,8 +186,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
-                j7.a_2.I0(composerImpl, rowLocals, setLocals);
+                j7.a_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, rowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                     b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
@@ -266,8 +266,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl2.useNode();
                 }
-                j7.a_2.I0(composerImpl2, columnPolicy2, q1.l_2.e);
-                j7.a_2.I0(composerImpl2, locals2, q1.l_2.d);
+                j7.a_2.set(composerImpl2, columnPolicy2, q1.l_2.e);
+                j7.a_2.set(composerImpl2, locals2, q1.l_2.d);
                 q1.j_2 setCompositeKey2 = q1.l_2.f;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
@@ -284,7 +284,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 int videoRes = videoValue != null ? videoValue.intValue() : R.raw.bicyclekicks;
                 // A null playing state counts as false.
                 Boolean playing = (Boolean) playingState.getValue();
-                j7.a_2.n(str, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
+                j7.a_2.RestPanel(str, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 return;

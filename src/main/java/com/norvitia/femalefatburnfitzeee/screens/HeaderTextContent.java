@@ -37,7 +37,7 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // Pro users get the fixed ARGB colour, everyone else Color.Black. The text is
                     // read from titleState on every render.
-                    g0.TextKt.Text((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.ColorKt.Color(2852158207L) : androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                    g0.TextKt.Text((String) titleState.getValue(), null, v7.a_2.t0((Context) context) ? androidx.compose.ui.graphics.ColorKt.Color(2852158207L) : androidx.compose.ui.graphics.Color.Black, q9.k1_2.getSp(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     return;
                 }
 

@@ -103,7 +103,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                l7.h_2.showExerciseAd((Exercise) this.items.get(index), (Function1) this.content, composer, (this.flags & 112) | 8);
+                l7.h_2.ExerciseRow((Exercise) this.items.get(index), (Function1) this.content, composer, (this.flags & 112) | 8);
                 return;
             }
             default:
@@ -117,7 +117,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                g0.TextKt.Text(q8.t0_2.stringResource(((ExerciseGroup) this.items.get(index)).titleResId, composer), null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.e0(20), null, a2.FontWeight.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                g0.TextKt.Text(q8.t0_2.stringResource(((ExerciseGroup) this.items.get(index)).titleResId, composer), null, androidx.compose.ui.graphics.Color.Black, q9.k1_2.getSp(20), null, a2.FontWeight.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Title and resource id come from the same element as the label above.
                 q9.k1_2.WorkoutListSection(((ExerciseGroup) this.items.get(index)).title, ((ExerciseGroup) this.items.get(index)).titleResId, (Function2) this.content, composer, ((this.flags << 3) & 896) | 8);
                 return;

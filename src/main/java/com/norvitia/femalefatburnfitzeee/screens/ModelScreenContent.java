@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 /**
- * The id picks the screen. 0 and 1 both call q9.k1_2.c, and any other value calls j7.a_2.m.
+ * The id picks the screen. 0 and 1 both call q9.k1_2.ExerciseScreen, and any other value calls j7.a_2.RestScreen.
  */
 public final class ModelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
@@ -25,16 +25,16 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
     public final void render(i0.Composer composer, int flags) {
         switch (this.id) {
             case 0:
-                q9.k1_2.c(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                q9.k1_2.ExerciseScreen(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                q9.k1_2.c(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                q9.k1_2.ExerciseScreen(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                j7.a_2.m(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                j7.a_2.RestScreen(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                j7.a_2.m(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                j7.a_2.RestScreen(this.viewModel, this.controller, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -22,13 +22,13 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
         Object obj = this.state;
         switch (i) {
             case 0:
-                d9.b_2.d(new NavigationAction(navController, context, (i0.MutableState) obj, 0), composer, 0);
+                d9.b_2.WaterScreen(new NavigationAction(navController, context, (i0.MutableState) obj, 0), composer, 0);
                 return;
             default:
                 exercise.data.Exercise exercise = ((MainViewModel) obj).currentExercise;
                 // Without an exercise in the view model, this destination draws nothing.
                 if (exercise != null) {
-                    q9.k1_2.y(exercise, new TimerActionHandler(context, 3, navController), composer, 8);
+                    q9.k1_2.ExerciseDetailsScreen(exercise, new TimerActionHandler(context, 3, navController), composer, 8);
                 }
                 return;
         }

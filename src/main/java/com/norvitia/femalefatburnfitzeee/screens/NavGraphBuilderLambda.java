@@ -65,26 +65,26 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       // In ComposableRouteLambda's order, darkModeState fills the weight slot and valueHolder
       // fills the water slot.
       ComposableRouteLambda homeContent = new ComposableRouteLambda(context, scrollState, darkModeState, valueHolder, navController, model);
-      j7.a_2.T(builder, homeRoute, null, null, new q0.ComposableLambdaImpl(941059305, homeContent, true), 126);
+      j7.a_2.composable(builder, homeRoute, null, null, new q0.ComposableLambdaImpl(941059305, homeContent, true), 126);
 
       String mainRoute = MainRoutes.INSTANCE.route;
       ScreenRouteLambda mainContent = new ScreenRouteLambda(context, model, navController, darkModeState);
-      j7.a_2.T(builder, mainRoute, null, null, new q0.ComposableLambdaImpl(-1503956192, mainContent, true), 126);
+      j7.a_2.composable(builder, mainRoute, null, null, new q0.ComposableLambdaImpl(-1503956192, mainContent, true), 126);
 
       // This destination uses a shared content lambda with no captured state.
-      j7.a_2.T(builder, SecondaryRoutes.INSTANCE.route, null, null, SettingsComposables.settingsDestination, 126);
+      j7.a_2.composable(builder, SecondaryRoutes.INSTANCE.route, null, null, SettingsComposables.settingsDestination, 126);
 
       String weightRoute = WeightRoutes.INSTANCE.route;
       i0.MutableDoubleState valueState = this.weightState;
       // This argument order selects NavRouteLambda case 0. The next call's order selects case 1
       // with the same three values.
       NavRouteLambda weightContent = new NavRouteLambda(valueState, navController, darkModeState);
-      j7.a_2.T(builder, weightRoute, null, null, new q0.ComposableLambdaImpl(1602218530, weightContent, true), 126);
+      j7.a_2.composable(builder, weightRoute, null, null, new q0.ComposableLambdaImpl(1602218530, weightContent, true), 126);
 
       NavRouteLambda addWeightContent = new NavRouteLambda(navController, darkModeState, valueState);
       // Literal route strings must match the strings used when navigating. Only the first four
       // routes come from route objects.
-      j7.a_2.T(builder, "addweightscreen", null, null, new q0.ComposableLambdaImpl(-1139661405, addWeightContent, true), 126);
+      j7.a_2.composable(builder, "addweightscreen", null, null, new q0.ComposableLambdaImpl(-1139661405, addWeightContent, true), 126);
 
       // Integer argument for the selected challenge id.
       a4.NavType argumentType = a4.NavType.IntType;
@@ -96,29 +96,29 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       ScreenRouteLambda challengesContent = new ScreenRouteLambda(model, context, navController, darkModeState, 3);
       // The path contains the {selectedchallengeid} placeholder. Renaming it changes the path that
       // every caller must build.
-      j7.a_2.T(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.ComposableLambdaImpl(413425956, challengesContent, true), 120);
+      j7.a_2.composable(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.ComposableLambdaImpl(413425956, challengesContent, true), 120);
 
       ScreenRouteLambda workoutsListContent = new ScreenRouteLambda(model, navController, context, darkModeState, 4);
-      j7.a_2.T(builder, "workoutslist", null, noDeepLinks, new q0.ComposableLambdaImpl(1966513317, workoutsListContent, true), 122);
+      j7.a_2.composable(builder, "workoutslist", null, noDeepLinks, new q0.ComposableLambdaImpl(1966513317, workoutsListContent, true), 122);
 
       NavDestinationContent detailsContent = new NavDestinationContent(model, context, navController);
-      j7.a_2.T(builder, "workoutdetails", null, noDeepLinks, new q0.ComposableLambdaImpl(-775366618, detailsContent, true), 122);
+      j7.a_2.composable(builder, "workoutdetails", null, noDeepLinks, new q0.ComposableLambdaImpl(-775366618, detailsContent, true), 122);
 
       // The rest and active-workout destinations share one class and differ only in the trailing 1
       // or 0.
       ComposableRoute restContent = new ComposableRoute(model, navController, 1);
-      j7.a_2.T(builder, "workoutrestscreen", null, null, new q0.ComposableLambdaImpl(777720743, restContent, true), 126);
+      j7.a_2.composable(builder, "workoutrestscreen", null, null, new q0.ComposableLambdaImpl(777720743, restContent, true), 126);
 
       ComposableRoute doingContent = new ComposableRoute(model, navController, 0);
-      j7.a_2.T(builder, "workoutdoingworkout", null, null, new q0.ComposableLambdaImpl(-1964159192, doingContent, true), 126);
+      j7.a_2.composable(builder, "workoutdoingworkout", null, null, new q0.ComposableLambdaImpl(-1964159192, doingContent, true), 126);
 
       ScreenRouteLambda finishedContent = new ScreenRouteLambda(model, navController, context, darkModeState, 0);
-      j7.a_2.T(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.ComposableLambdaImpl(-1575412874, finishedContent, true), 122);
+      j7.a_2.composable(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.ComposableLambdaImpl(-1575412874, finishedContent, true), 122);
 
       NavDestinationContent waterContent = new NavDestinationContent(navController, context, darkModeState);
-      j7.a_2.T(builder, "waterdrinkscreen", null, null, new q0.ComposableLambdaImpl(-22325513, waterContent, true), 126);
+      j7.a_2.composable(builder, "waterdrinkscreen", null, null, new q0.ComposableLambdaImpl(-22325513, waterContent, true), 126);
 
       ScreenRouteLambda proWorkoutsContent = new ScreenRouteLambda(model, context, navController, darkModeState, 1);
-      j7.a_2.T(builder, "proworkoutsscreen", null, null, new q0.ComposableLambdaImpl(1530761848, proWorkoutsContent, true), 126);
+      j7.a_2.composable(builder, "proworkoutsscreen", null, null, new q0.ComposableLambdaImpl(1530761848, proWorkoutsContent, true), 126);
    }
 }

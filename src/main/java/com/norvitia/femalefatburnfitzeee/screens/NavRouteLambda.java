@@ -36,14 +36,14 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                // Reads the current number when composing and passes it to the screen, so a later
                // change recomposes with the new value.
                double value = ((i0.SnapshotMutableDoubleStateImpl)valueState).getDoubleValue();
-               q9.k1_2.r(new QuickActionHandler(controller, state, 2), value, composer, 0);
+               q9.k1_2.WeightScreen(new QuickActionHandler(controller, state, 2), value, composer, 0);
                return;
             }
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             // Passes the controller and both states through unchanged.
-            v7.a_2.a(new app.wrappers.MultiStepLambda(controller, state, valueState, 20), composer, 0);
+            v7.a_2.AddWeightScreen(new app.wrappers.MultiStepLambda(controller, state, valueState, 20), composer, 0);
             return;
       }
    }

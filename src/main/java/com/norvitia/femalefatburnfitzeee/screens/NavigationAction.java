@@ -21,21 +21,21 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 0:
                 navController.popBackStack();
-                l7.h_2.l(mutableState, false);
-                l7.h_2.o(context);
+                l7.h_2.setValue(mutableState, false);
+                l7.h_2.loadRewardedAdIfNone(context);
                 return;
             default:
                 navController.popBackStack();
                 navigation.NavDestination destination = navController.getCurrentDestination();
                 // Only the Home match sets the state false. Only the Plans match also calls
-                // l7.h_2.o(context). Any other destination gets nothing beyond popBackStack().
+                // l7.h_2.loadRewardedAdIfNone(context). Any other destination gets nothing beyond popBackStack().
                 if (Intrinsics.areEqual(destination != null ? destination.route : null, routes.HomeRoutes.INSTANCE.route)) {
-                    l7.h_2.l(mutableState, false);
+                    l7.h_2.setValue(mutableState, false);
                 } else {
                     navigation.NavDestination currentDestination = navController.getCurrentDestination();
                     if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, routes.MainRoutes.INSTANCE.route)) {
-                        l7.h_2.l(mutableState, false);
-                        l7.h_2.o(context);
+                        l7.h_2.setValue(mutableState, false);
+                        l7.h_2.loadRewardedAdIfNone(context);
                     }
                 }
                 return;

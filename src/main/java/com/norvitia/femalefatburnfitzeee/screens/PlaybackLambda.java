@@ -57,7 +57,7 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
                     String str = workout.title;
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     a2.FontWeight textWeight = a2.FontWeight.E;
-                    TextKt.Text(str, null, textColor, q9.k1_2.e0(20), null, textWeight, null, 0L, null, new g2.TextAlign(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
+                    TextKt.Text(str, null, textColor, q9.k1_2.getSp(20), null, textWeight, null, 0L, null, new g2.TextAlign(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
                 }
                 return unit;
         }

@@ -97,8 +97,8 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                 composer.useNode();
             }
 
-            j7.a_2.I0(composer, measurePolicy, q1.l_2.e);
-            j7.a_2.I0(composer, locals, q1.l_2.d);
+            j7.a_2.set(composer, measurePolicy, q1.l_2.e);
+            j7.a_2.set(composer, locals, q1.l_2.d);
 
             q1.j_2 setCompositeKey = q1.l_2.f;
 
@@ -123,7 +123,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             // s0 returns a string resource id here; the same value drives the 1, 2 or 3 mapping in
             // TimerActionHandler action 4.
-            int val = v7.a_2.s0(context);
+            int val = v7.a_2.goalTitle(context);
 
             String label = q8.t0_2.stringResource(val, composer);
 
@@ -131,7 +131,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             long textColor = androidx.compose.ui.graphics.Color.Black;
 
             TextKt.Text(label, Modifier.Companion, textColor,
-                    q9.k1_2.e0(24), null,
+                    q9.k1_2.getSp(24), null,
                     a2.FontWeight.D, null,
                     0L, null, null,
                     0L, 0,
@@ -151,7 +151,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             Typography typography = ((Typography) composer.consume(localTypography));
 
             TextKt.Text(label2, Modifier.Companion, textColor,
-                    q9.k1_2.e0(20), null,
+                    q9.k1_2.getSp(20), null,
                     null, null,
                     0L, null, null,
                     0L, 0,
@@ -166,12 +166,12 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             // 30 minus r0 with no lower bound: r0 = 12 gives "18 days left", and r0 above 30 gives
             // a negative count.
-            String label3 = (30 - v7.a_2.r0(context)) + " days left";
+            String label3 = (30 - v7.a_2.goalDaysDone(context)) + " days left";
 
             Typography typography2 = ((Typography) composer.consume(localTypography));
 
             TextKt.Text(label3, Modifier.Companion, textColor,
-                    q9.k1_2.e0(20), null,
+                    q9.k1_2.getSp(20), null,
                     null, null,
                     0L, null, null,
                     0L, 0,
@@ -218,7 +218,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             Typography typography3 = ((Typography) composer.consume(localTypography));
 
             TextKt.Text(lbl, alignElement, textColor,
-                    q9.k1_2.e0(18), null,
+                    q9.k1_2.getSp(18), null,
                     null, null,
                     0L, null, null,
                     0L, 0,

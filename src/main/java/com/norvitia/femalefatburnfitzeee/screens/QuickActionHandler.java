@@ -16,21 +16,21 @@ public final class QuickActionHandler extends kotlin.jvm.internal.Lambda impleme
         switch (i) {
             case 0:
                 navController.popBackStack();
-                l7.h_2.l(mutableState, false);
+                l7.h_2.setValue(mutableState, false);
                 return;
             case 1:
                 // In both navigation cases, the state turns true only after the navigate call has
                 // been made.
                 navigation.NavController.navigate(navController, "waterdrinkscreen", null, 6);
-                l7.h_2.l(mutableState, true);
+                l7.h_2.setValue(mutableState, true);
                 return;
             case 2:
                 navigation.NavController.navigate(navController, "addweightscreen", null, 6);
-                l7.h_2.l(mutableState, true);
+                l7.h_2.setValue(mutableState, true);
                 return;
             default:
                 navController.popBackStack();
-                l7.h_2.l(mutableState, false);
+                l7.h_2.setValue(mutableState, false);
                 return;
         }
     }

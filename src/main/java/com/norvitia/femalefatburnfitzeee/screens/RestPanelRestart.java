@@ -2,7 +2,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 import kotlin.jvm.functions.Function0;
 
-// Restart lambda that calls j7.a_2.n again with the captured arguments.
+// Restart lambda that calls j7.a_2.RestPanel again with the captured arguments.
 public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final int $firstValue;
@@ -29,9 +29,9 @@ public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implement
         // Setting the lowest bit changes an odd value by nothing; for example, 4 becomes 5 and 5
         // stays 5.
         int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        // The argument order must match j7.a_2.n: text, the two ints, flag, action, composer,
+        // The argument order must match j7.a_2.RestPanel: text, the two ints, flag, action, composer,
         // changed.
-        j7.a_2.n(this.$text, this.$firstValue, this.$secondValue, this.$flag, this.$action, composer, i);
+        j7.a_2.RestPanel(this.$text, this.$firstValue, this.$secondValue, this.$flag, this.$action, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ReviewPromptEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // j7.a_2.M0 runs with the context only when q9.k1_2.v0 returns true for it. Otherwise invokeSuspend
+        // j7.a_2.showInterstitialIfLoaded runs with the context only when q9.k1_2.v0 returns true for it. Otherwise invokeSuspend
         // does nothing but return.
         j7.a_2.Q0(result);
         Context context = this.context;
         if (q9.k1_2.v0(context)) {
-            j7.a_2.M0(context);
+            j7.a_2.showInterstitialIfLoaded(context);
         }
         return kotlin.Unit.INSTANCE;
     }

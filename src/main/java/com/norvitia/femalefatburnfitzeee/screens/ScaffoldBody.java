@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 import app.fitness.ChallengeData;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
-import common.CoroutineUtils;
 import q0.ComposableLambdaImpl;
 import kotlin.Unit;
 import errors.ComposablesKt;
@@ -115,8 +114,8 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                CoroutineUtils.update(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                CoroutineUtils.update(composerImpl, locals, LayoutNodeSetters.setLocals);
+                j7.a_2.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                j7.a_2.set(composerImpl, locals, LayoutNodeSetters.setLocals);
                 SetterBlock setterBlock = LayoutNodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
@@ -131,7 +130,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 if (challengeData != null) {
                     MutableIntState currentState = this.uiState;
                     if (currentState != null) {
-                        l7.h_2.showChallenge(Integer.valueOf(currentState.getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
+                        l7.h_2.ChallengeDaysContent(Integer.valueOf(currentState.getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
                     }
                 }
                 // Closes what p.e_2.j opened. It must stay paired with it, or the group

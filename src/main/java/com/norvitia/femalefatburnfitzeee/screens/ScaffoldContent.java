@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 composes through g0.AppBarKt.a with two content lambdas. Any other value hands the
- * exercise and callback straight to q9.k1_2.y.
+ * exercise and callback straight to q9.k1_2.ExerciseDetailsScreen.
  */
 public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
@@ -32,7 +32,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 // The lowest bit of flags is forced on before forwarding, so 8 becomes 9.
-                q9.k1_2.y(exercise, callback, composer, i0.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                q9.k1_2.ExerciseDetailsScreen(exercise, callback, composer, i0.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }

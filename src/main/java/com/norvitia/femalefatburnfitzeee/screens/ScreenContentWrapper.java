@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks the renderer: 0 calls l7.h_2.b, 1 calls l7.h_2.d, and anything else calls q9.k1_2.o
+ * kind picks the renderer: 0 calls l7.h_2.DayStartButton, 1 calls l7.h_2.DayRow, and anything else calls q9.k1_2.o
  * with the bitmap fields.
  */
 public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -42,7 +42,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
 
             case 0: {
 
-                l7.h_2.b(flags, modifier, (String) label,
+                l7.h_2.DayStartButton(flags, modifier, (String) label,
                         (Function1) callback, composer,
                         i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
@@ -52,7 +52,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
 
-                l7.h_2.d(flags, modifier, (String) label,
+                l7.h_2.DayRow(flags, modifier, (String) label,
                         (Function1) callback, composer,
                         i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );

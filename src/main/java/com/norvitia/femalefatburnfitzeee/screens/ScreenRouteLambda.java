@@ -84,17 +84,17 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j7.a_2.d(this.viewModel, this.navController, new WorkoutSelectAction(this.context, this.viewModel, this.navController, this.uiState), composer, 72);
+                j7.a_2.FinishedScreen(this.viewModel, this.navController, new WorkoutSelectAction(this.context, this.viewModel, this.navController, this.uiState), composer, 72);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                d9.b_2.h(null, new q.ProWorkoutGroupSelectAction(this.viewModel, this.context, this.navController, this.uiState, 4), new QuickActionHandler(this.navController, this.uiState, 0), composer, 0, 1);
+                d9.b_2.ProWorkoutsScreen(null, new q.ProWorkoutGroupSelectAction(this.viewModel, this.context, this.navController, this.uiState, 4), new QuickActionHandler(this.navController, this.uiState, 0), composer, 0, 1);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                q9.k1_2.l(new QuickActionHandler(this.navController, this.uiState, 1), new WorkoutSelectAction(this.viewModel, this.context, this.navController, this.uiState), new app.wrappers.MultiStepLambda(this.viewModel, this.navController, this.uiState, 19), composer, 0);
+                q9.k1_2.PlansScreen(new QuickActionHandler(this.navController, this.uiState, 1), new WorkoutSelectAction(this.viewModel, this.context, this.navController, this.uiState), new app.wrappers.MultiStepLambda(this.viewModel, this.navController, this.uiState, 19), composer, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -102,11 +102,11 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
                 BaseBundle arguments = entry.getArguments();
                 // A missing bundle gives null, and then nothing is composed. A bundle without the
                 // key still gives 0 from getInt, so the screen is composed in that case. The id
-                // value is not passed to l7.h_2.c.
+                // value is not passed to l7.h_2.ChallengeDaysScreen.
                 Integer challengeId = arguments != null ? Integer.valueOf(arguments.getInt("selectedchallengeid")) : null;
                 if (challengeId != null) {
                     challengeId.intValue();
-                    l7.h_2.c(this.viewModel, new app.wrappers.MultiStepLambda(this.viewModel, this.context, this.navController, 21), new QuickActionHandler(this.navController, this.uiState, 3), composer, 8);
+                    l7.h_2.ChallengeDaysScreen(this.viewModel, new app.wrappers.MultiStepLambda(this.viewModel, this.context, this.navController, 21), new QuickActionHandler(this.navController, this.uiState, 3), composer, 8);
                     return;
                 }
                 return;
@@ -114,7 +114,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel mainViewModel = this.viewModel;
-                l7.h_2.j(mainViewModel, new NavigationAction(this.navController, this.context, this.uiState, 1), new TimerActionHandler(mainViewModel, 2, this.navController), new LifecycleEffectAction(mainViewModel, 1, this.navController), composer, 8);
+                l7.h_2.WorkoutListScreen(mainViewModel, new NavigationAction(this.navController, this.context, this.uiState, 1), new TimerActionHandler(mainViewModel, 2, this.navController), new LifecycleEffectAction(mainViewModel, 1, this.navController), composer, 8);
                 return;
         }
     }

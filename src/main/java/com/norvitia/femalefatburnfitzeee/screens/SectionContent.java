@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 renders through v7.a_2.a and any other kind through q9.k1_2.p. Both get the same content.
+ * Kind 0 renders through v7.a_2.AddWeightScreen and any other kind through q9.k1_2.p. Both get the same content.
  */
 public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
@@ -26,7 +26,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         Function1 content_inner = content;
         switch (kind) {
             case 0:
-                v7.a_2.a(content_inner, (i0.Composer) composer, changed_inner);
+                v7.a_2.AddWeightScreen(content_inner, (i0.Composer) composer, changed_inner);
                 return unit;
             default:
                 q9.k1_2.p(content_inner, (i0.Composer) composer, changed_inner);

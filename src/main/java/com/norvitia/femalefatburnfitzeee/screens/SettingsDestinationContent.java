@@ -10,7 +10,7 @@ public final class SettingsDestinationContent extends kotlin.jvm.internal.Lambda
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i0.Composer composer = (i0.Composer) obj3;
-        v7.a_2.g(composer, 0);
+        v7.a_2.SettingsScreen(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -19,13 +19,13 @@ public final class SettingsRestartLambda extends kotlin.jvm.internal.Lambda impl
         int changed_inner = i0.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
-                q9.k1_2.i(composer, changed_inner);
+                q9.k1_2.SessionHistory(composer, changed_inner);
                 return;
             case 1:
-                v7.a_2.g(composer, changed_inner);
+                v7.a_2.SettingsScreen(composer, changed_inner);
                 return;
             default:
-                v7.a_2.g(composer, changed_inner);
+                v7.a_2.SettingsScreen(composer, changed_inner);
                 return;
         }
     }

@@ -44,7 +44,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     onClick = a2.RememberedActions.rememberSetBoolean(mutableState, 2, composerImpl2);
                 }
                 composerImpl2.end(false);
-                j7.a_2.e((Function0) onClick, null, false, null, null, WorkoutTopBarComposables.backIconLambda, composerImpl2, 196608, 30);
+                j7.a_2.IconButton((Function0) onClick, null, false, null, null, WorkoutTopBarComposables.backIconLambda, composerImpl2, 196608, 30);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -64,7 +64,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     onClick2 = a2.RememberedActions.rememberSetBoolean(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.end(false);
-                j7.a_2.e((Function0) onClick2, null, false, null, null, RestScreenComposables.backIconLambda, composerImpl4, 196608, 30);
+                j7.a_2.IconButton((Function0) onClick2, null, false, null, null, RestScreenComposables.backIconLambda, composerImpl4, 196608, 30);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -101,9 +101,9 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl6.useNode();
                 }
                 q1.j_2 setPolicy = q1.l_2.e;
-                j7.a_2.I0(composerImpl6, columnPolicy, setPolicy);
+                j7.a_2.set(composerImpl6, columnPolicy, setPolicy);
                 q1.j_2 setLocals = q1.l_2.d;
-                j7.a_2.I0(composerImpl6, columnLocals, setLocals);
+                j7.a_2.set(composerImpl6, columnLocals, setLocals);
                 q1.j_2 setHash = q1.l_2.f;
                 // The hash is written only when inserting is set or the stored value differs from
                 // columnHash. An unchanged hash is not written again.
@@ -133,8 +133,8 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl6.useNode();
                 }
-                j7.a_2.I0(composerImpl6, metricRowPolicy, setPolicy);
-                j7.a_2.I0(composerImpl6, metricRowLocals, setLocals);
+                j7.a_2.set(composerImpl6, metricRowPolicy, setPolicy);
+                j7.a_2.set(composerImpl6, metricRowLocals, setLocals);
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(metricRowHash))) {
                     b4_2.A(metricRowHash, composerImpl6, metricRowHash, setHash);
                 }
@@ -178,8 +178,8 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl6.useNode();
                 }
-                j7.a_2.I0(composerImpl6, imperialRowPolicy, setPolicy);
-                j7.a_2.I0(composerImpl6, imperialRowLocals, setLocals);
+                j7.a_2.set(composerImpl6, imperialRowPolicy, setPolicy);
+                j7.a_2.set(composerImpl6, imperialRowLocals, setLocals);
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(imperialRowHash))) {
                     b4_2.A(imperialRowHash, composerImpl6, imperialRowHash, setHash);
                 }

@@ -37,10 +37,10 @@ public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements
                 ((Number) changedArg).intValue();
                 switch(index) {
                     case 0:
-                        l7.h_2.h(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        l7.h_2.ExerciseImage(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        q9.k1_2.B(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        q9.k1_2.ExerciseVideoHeader(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -48,10 +48,10 @@ public final class SwitchedContent extends kotlin.jvm.internal.Lambda implements
                 ((Number) changedArg).intValue();
                 switch(index) {
                     case 0:
-                        l7.h_2.h(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        l7.h_2.ExerciseImage(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        q9.k1_2.B(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        q9.k1_2.ExerciseVideoHeader(exercise, currentComposer, i0.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
                             labelRes, cmp
                     );
 
-                    long sp = q9.k1_2.e0(20);
+                    long sp = q9.k1_2.getSp(20);
 
                     TextKt.Text(label, null, androidx.compose.ui.graphics.Color.White, sp, null,
                             null, null, 0L, null,

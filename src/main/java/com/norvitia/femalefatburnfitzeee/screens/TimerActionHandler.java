@@ -110,12 +110,12 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
 
                 Context ctx = (Context) receiver;
 
-                // o() runs directly when t0 holds or when j7.a_2.g is null; only the middle case
+                // o() runs directly when t0 holds or when j7.a_2.interstitialAd is null; only the middle case
                 // goes through L0.
                 if (v7.a_2.t0(ctx)) {
                     ((navigation.NavHostController) payload).popBackStack();
-                } else if (j7.a_2.g != null) {
-                    j7.a_2.L0(ctx,
+                } else if (j7.a_2.interstitialAd != null) {
+                    j7.a_2.showInterstitial(ctx,
                             new androidx.navigation.compose.PopBackStackAction((navigation.NavHostController) payload, 1));
                 } else {
                     ((navigation.NavHostController) payload).popBackStack();
@@ -129,8 +129,8 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
                 Context ctx = (Context) payload;
 
                 // lose_body_weight gives 2, lose_belly_fat gives 1, and any other value gives 3.
-                int i = v7.a_2.s0(ctx) == R.string.lose_body_weight ? 2
-                        : (v7.a_2.s0(ctx) == R.string.lose_belly_fat ? 1 : 3);
+                int i = v7.a_2.goalTitle(ctx) == R.string.lose_body_weight ? 2
+                        : (v7.a_2.goalTitle(ctx) == R.string.lose_belly_fat ? 1 : 3);
 
                 ((Function1) receiver).invoke(i);
 

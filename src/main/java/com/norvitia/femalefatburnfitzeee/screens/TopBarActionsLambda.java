@@ -42,7 +42,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                }
             }
 
-            j7.a_2.e(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, WorkoutTopBarComposables.audioIconLambda, composer, 196608, 30);
+            j7.a_2.IconButton(new TimerActionHandler(state, 1, (MainViewModel)argument), null, false, null, null, WorkoutTopBarComposables.audioIconLambda, composer, 196608, 30);
             return;
 
          default:
@@ -67,7 +67,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
                // has not been filled yet.
                Object onClick = stateChanged || remembered == i0.SlotDefaults.EMPTY ? a2.RememberedActions.rememberSetBoolean(otherState, 4, composerImpl) : remembered;
                composerImpl.end(false);
-               j7.a_2.e((Function0)onClick, null, false, null, null, SettingsComposables.editIconLambda, composerImpl, 196608, 30);
+               j7.a_2.IconButton((Function0)onClick, null, false, null, null, SettingsComposables.editIconLambda, composerImpl, 196608, 30);
             }
             return;
       }

@@ -56,7 +56,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     String text = q8.t0_2.stringResource(R.string.select_your_weight, composer);
-                    g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    g0.TextKt.Text(text, null, 0L, q9.k1_2.getSp(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -80,7 +80,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.IconKt.Icon(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 
@@ -89,9 +89,9 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             case 4:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     // The music note icon is built on the first render only and kept in
-                    // l7.h_2.audioIcon. Later renders, and any other reader of that field,
+                    // l7.h_2.musicNoteIcon. Later renders, and any other reader of that field,
                     // reuse the same vector.
-                    f1.ImageVector cachedIcon = l7.h_2.audioIcon;
+                    f1.ImageVector cachedIcon = l7.h_2.musicNoteIcon;
                     f1.ImageVector icon = cachedIcon;
                     if (cachedIcon == null) {
                         f1.ImageVector.Builder builder = new f1.ImageVector.Builder("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -114,7 +114,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                         icon = cachedIcon;
                         // This method stores the icon only after the whole path has been added and
                         // the builder has finished.
-                        l7.h_2.audioIcon = cachedIcon;
+                        l7.h_2.musicNoteIcon = cachedIcon;
                     }
 
                     g0.IconKt.Icon(icon, "Audio", null, 0L, composer, 48, 12);
@@ -126,7 +126,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
             case 5:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
                     String text = q8.t0_2.stringResource(R.string.water_balance, composer);
-                    g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    g0.TextKt.Text(text, null, 0L, q9.k1_2.getSp(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     return;
                 }
 
@@ -142,8 +142,8 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 7:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    // Same lazy caching as case 4, but held in q9.k1_2.cachedIconAlt.
-                    f1.ImageVector cachedIcon = q9.k1_2.cachedIconAlt;
+                    // Same lazy caching as case 4, but held in q9.k1_2.editIcon.
+                    f1.ImageVector cachedIcon = q9.k1_2.editIcon;
                     f1.ImageVector icon = cachedIcon;
                     if (cachedIcon == null) {
                         f1.ImageVector.Builder builder = new f1.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -168,7 +168,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                         f1.ImageVector.Builder.addPath(builder, path.nodes, fill);
                         cachedIcon = builder.build();
                         icon = cachedIcon;
-                        q9.k1_2.cachedIconAlt = cachedIcon;
+                        q9.k1_2.editIcon = cachedIcon;
                     }
 
                     g0.IconKt.Icon(icon, "Edit", null, 0L, composer, 48, 12);
@@ -183,7 +183,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                     // resource, so it is not localized. Its first flag argument is also 199686,
                     // not 199680.
                     String text = "Pro Workouts";
-                    g0.TextKt.Text(text, null, 0L, q9.k1_2.e0(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                    g0.TextKt.Text(text, null, 0L, q9.k1_2.getSp(20), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                     return;
                 }
 
@@ -199,7 +199,7 @@ public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.IconKt.Icon(j7.a_2.backArrowIconAlt(), "Go Back", null, 0L, composer, 48, 12);
+                    g0.IconKt.Icon(l7.h_2.backArrowIcon(), "Go Back", null, 0L, composer, 48, 12);
                     return;
                 }
 

@@ -82,9 +82,9 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
         composerImpl.useNode();
       }
       q1.j_2 setMeasurePolicy = q1.l_2.e;
-      j7.a_2.I0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+      j7.a_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
       q1.j_2 setLocals = q1.l_2.d;
-      j7.a_2.I0(composerImpl, columnLocals, setLocals);
+      j7.a_2.set(composerImpl, columnLocals, setLocals);
       q1.j_2 setKeyHash = q1.l_2.f;
       // The key hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), hash) returns false. Otherwise
       // the stored slot is left as it is.
@@ -112,8 +112,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       } else {
         composerImpl.useNode();
       }
-      j7.a_2.I0(composerImpl, titleRowMeasurePolicy, setMeasurePolicy);
-      j7.a_2.I0(composerImpl, titleRowLocals, setLocals);
+      j7.a_2.set(composerImpl, titleRowMeasurePolicy, setMeasurePolicy);
+      j7.a_2.set(composerImpl, titleRowLocals, setLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
         b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
@@ -123,14 +123,14 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       String waterTitle = q8.t0_2.stringResource(R.string.water, composerImpl);
       a2.FontWeight fontWeight = a2.FontWeight.D;
       long textColor = androidx.compose.ui.graphics.Color.Black;
-      TextKt.Text(waterTitle, null, textColor, q9.k1_2.e0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+      TextKt.Text(waterTitle, null, textColor, q9.k1_2.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
           200064, 0, 131026);
       androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
-      TextKt.Text(q8.t0_2.stringResource(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.e0(14),
+      TextKt.Text(q8.t0_2.stringResource(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.getSp(14),
           null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
       // Arrow icon, built once and cached
-      f1.ImageVector arrowIcon = q9.k1_2.e;
-      // Built by the first call that finds q9.k1_2.e null and stored there. Later cards reuse the
+      f1.ImageVector arrowIcon = q9.k1_2.arrowForwardIcon;
+      // Built by the first call that finds q9.k1_2.arrowForwardIcon null and stored there. Later cards reuse the
       // same vector instead of rebuilding the path.
       if (arrowIcon == null) {
         // Width, height and viewport are all 24, so the path coordinates below lie in a 24 by 24
@@ -151,7 +151,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
         pathBuilder.close();
         f1.ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
         arrowIcon = iconBuilder.build();
-        q9.k1_2.e = arrowIcon;
+        q9.k1_2.arrowForwardIcon = arrowIcon;
       }
       // An empty content description is passed for this icon.
       g0.IconKt.Icon(arrowIcon, "", null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), composerImpl, 3120, 4);
@@ -178,8 +178,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       } else {
         composerImpl.useNode();
       }
-      j7.a_2.I0(composerImpl, infoRowMeasurePolicy, setMeasurePolicy);
-      j7.a_2.I0(composerImpl, infoRowLocals, setLocals);
+      j7.a_2.set(composerImpl, infoRowMeasurePolicy, setMeasurePolicy);
+      j7.a_2.set(composerImpl, infoRowLocals, setLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowKeyHash)) {
         b4_2.A(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
       }
@@ -191,7 +191,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
       v1.TextStyle goalStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
       long infoColor = androidx.compose.ui.graphics.Color.Gray;
-      TextKt.Text(goalText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
+      TextKt.Text(goalText, null, infoColor, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
           3456, 0, 65522);
       androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       // The float goes through Java string conversion, so 0.5F shows as "0.5" and 1.0F as "1.0",
@@ -200,7 +200,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // The style is read from typographyLocal again instead of reusing goalStyle. Both take field
       // k.
       v1.TextStyle progressStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
-      TextKt.Text(progressText, null, infoColor, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
+      TextKt.Text(progressText, null, infoColor, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
           3456, 0, 65522);
       p.e_2.n(composerImpl, false, false, true, false);
       composerImpl.end(false);
@@ -222,8 +222,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       } else {
         composerImpl.useNode();
       }
-      j7.a_2.I0(composerImpl, controlsRowMeasurePolicy, setMeasurePolicy);
-      j7.a_2.I0(composerImpl, controlsRowLocals, setLocals);
+      j7.a_2.set(composerImpl, controlsRowMeasurePolicy, setMeasurePolicy);
+      j7.a_2.set(composerImpl, controlsRowLocals, setLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsRowKeyHash)) {
         b4_2.A(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
       }
@@ -232,7 +232,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       // The current intake from intakeState.e() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
-      d9.b_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
+      d9.b_2.WaterProgress(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
       androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
       // These closing calls end the controls row and then the outer column. They must stay
       // balanced with the startReplaceableGroup calls opened above.

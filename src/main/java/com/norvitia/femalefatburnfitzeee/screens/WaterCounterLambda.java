@@ -51,7 +51,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);
-                    j7.a_2.e((Function0) onClick, null, false, null, null, AddWeightTopBarComposables.backIconLambda, composerImpl, 196608, 30);
+                    j7.a_2.IconButton((Function0) onClick, null, false, null, null, AddWeightTopBarComposables.backIconLambda, composerImpl, 196608, 30);
                     return;
                 }
             default:

@@ -82,9 +82,9 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.useNode();
             }
             q1.j_2 setPolicy = q1.l_2.e;
-            j7.a_2.I0(composerImpl, columnPolicy, setPolicy);
+            j7.a_2.set(composerImpl, columnPolicy, setPolicy);
             q1.j_2 setLocals = q1.l_2.d;
-            j7.a_2.I0(composerImpl, columnLocals, setLocals);
+            j7.a_2.set(composerImpl, columnLocals, setLocals);
             q1.j_2 setKey = q1.l_2.f;
             // The key is written again when inserting is set or when the stored value differs from
             // columnKey.
@@ -120,8 +120,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            j7.a_2.I0(composerImpl, rowPolicy, setPolicy);
-            j7.a_2.I0(composerImpl, rowLocals, setLocals);
+            j7.a_2.set(composerImpl, rowPolicy, setPolicy);
+            j7.a_2.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b4_2.A(rowKey, composerImpl, rowKey, setKey);
             }
@@ -203,7 +203,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             p.e_2.n(composerImpl, false, false, true, false);
             composerImpl.end(false);
             androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
-            v7.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new a4.WeightUnitRowContent(ctx, unit, whole, dec, cb, 2),
+            v7.a_2.UnitRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new a4.WeightUnitRowContent(ctx, unit, whole, dec, cb, 2),
                     composerImpl, 6, 0);
             androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
 

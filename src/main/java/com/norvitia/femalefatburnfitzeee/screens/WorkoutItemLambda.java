@@ -72,8 +72,8 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
-                j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
+                j7.a_2.set(composerImpl, measurePolicy, q1.l_2.e);
+                j7.a_2.set(composerImpl, localMap, q1.l_2.d);
                 q1.j_2 setCompositeKeyHash = q1.l_2.f;
                 // b4_2.A is reached when inserting is set or n(rememberedValue(), compoundKeyHash) is false. Otherwise the stored hash
                 // is left as it is.
@@ -83,13 +83,13 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 u.w0_2 rowScope = u.w0_2.a;
                 composerImpl.startReplaceableGroup(-541312254);
-                // l7.h_2.h is composed with the workout before the title, so it comes first in the
+                // l7.h_2.ExerciseImage is composed with the workout before the title, so it comes first in the
                 // row.
-                l7.h_2.h(workout, composerImpl, 8);
+                l7.h_2.ExerciseImage(workout, composerImpl, 8);
                 // The title text is read from the resource id workout.titleRes through the passed
                 // Context.
                 String string = context.getString(workout.titleRes);
-                long fontSize = q9.k1_2.e0(20);
+                long fontSize = q9.k1_2.getSp(20);
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                 v0.f_2 verticalAlignment = v0.a_2.F;
                 Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(verticalAlignment));
@@ -97,8 +97,8 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
                 TextKt.Text(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
-                f1.ImageVector arrowIcon = d9.b_2.c;
-                // The vector is built only while d9.b_2.c is null. After the first build, every
+                f1.ImageVector arrowIcon = d9.b_2.keyboardArrowRightIcon;
+                // The vector is built only while d9.b_2.keyboardArrowRightIcon is null. After the first build, every
                 // row and recomposition reuses that one instance, so changes to the path below
                 // take effect only in a fresh process.
                 if (arrowIcon == null) {
@@ -117,7 +117,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                     path.close();
                     f1.ImageVector.Builder.addPath(builder, path.nodes, fill);
                     arrowIcon = builder.build();
-                    d9.b_2.c = arrowIcon;
+                    d9.b_2.keyboardArrowRightIcon = arrowIcon;
                 }
                 g0.IconKt.Icon(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
                 p.e_2.n(composerImpl, false, false, true, false);
@@ -168,22 +168,22 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.I0(composerImpl, measurePolicy, q1.l_2.e);
-                j7.a_2.I0(composerImpl, localMap, q1.l_2.d);
+                j7.a_2.set(composerImpl, measurePolicy, q1.l_2.e);
+                j7.a_2.set(composerImpl, localMap, q1.l_2.d);
                 q1.j_2 setCompositeKeyHash = q1.l_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 composerImpl.startReplaceableGroup(-1124217814);
-                q9.k1_2.B(workout, composerImpl, 8);
+                q9.k1_2.ExerciseVideoHeader(workout, composerImpl, 8);
                 // Here the title is read through q8.t0_2.stringResource with the composer, while the
                 // description below uses the Context. Both ids come from the same workout.
-                TextKt.Text(q8.t0_2.stringResource(workout.titleRes, composerImpl), null, 0L, q9.k1_2.e0(22), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                TextKt.Text(q8.t0_2.stringResource(workout.titleRes, composerImpl), null, 0L, q9.k1_2.getSp(22), null, a2.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
                 String description = context.getString(workout.descriptionRes);
                 Intrinsics.checkNotNullExpressionValue(description, "context.getString(workoutsData.description)");
-                TextKt.Text(description, null, 0L, q9.k1_2.e0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                TextKt.Text(description, null, 0L, q9.k1_2.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 p.e_2.n(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;

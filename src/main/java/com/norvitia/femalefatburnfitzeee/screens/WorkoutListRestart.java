@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 /**
- * Replays l7.h_2.j with the captured view model, the three callbacks and the changed value.
+ * Replays l7.h_2.WorkoutListScreen with the captured view model, the three callbacks and the changed value.
  */
 public final class WorkoutListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
@@ -19,7 +19,7 @@ public final class WorkoutListRestart extends kotlin.jvm.internal.Lambda impleme
         i0.Composer composer = (i0.Composer) obj;
         // The stored changed value is passed with its lowest bit forced on, so 6 becomes 7 and 7
         // stays 7.
-        l7.h_2.j(this.viewModel, this.onDismiss, this.onConfirm, this.onChange, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        l7.h_2.WorkoutListScreen(this.viewModel, this.onDismiss, this.onConfirm, this.onChange, composer, i0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Re-invokes q9.k1_2.d with the captured values and changedFlags with bit 0 set, so flags 4 become
+ * Re-invokes q9.k1_2.WorkoutRunPanel with the captured values and changedFlags with bit 0 set, so flags 4 become
  * 5.
  */
 public final class WorkoutRunPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class WorkoutRunPanelRestart extends kotlin.jvm.internal.Lambda imp
   public final Object invoke(Object object, Object object2) {
     i0.Composer composer = (i0.Composer) object;
     ((Number) object2).intValue();
-    q9.k1_2.d(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+    q9.k1_2.WorkoutRunPanel(selected, iconRes, label, isEnabled, isChecked, onClick, composer, i0.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
     return kotlin.Unit.INSTANCE;
   }
 }

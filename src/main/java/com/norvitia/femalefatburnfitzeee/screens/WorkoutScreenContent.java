@@ -144,9 +144,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
-                j7.a_2.I0(composerImpl, measurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, measurePolicy, setMeasurePolicy);
                 q1.j_2 setLocalMap = q1.l_2.d;
-                j7.a_2.I0(composerImpl, localMap, setLocalMap);
+                j7.a_2.set(composerImpl, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
                 // The key is written only when inserting is true or the stored value differs from
                 // compoundKey, so an unchanged key is not set again on later builds. The same rule
@@ -174,8 +174,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.I0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                j7.a_2.I0(composerImpl, boxLocalMap, setLocalMap);
+                j7.a_2.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, boxLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompoundKey)) {
                     b4_2.A(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
                 }
@@ -236,9 +236,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl3.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
-                j7.a_2.I0(composerImpl3, measurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl3, measurePolicy, setMeasurePolicy);
                 q1.j_2 setLocalMap = q1.l_2.d;
-                j7.a_2.I0(composerImpl3, localMap, setLocalMap);
+                j7.a_2.set(composerImpl3, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl3, compoundKey, setCompositeKey);
@@ -268,8 +268,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composerImpl3.useNode();
                     }
-                    j7.a_2.I0(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.I0(composerImpl3, rowLocalMap, setLocalMap);
+                    j7.a_2.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl3, rowLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowCompoundKey)) {
                         b4_2.A(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
                     }
@@ -292,8 +292,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composerImpl3.useNode();
                     }
-                    j7.a_2.I0(composerImpl3, workoutsMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.I0(composerImpl3, workoutsLocalMap, setLocalMap);
+                    j7.a_2.set(composerImpl3, workoutsMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl3, workoutsLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
                         b4_2.A(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
                     }
@@ -303,11 +303,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     // Both use the same size, color and g2.TextAlign(3) argument. The workouts, kcal and
                     // time columns all follow this pattern.
                     String workouts = summary.numberOfWorkouts;
-                    long fontSize = q9.k1_2.e0(17);
+                    long fontSize = q9.k1_2.getSp(17);
                     long textColor = androidx.compose.ui.graphics.Color.Gray;
                     TextKt.Text(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composerImpl3, 3504, 0, 130544);
-                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null,
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null,
                             null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
                             130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
@@ -331,16 +331,16 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composerImpl3.useNode();
                     }
-                    j7.a_2.I0(composerImpl3, kcalMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.I0(composerImpl3, kcalLocalMap, setLocalMap);
+                    j7.a_2.set(composerImpl3, kcalMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl3, kcalLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), kcalCompoundKey)) {
                         b4_2.A(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1804942817);
-                    TextKt.Text(summary.calorie, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
+                    TextKt.Text(summary.calorie, emptyModifier, textColor, q9.k1_2.getSp(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
@@ -361,16 +361,16 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composerImpl3.useNode();
                     }
-                    j7.a_2.I0(composerImpl3, timeMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.I0(composerImpl3, timeLocalMap, setLocalMap);
+                    j7.a_2.set(composerImpl3, timeMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl3, timeLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), timeCompoundKey)) {
                         b4_2.A(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1276702368);
-                    TextKt.Text(summary.duration, emptyModifier, textColor, q9.k1_2.e0(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
+                    TextKt.Text(summary.duration, emptyModifier, textColor, q9.k1_2.getSp(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.e0(17), null, null,
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     p.e_2.n(composerImpl3, false, false, true, false);
                     p.e_2.n(composerImpl3, false, false, false, true);
@@ -463,9 +463,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl2.useNode();
                 }
                 q1.j_2 setMeasurePolicy = q1.l_2.e;
-                j7.a_2.I0(composerImpl2, measurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl2, measurePolicy, setMeasurePolicy);
                 q1.j_2 setLocalMap = q1.l_2.d;
-                j7.a_2.I0(composerImpl2, localMap, setLocalMap);
+                j7.a_2.set(composerImpl2, localMap, setLocalMap);
                 q1.j_2 setCompositeKey = q1.l_2.f;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
@@ -474,7 +474,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(-931299864);
                 String title = trainingItem.title;
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
-                long titleSize = q9.k1_2.e0(18);
+                long titleSize = q9.k1_2.getSp(18);
                 a2.FontWeight fontWeight = a2.FontWeight.E;
                 TextKt.Text(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                         199680, 0, 131028);
@@ -495,8 +495,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl2.useNode();
                 }
-                j7.a_2.I0(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-                j7.a_2.I0(composerImpl2, rowLocalMap, setLocalMap);
+                j7.a_2.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl2, rowLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundKey)) {
                     b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
@@ -522,19 +522,19 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl2.useNode();
                 }
-                j7.a_2.I0(composerImpl2, caloriesMeasurePolicy, setMeasurePolicy);
-                j7.a_2.I0(composerImpl2, caloriesLocalMap, setLocalMap);
+                j7.a_2.set(composerImpl2, caloriesMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl2, caloriesLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
                     b4_2.A(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-495893182);
-                TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
+                TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 String calories = q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl2);
                 // The value text is kcalAmount joined with a space and the kcal label. For
                 // example, 250 gives "250 " followed by that label.
-                TextKt.Text(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
@@ -555,16 +555,16 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl2.useNode();
                 }
-                j7.a_2.I0(composerImpl2, durationMeasurePolicy, setMeasurePolicy);
-                j7.a_2.I0(composerImpl2, durationLocalMap, setLocalMap);
+                j7.a_2.set(composerImpl2, durationMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl2, durationLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), durationCompoundKey)) {
                     b4_2.A(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, durationMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2012174791);
-                TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null,
+                TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
-                TextKt.Text(duration, emptyModifier, 0L, q9.k1_2.e0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(duration, emptyModifier, 0L, q9.k1_2.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl2, 199728, 0, 131028);
                 p.e_2.n(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
@@ -585,16 +585,16 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl2.useNode();
                 }
-                j7.a_2.I0(composerImpl2, dateMeasurePolicy, setMeasurePolicy);
-                j7.a_2.I0(composerImpl2, dateLocalMap, setLocalMap);
+                j7.a_2.set(composerImpl2, dateMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl2, dateLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dateCompoundKey)) {
                     b4_2.A(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, dateMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2125785286);
-                TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.e0(16), null, null, null, 0L, null, null, 0L,
+                TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
-                long dateSize = q9.k1_2.e0(16);
+                long dateSize = q9.k1_2.getSp(16);
                 // Only date goes through Intrinsics.checkNotNullExpressionValue, under the name "dateString", before it is
                 // shown. duration is shown without this call.
                 Intrinsics.checkNotNullExpressionValue(date, "dateString");

@@ -49,8 +49,8 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
             // Plans route; any other level opens the Home route, with
             // NavigateWithReset options.
             case 0:
-                l7.h_2.l(sheetState, false);
-                l7.h_2.o(context);
+                l7.h_2.setValue(sheetState, false);
+                l7.h_2.loadRewardedAdIfNone(context);
                 int level = ModeHelper.resolveMode(model.sessionStep);
                 navigation.navigate(level == 1 ? HomeRoutes.INSTANCE.route : (level == 2 ? MainRoutes.INSTANCE.route : HomeRoutes.INSTANCE.route), NavigateWithReset.instance);
                 break;
@@ -65,7 +65,7 @@ public final class WorkoutSelectAction extends kotlin.jvm.internal.Lambda implem
                 model.buildWorkout(-1);
                 model.updateSummary(context.getString(R.string.proplan));
                 NavController.navigate(navigation, "workoutslist", null, 6);
-                l7.h_2.l(sheetState, true);
+                l7.h_2.setValue(sheetState, true);
                 model.sessionStep = 3;
         }
     }

@@ -25,7 +25,7 @@ public final class WorkoutStartAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        CoroutineUtils.startWorkout(this.$context, this.$navHelper, this.$viewModel);
+        CoroutineUtils.quitWorkout(this.$context, this.$navHelper, this.$viewModel);
         return kotlin.Unit.INSTANCE;
     }
 }

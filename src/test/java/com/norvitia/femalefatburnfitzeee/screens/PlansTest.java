@@ -24,7 +24,7 @@ public class PlansTest extends AppDriver {
 
     @After
     public void noAd() {
-        l7.h_2.g = null;
+        l7.h_2.rewardedAd = null;
         r6.RewardedAd.testDelivers = false;
     }
 
@@ -101,13 +101,13 @@ public class PlansTest extends AppDriver {
     @Test
     public void aDeliveredAdOpensTheEntryAndRecordsTheTime() {
         r6.RewardedAd.testDelivers = true;
-        l7.h_2.K(activity);
+        l7.h_2.loadRewardedAd(activity);
         click("Discover Pro by Muscle Group");
         long before = System.currentTimeMillis();
         click("Unlock Once");
         assertEquals("proworkoutsscreen", route());
         assertTrue(prefs().getLong("lastvideoadtimestamp", 0) >= before);
-        assertNull(l7.h_2.g);
+        assertNull(l7.h_2.rewardedAd);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

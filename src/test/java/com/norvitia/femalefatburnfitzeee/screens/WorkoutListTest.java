@@ -56,16 +56,16 @@ public class WorkoutListTest extends AppDriver {
     public void leavingDetailsShowsALoadedInterstitialThenReloadsAndReturns() {
         click(activity.getString(exercises().get(0).titleRes));
         r6.InterstitialAd.testDelivers = true;
-        j7.a_2.initializeAds(activity);
-        r6.InterstitialAd shown = j7.a_2.g;
+        j7.a_2.loadInterstitial(activity);
+        r6.InterstitialAd shown = j7.a_2.interstitialAd;
         assertNotNull(shown);
         r6.InterstitialAd.testDelivers = true;
         back();
         // Dismissing the shown ad loaded the next one.
-        assertNotNull(j7.a_2.g);
-        assertNotSame(shown, j7.a_2.g);
+        assertNotNull(j7.a_2.interstitialAd);
+        assertNotSame(shown, j7.a_2.interstitialAd);
         assertEquals("workoutslist", route());
-        j7.a_2.g = null;
+        j7.a_2.interstitialAd = null;
     }
 
     @Test
