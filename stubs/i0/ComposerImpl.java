@@ -133,8 +133,8 @@ public class ComposerImpl implements Composer {
     }
 
     /** Applies a ComposeUiNode setter (Updater.set) to the node being emitted. */
-    public void set(Object value, q1.j_2 setter) {
-        if (setter == q1.l_2.e) {
+    public void set(Object value, node.SetterBlock setter) {
+        if (setter == node.ComposeUiNode.SetMeasurePolicy) {
             node().policy = (measure.LinearPolicy) value;
         }
     }

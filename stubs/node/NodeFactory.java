@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode.Constructor under the name node.NodeFactory.
+// Stand-in for Compose ComposeUiNode.Constructor (a node factory).
 package node;
 
-public class NodeFactory extends q1.k_2 {
+public class NodeFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose a ComposeUiNode setter under the name node.SetterBlock.
+// Stand-in for Compose a ComposeUiNode setter (Function2 of node and value); i0.ComposerImpl.set applies it.
 package node;
 
-public class SetterBlock extends q1.j_2 {
+public class SetterBlock {
 }

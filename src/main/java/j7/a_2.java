@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** Compose Updater.set (stand-in): applies a ComposeUiNode setter to the node being emitted. */
-    public static void set(i0.Composer composer, Object value, q1.j_2 setter) {
+    public static void set(i0.Composer composer, Object value, node.SetterBlock setter) {
         ((i0.ComposerImpl) composer).set(value, setter);
     }
 

@@ -88,8 +88,8 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    q1.m_2.t.getClass();
-                    q1.k_2 factory = q1.l_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory factory = node.ComposeUiNode.Constructor;
                     q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(aligned);
                     // Emitting this layout requires composerImpl.applier to be an i0.Applier; otherwise
                     // execution stops at this point.
@@ -103,9 +103,9 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    j7.a_2.set(composerImpl, policy, q1.l_2.e);
-                    j7.a_2.set(composerImpl, locals, q1.l_2.d);
-                    q1.j_2 setter = q1.l_2.f;
+                    j7.a_2.set(composerImpl, policy, node.ComposeUiNode.SetMeasurePolicy);
+                    j7.a_2.set(composerImpl, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.SetterBlock setter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The group key is written only when inserting is set or the stored value differs, so
                     // an unchanged key is not rewritten.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
@@ -159,8 +159,8 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    q1.m_2.t.getClass();
-                    q1.k_2 factory = q1.l_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory factory = node.ComposeUiNode.Constructor;
                     q0.ComposableLambdaImpl skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                     if (!(composerImpl.applier instanceof i0.Applier)) {
                         errors.ComposablesKt.invalidApplier();
@@ -172,9 +172,9 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    j7.a_2.set(composerImpl, rowPolicy, q1.l_2.e);
-                    j7.a_2.set(composerImpl, locals, q1.l_2.d);
-                    q1.j_2 setter = q1.l_2.f;
+                    j7.a_2.set(composerImpl, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    j7.a_2.set(composerImpl, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.SetterBlock setter = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }

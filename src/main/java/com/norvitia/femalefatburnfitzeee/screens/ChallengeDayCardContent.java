@@ -45,8 +45,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        q1.m_2.t.getClass();
-        q1.k_2 nodeFactory = q1.l_2.b;
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
         q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // The applier is read once and reused for the inner row, since both rows use the same
         // composer.
@@ -61,9 +61,9 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         } else {
             composerImpl2.useNode();
         }
-        j7.a_2.set(composerImpl2, rowMeasurePolicy, q1.l_2.e);
-        j7.a_2.set(composerImpl2, localMap, q1.l_2.d);
-        q1.j_2 setKeyHash = q1.l_2.f;
+        j7.a_2.set(composerImpl2, rowMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+        j7.a_2.set(composerImpl2, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+        node.SetterBlock setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written when inserting is set or when the stored value differs from keyHash.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
@@ -89,8 +89,8 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         } else {
             composerImpl2.useNode();
         }
-        j7.a_2.set(composerImpl2, innerMeasurePolicy, q1.l_2.e);
-        j7.a_2.set(composerImpl2, innerLocalMap, q1.l_2.d);
+        j7.a_2.set(composerImpl2, innerMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+        j7.a_2.set(composerImpl2, innerLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
         // This is the same conditional key write as the outer row, using the inner row's hash.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);

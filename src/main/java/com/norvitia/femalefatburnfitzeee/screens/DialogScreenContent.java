@@ -63,8 +63,8 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKey = composerImpl.compoundKeyHash;
         i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        q1.m_2.t.getClass();
-        q1.k_2 nodeConstructor = q1.l_2.b;
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory nodeConstructor = node.ComposeUiNode.Constructor;
         q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl.applier instanceof i0.Applier)) {
             errors.ComposablesKt.invalidApplier();
@@ -76,9 +76,9 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl.useNode();
         }
-        j7.a_2.set(composerImpl, columnPolicy, q1.l_2.e);
-        j7.a_2.set(composerImpl, locals, q1.l_2.d);
-        q1.j_2 setCompositeKey = q1.l_2.f;
+        j7.a_2.set(composerImpl, columnPolicy, node.ComposeUiNode.SetMeasurePolicy);
+        j7.a_2.set(composerImpl, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
+        node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }

@@ -99,8 +99,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeConstructor = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeConstructor = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 // Computed once and checked again before the row, so the row's check does not read
                 // composerImpl.applier a second time.
@@ -117,11 +117,11 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl.useNode();
                 }
-                q1.j_2 setMeasurePolicy = q1.l_2.e;
+                node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                 j7.a_2.set(composerImpl, columnPolicy, setMeasurePolicy);
-                q1.j_2 setLocals = q1.l_2.d;
+                node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl, locals, setLocals);
-                q1.j_2 setCompositeKey = q1.l_2.f;
+                node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 // The key is written only while inserting, or when the stored value rememberedValue() differs
                 // from compositeKey, so an unchanged key causes no write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -253,8 +253,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compositeKey2 = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeConstructor2 = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeConstructor2 = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl skippableUpdate2 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier2);
                 if (!(composerImpl2.applier instanceof i0.Applier)) {
                     errors.ComposablesKt.invalidApplier();
@@ -266,9 +266,9 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl2.useNode();
                 }
-                j7.a_2.set(composerImpl2, columnPolicy2, q1.l_2.e);
-                j7.a_2.set(composerImpl2, locals2, q1.l_2.d);
-                q1.j_2 setCompositeKey2 = q1.l_2.f;
+                j7.a_2.set(composerImpl2, columnPolicy2, node.ComposeUiNode.SetMeasurePolicy);
+                j7.a_2.set(composerImpl2, locals2, node.ComposeUiNode.SetResolvedCompositionLocals);
+                node.SetterBlock setCompositeKey2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                 }

@@ -76,9 +76,9 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             int compoundKey = (composer.compoundKeyHash);
             i0.PersistentCompositionLocalMap locals = (composer.getCurrentCompositionLocalMap());
 
-            q1.m_2.t.getClass();
+            node.ComposeUiNode.Companion.getClass();
 
-            q1.k_2 nodeFactory = q1.l_2.b;
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
 
             q0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(m);
 
@@ -97,10 +97,10 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                 composer.useNode();
             }
 
-            j7.a_2.set(composer, measurePolicy, q1.l_2.e);
-            j7.a_2.set(composer, locals, q1.l_2.d);
+            j7.a_2.set(composer, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            j7.a_2.set(composer, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
 
-            q1.j_2 setCompositeKey = q1.l_2.f;
+            node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
 
             // The composite key is written only when composer.inserting is set or the stored value differs
             // from compoundKey, so an unchanged key is not rewritten.

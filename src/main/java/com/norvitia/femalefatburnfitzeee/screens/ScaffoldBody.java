@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 import navigation.NavHostController;
 import node.ComposeUiNode;
-import node.LayoutNodeSetters;
 import node.NodeFactory;
 import node.SetterBlock;
 import routes.Screen;
@@ -97,8 +96,8 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.companion.getClass();
-                NodeFactory nodeFactory = LayoutNodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes can only be emitted through an Applier. Any other applier leaves here with
                 // an exception.
@@ -114,9 +113,9 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                j7.a_2.set(composerImpl, locals, LayoutNodeSetters.setLocals);
-                SetterBlock setterBlock = LayoutNodeSetters.setKeyHash;
+                j7.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                j7.a_2.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                SetterBlock setterBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

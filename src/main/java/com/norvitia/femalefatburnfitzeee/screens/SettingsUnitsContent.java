@@ -84,7 +84,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
-                q1.k_2 nodeFactory = q1.l_2.b;
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends this path with
                 // a NullPointerException.
@@ -100,11 +100,11 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl6.useNode();
                 }
-                q1.j_2 setPolicy = q1.l_2.e;
+                node.SetterBlock setPolicy = node.ComposeUiNode.SetMeasurePolicy;
                 j7.a_2.set(composerImpl6, columnPolicy, setPolicy);
-                q1.j_2 setLocals = q1.l_2.d;
+                node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl6, columnLocals, setLocals);
-                q1.j_2 setHash = q1.l_2.f;
+                node.SetterBlock setHash = node.ComposeUiNode.SetCompositeKeyHash;
                 // The hash is written only when inserting is set or the stored value differs from
                 // columnHash. An unchanged hash is not written again.
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {

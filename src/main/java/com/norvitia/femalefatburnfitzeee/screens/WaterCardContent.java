@@ -63,8 +63,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.startReplaceableGroup(-1323940314);
       int columnKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-      q1.m_2.t.getClass();
-      q1.k_2 nodeFactory = q1.l_2.b;
+      node.ComposeUiNode.Companion.getClass();
+      node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
       q0.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       // Tested once here and again before each row's node. When it is false, ComposablesKt.invalidApplier() runs, and
       // if that returns, throw null raises a NullPointerException.
@@ -81,11 +81,11 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       } else {
         composerImpl.useNode();
       }
-      q1.j_2 setMeasurePolicy = q1.l_2.e;
+      node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
       j7.a_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-      q1.j_2 setLocals = q1.l_2.d;
+      node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
       j7.a_2.set(composerImpl, columnLocals, setLocals);
-      q1.j_2 setKeyHash = q1.l_2.f;
+      node.SetterBlock setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
       // The key hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), hash) returns false. Otherwise
       // the stored slot is left as it is.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

@@ -63,8 +63,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            q1.m_2.t.getClass();
-            q1.k_2 nodeFactory = q1.l_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             // Without an i0.Applier applier, ComposablesKt.invalidApplier() is called. If that returns, throw null raises
             // NullPointerException.
@@ -81,11 +81,11 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            q1.j_2 setPolicy = q1.l_2.e;
+            node.SetterBlock setPolicy = node.ComposeUiNode.SetMeasurePolicy;
             j7.a_2.set(composerImpl, columnPolicy, setPolicy);
-            q1.j_2 setLocals = q1.l_2.d;
+            node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             j7.a_2.set(composerImpl, columnLocals, setLocals);
-            q1.j_2 setKey = q1.l_2.f;
+            node.SetterBlock setKey = node.ComposeUiNode.SetCompositeKeyHash;
             // The key is written again when inserting is set or when the stored value differs from
             // columnKey.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {

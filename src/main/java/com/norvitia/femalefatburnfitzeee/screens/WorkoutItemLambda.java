@@ -57,8 +57,8 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeFactory = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nothing below runs unless composerImpl.applier is an i0.Applier. If x() returns, throw
                 // null raises a NullPointerException.
@@ -72,9 +72,9 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl, measurePolicy, q1.l_2.e);
-                j7.a_2.set(composerImpl, localMap, q1.l_2.d);
-                q1.j_2 setCompositeKeyHash = q1.l_2.f;
+                j7.a_2.set(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                j7.a_2.set(composerImpl, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+                node.SetterBlock setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                 // b4_2.A is reached when inserting is set or n(rememberedValue(), compoundKeyHash) is false. Otherwise the stored hash
                 // is left as it is.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -155,8 +155,8 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeFactory = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof i0.Applier)) {
                     errors.ComposablesKt.invalidApplier();
@@ -168,9 +168,9 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl, measurePolicy, q1.l_2.e);
-                j7.a_2.set(composerImpl, localMap, q1.l_2.d);
-                q1.j_2 setCompositeKeyHash = q1.l_2.f;
+                j7.a_2.set(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                j7.a_2.set(composerImpl, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+                node.SetterBlock setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }

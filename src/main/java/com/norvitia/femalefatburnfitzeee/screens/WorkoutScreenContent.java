@@ -122,8 +122,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeFactory = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 boolean hasApplier = composerImpl.applier instanceof i0.Applier;
                 // If ComposablesKt.invalidApplier() returns instead of throwing, throw null raises a
@@ -143,11 +143,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl.useNode();
                 }
-                q1.j_2 setMeasurePolicy = q1.l_2.e;
+                node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                 j7.a_2.set(composerImpl, measurePolicy, setMeasurePolicy);
-                q1.j_2 setLocalMap = q1.l_2.d;
+                node.SetterBlock setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl, localMap, setLocalMap);
-                q1.j_2 setCompositeKey = q1.l_2.f;
+                node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 // The key is written only when inserting is true or the stored value differs from
                 // compoundKey, so an unchanged key is not set again on later builds. The same rule
                 // is repeated for every nested layout.
@@ -221,8 +221,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl3.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeFactory = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 boolean hasApplier = composerImpl3.applier instanceof i0.Applier;
                 if (!hasApplier) {
@@ -235,11 +235,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl3.useNode();
                 }
-                q1.j_2 setMeasurePolicy = q1.l_2.e;
+                node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                 j7.a_2.set(composerImpl3, measurePolicy, setMeasurePolicy);
-                q1.j_2 setLocalMap = q1.l_2.d;
+                node.SetterBlock setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl3, localMap, setLocalMap);
-                q1.j_2 setCompositeKey = q1.l_2.f;
+                node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl3, compoundKey, setCompositeKey);
                 }
@@ -448,8 +448,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                q1.m_2.t.getClass();
-                q1.k_2 nodeFactory = q1.l_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
                 boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
                 if (!hasApplier) {
@@ -462,11 +462,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl2.useNode();
                 }
-                q1.j_2 setMeasurePolicy = q1.l_2.e;
+                node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                 j7.a_2.set(composerImpl2, measurePolicy, setMeasurePolicy);
-                q1.j_2 setLocalMap = q1.l_2.d;
+                node.SetterBlock setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl2, localMap, setLocalMap);
-                q1.j_2 setCompositeKey = q1.l_2.f;
+                node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                 }
