@@ -19,19 +19,19 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    public final Context $context;
    public final navigation.NavHostController $navController;
    public final androidx.compose.runtime.MutableIntState $scrollPosition$delegate;
-   public final i0.MutableState $weightState$delegate;
+   public final i0.MutableState $subScreenState$delegate;
    public final i0.MutableState $waterState$delegate;
 
    /**
     * Parameter order differs from field order: the context comes first and the view model last.
     */
-   public ComposableRouteLambda(Context context, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState weightState, i0.MutableState waterState, navigation.NavHostController navController, MainViewModel viewModel) {
+   public ComposableRouteLambda(Context context, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState subScreenState, i0.MutableState waterState, navigation.NavHostController navController, MainViewModel viewModel) {
       super(4);
       this.$viewModel = viewModel;
       this.$context = context;
       this.$navController = navController;
       this.$scrollPosition$delegate = scrollPosition;
-      this.$weightState$delegate = weightState;
+      this.$subScreenState$delegate = subScreenState;
       this.$waterState$delegate = waterState;
    }
 
@@ -48,6 +48,6 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
    public final void invoke(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      q9.k1_2.HomeScreen(Modifier.Companion, new p.HomeScreenContent(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$weightState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
+      q9.k1_2.HomeScreen(Modifier.Companion, new p.HomeScreenContent(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$subScreenState$delegate, this.$waterState$delegate, 1), composer, 6, 0);
    }
 }

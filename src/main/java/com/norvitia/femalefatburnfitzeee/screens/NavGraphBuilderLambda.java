@@ -19,30 +19,30 @@ import routes.WeightRoutes;
 
 
 /**
- * Registers every navigation destination on the builder. Field names do not match their contents:
- * WaterVolume holds the Context, GenderType the nav controller and weightSystem the scroll state.
+ * Registers every navigation destination on the builder. subScreenState is the flag that hides the
+ * bottom bar, waterState the water amount and weightState the body weight.
  */
 public final class NavGraphBuilderLambda extends Lambda implements Function1 {
    public final MainViewModel viewModel;
-   public final Context WaterVolume;
-   public final navigation.NavHostController GenderType;
-   public final androidx.compose.runtime.MutableIntState weightSystem;
-   public final i0.MutableState isDarkModeState;
-   public final i0.MutableState calculatedValHolder;
+   public final Context context;
+   public final navigation.NavHostController navController;
+   public final androidx.compose.runtime.MutableIntState scrollPosition;
+   public final i0.MutableState subScreenState;
+   public final i0.MutableState waterState;
    public final i0.MutableDoubleState weightState;
 
    /**
     * Parameter order differs from field order; callers must follow this signature, not the field
     * list.
     */
-   public NavGraphBuilderLambda(Context context, i0.MutableDoubleState weightState, androidx.compose.runtime.MutableIntState weightSystem, i0.MutableState isDarkModeState, i0.MutableState calculatedValHolder, navigation.NavHostController navController, MainViewModel viewModel) {
+   public NavGraphBuilderLambda(Context context, i0.MutableDoubleState weightState, androidx.compose.runtime.MutableIntState scrollPosition, i0.MutableState subScreenState, i0.MutableState waterState, navigation.NavHostController navController, MainViewModel viewModel) {
       super(1);
       this.viewModel = viewModel;
-      this.WaterVolume = context;
-      this.GenderType = navController;
-      this.weightSystem = weightSystem;
-      this.isDarkModeState = isDarkModeState;
-      this.calculatedValHolder = calculatedValHolder;
+      this.context = context;
+      this.navController = navController;
+      this.scrollPosition = scrollPosition;
+      this.subScreenState = subScreenState;
+      this.waterState = waterState;
       this.weightState = weightState;
    }
 
@@ -57,31 +57,31 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
 
       String homeRoute = HomeRoutes.INSTANCE.route;
       MainViewModel model = this.viewModel;
-      Context context = this.WaterVolume;
-      navigation.NavHostController navController = this.GenderType;
-      androidx.compose.runtime.MutableIntState scrollState = this.weightSystem;
-      i0.MutableState darkModeState = this.isDarkModeState;
-      i0.MutableState valueHolder = this.calculatedValHolder;
-      // In ComposableRouteLambda's order, darkModeState fills the weight slot and valueHolder
+      Context context = this.context;
+      navigation.NavHostController navController = this.navController;
+      androidx.compose.runtime.MutableIntState scrollPosition = this.scrollPosition;
+      i0.MutableState subScreen = this.subScreenState;
+      i0.MutableState water = this.waterState;
+      // In ComposableRouteLambda's order, subScreen fills the subScreenState slot and water
       // fills the water slot.
-      ComposableRouteLambda homeContent = new ComposableRouteLambda(context, scrollState, darkModeState, valueHolder, navController, model);
+      ComposableRouteLambda homeContent = new ComposableRouteLambda(context, scrollPosition, subScreen, water, navController, model);
       j7.a_2.composable(builder, homeRoute, null, null, new q0.ComposableLambdaImpl(941059305, homeContent, true), 126);
 
       String mainRoute = MainRoutes.INSTANCE.route;
-      ScreenRouteLambda mainContent = new ScreenRouteLambda(context, model, navController, darkModeState);
+      ScreenRouteLambda mainContent = new ScreenRouteLambda(context, model, navController, subScreen);
       j7.a_2.composable(builder, mainRoute, null, null, new q0.ComposableLambdaImpl(-1503956192, mainContent, true), 126);
 
       // This destination uses a shared content lambda with no captured state.
       j7.a_2.composable(builder, SecondaryRoutes.INSTANCE.route, null, null, SettingsComposables.settingsDestination, 126);
 
       String weightRoute = WeightRoutes.INSTANCE.route;
-      i0.MutableDoubleState valueState = this.weightState;
+      i0.MutableDoubleState weight = this.weightState;
       // This argument order selects NavRouteLambda case 0. The next call's order selects case 1
       // with the same three values.
-      NavRouteLambda weightContent = new NavRouteLambda(valueState, navController, darkModeState);
+      NavRouteLambda weightContent = new NavRouteLambda(weight, navController, subScreen);
       j7.a_2.composable(builder, weightRoute, null, null, new q0.ComposableLambdaImpl(1602218530, weightContent, true), 126);
 
-      NavRouteLambda addWeightContent = new NavRouteLambda(navController, darkModeState, valueState);
+      NavRouteLambda addWeightContent = new NavRouteLambda(navController, subScreen, weight);
       // Literal route strings must match the strings used when navigating. Only the first four
       // routes come from route objects.
       j7.a_2.composable(builder, "addweightscreen", null, null, new q0.ComposableLambdaImpl(-1139661405, addWeightContent, true), 126);
@@ -93,12 +93,12 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       List noDeepLinks = CollectionsKt.emptyList();
       // ScreenRouteLambda picks its body from the trailing number, and the order of model,
       // context and controller differs per call. Each call must match the constructor it targets.
-      ScreenRouteLambda challengesContent = new ScreenRouteLambda(model, context, navController, darkModeState, 3);
+      ScreenRouteLambda challengesContent = new ScreenRouteLambda(model, context, navController, subScreen, 3);
       // The path contains the {selectedchallengeid} placeholder. Renaming it changes the path that
       // every caller must build.
       j7.a_2.composable(builder, "challengesbyday/{selectedchallengeid}", arguments, noDeepLinks, new q0.ComposableLambdaImpl(413425956, challengesContent, true), 120);
 
-      ScreenRouteLambda workoutsListContent = new ScreenRouteLambda(model, navController, context, darkModeState, 4);
+      ScreenRouteLambda workoutsListContent = new ScreenRouteLambda(model, navController, context, subScreen, 4);
       j7.a_2.composable(builder, "workoutslist", null, noDeepLinks, new q0.ComposableLambdaImpl(1966513317, workoutsListContent, true), 122);
 
       NavDestinationContent detailsContent = new NavDestinationContent(model, context, navController);
@@ -112,13 +112,13 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
       ComposableRoute doingContent = new ComposableRoute(model, navController, 0);
       j7.a_2.composable(builder, "workoutdoingworkout", null, null, new q0.ComposableLambdaImpl(-1964159192, doingContent, true), 126);
 
-      ScreenRouteLambda finishedContent = new ScreenRouteLambda(model, navController, context, darkModeState, 0);
+      ScreenRouteLambda finishedContent = new ScreenRouteLambda(model, navController, context, subScreen, 0);
       j7.a_2.composable(builder, "workoutfinishedscreen", null, noDeepLinks, new q0.ComposableLambdaImpl(-1575412874, finishedContent, true), 122);
 
-      NavDestinationContent waterContent = new NavDestinationContent(navController, context, darkModeState);
+      NavDestinationContent waterContent = new NavDestinationContent(navController, context, subScreen);
       j7.a_2.composable(builder, "waterdrinkscreen", null, null, new q0.ComposableLambdaImpl(-22325513, waterContent, true), 126);
 
-      ScreenRouteLambda proWorkoutsContent = new ScreenRouteLambda(model, context, navController, darkModeState, 1);
+      ScreenRouteLambda proWorkoutsContent = new ScreenRouteLambda(model, context, navController, subScreen, 1);
       j7.a_2.composable(builder, "proworkoutsscreen", null, null, new q0.ComposableLambdaImpl(1530761848, proWorkoutsContent, true), 126);
    }
 }

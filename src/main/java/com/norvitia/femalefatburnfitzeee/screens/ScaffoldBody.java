@@ -50,18 +50,18 @@ public final class ScaffoldBody extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final Object context;
     public final MutableIntState uiState;
-    public final MutableState onFirstAction;
-    public final MutableState onSecondAction;
+    public final MutableState subScreenState;
+    public final MutableState waterState;
     public final Object state;
 
-    public ScaffoldBody(LiveData observedValue, MutableIntState intStateRef, SnapshotMutableIntStateImpl intState, MutableState firstState, MutableState secondState, MainViewModel mainViewModel, Function1 oneArgCallback) {
+    public ScaffoldBody(LiveData observedValue, MutableIntState intStateRef, SnapshotMutableIntStateImpl intState, MutableState subScreenState, MutableState waterState, MainViewModel mainViewModel, Function1 oneArgCallback) {
         super(3);
         this.classId = 0;
         this.source = observedValue;
         this.uiState = intStateRef;
         this.context = intState;
-        this.onFirstAction = firstState;
-        this.onSecondAction = secondState;
+        this.subScreenState = subScreenState;
+        this.waterState = waterState;
         this.viewModel = mainViewModel;
         this.state = oneArgCallback;
     }
@@ -83,8 +83,8 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                 LiveData observedValue = (LiveData) this.source;
                 MutableIntState intStateRef = (MutableIntState) this.context;
-                MutableState mutableState = this.onFirstAction;
-                MutableState secondState = this.onSecondAction;
+                MutableState mutableState = this.subScreenState;
+                MutableState secondState = this.waterState;
                 MainViewModel mainViewModel = this.viewModel;
                 Function1 oneArgCallback = (Function1) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -154,7 +154,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 // The padding is applied to the host, so every destination is inset by the same
                 // amount. NavGraphBuilderLambda receives the same navController, so destinations can
                 // navigate through it.
-                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavGraphBuilderLambda((Context) this.context, (MutableDoubleState) this.state, this.uiState, this.onFirstAction, this.onSecondAction, navController, this.viewModel), composer, 8, 504);
+                AppUtils.NavHost(navController, route, modifier, null, null, null, null, null, null, new NavGraphBuilderLambda((Context) this.context, (MutableDoubleState) this.state, this.uiState, this.subScreenState, this.waterState, navController, this.viewModel), composer, 8, 504);
                 return;
             }
         }
@@ -173,15 +173,15 @@ public final class ScaffoldBody extends Lambda implements Function3 {
         }
     }
 
-    public ScaffoldBody(Context context, MutableDoubleState screenState, MutableIntState intStateRef, MutableState firstState, MutableState secondState, NavHostController navController, MainViewModel mainViewModel) {
+    public ScaffoldBody(Context context, MutableDoubleState screenState, MutableIntState intStateRef, MutableState subScreenState, MutableState waterState, NavHostController navController, MainViewModel mainViewModel) {
         super(3);
         this.classId = 1;
         this.source = navController;
         this.viewModel = mainViewModel;
         this.context = context;
         this.uiState = intStateRef;
-        this.onFirstAction = firstState;
-        this.onSecondAction = secondState;
+        this.subScreenState = subScreenState;
+        this.waterState = waterState;
         this.state = screenState;
     }
 }
