@@ -251,47 +251,47 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
    * unit value. A second argument that is not a Number throws ClassCastException.
    */
   @Override
-  public final Object invoke(Object object, Object object2) {
+  public final Object invoke(Object composer, Object changed) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (caseIndex) {
       case 0:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 1:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 2:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 3:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 4:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 5:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 6:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 7:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 8:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 9:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 10:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 11:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
       default:
-        render((i0.Composer) object, ((Number) object2).intValue());
+        render((i0.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }

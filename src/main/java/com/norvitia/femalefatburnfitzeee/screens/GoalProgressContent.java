@@ -32,14 +32,14 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
      * With id 0, extra must be a Ref.FloatRef, extra2 a Context and state3 an i0.MutableFloatState. With any other
      * id, extra must be a p3 and extra2 a MainViewModel.
      */
-    public GoalProgressContent(i0.MutableState mutableState, i0.MutableState mutableState2, i0.MutableState mutableState3, Object obj, Object obj2, int id) {
+    public GoalProgressContent(i0.MutableState mutableState, i0.MutableState mutableState2, i0.MutableState mutableState3, Object extra, Object extra2, int id) {
         super(3);
         this.id = id;
         this.state = mutableState;
         this.state2 = mutableState2;
         this.state3 = mutableState3;
-        this.extra = obj;
-        this.extra2 = obj2;
+        this.extra = extra;
+        this.extra2 = extra2;
     }
 
     /**
@@ -47,14 +47,14 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
      * is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                drawProgressContent((u.n0_2) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
+                drawProgressContent((u.n0_2) scope, (i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawProgressContent((u.n0_2) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
+                drawProgressContent((u.n0_2) scope, (i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

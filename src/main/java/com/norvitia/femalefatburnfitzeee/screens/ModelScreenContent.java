@@ -44,20 +44,20 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
      * Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                render((i0.Composer) obj, ((Number) obj2).intValue());
+                render((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((i0.Composer) obj, ((Number) obj2).intValue());
+                render((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((i0.Composer) obj, ((Number) obj2).intValue());
+                render((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i0.Composer) obj, ((Number) obj2).intValue());
+                render((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -35,19 +35,19 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                p.u_2 scope = (p.u_2) obj;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                i0.Composer composer = (i0.Composer) obj3;
+                p.u_2 scope = (p.u_2) scopeValue;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryValue;
+                i0.Composer composer = (i0.Composer) composerValue;
                 destinationContent(scope, entry, composer);
                 return unit;
             default:
-                p.u_2 scope2 = (p.u_2) obj;
-                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
-                i0.Composer composer2 = (i0.Composer) obj3;
+                p.u_2 scope2 = (p.u_2) scopeValue;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) entryValue;
+                i0.Composer composer2 = (i0.Composer) composerValue;
                 destinationContent(scope2, entry2, composer2);
                 return unit;
         }

@@ -5,33 +5,33 @@ import kotlin.jvm.functions.Function0;
 // Restart lambda that calls j7.a_2.RestPanel again with the captured arguments.
 public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
-    public final int $firstValue;
-    public final int $secondValue;
-    public final boolean $flag;
-    public final Function0 $action;
+    public final int $nameRes;
+    public final int $videoRes;
+    public final boolean $playing;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public RestPanelRestart(String text, int firstValue, int secondValue, boolean flag, Function0 action, int changed) {
+    public RestPanelRestart(String text, int nameRes, int videoRes, boolean playing, Function0 onClick, int changed) {
         super(2);
         this.$text = text;
-        this.$firstValue = firstValue;
-        this.$secondValue = secondValue;
-        this.$flag = flag;
-        this.$action = action;
+        this.$nameRes = nameRes;
+        this.$videoRes = videoRes;
+        this.$playing = playing;
+        this.$onClick = onClick;
         this.$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // The incoming int is ignored. Only the captured $changed value feeds the restart.
-        i0.Composer composer = (i0.Composer) obj;
-        ((Number) obj2).intValue();
+        i0.Composer composer = (i0.Composer) composerValue;
+        ((Number) changedValue).intValue();
         // Setting the lowest bit changes an odd value by nothing; for example, 4 becomes 5 and 5
         // stays 5.
         int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        // The argument order must match j7.a_2.RestPanel: text, the two ints, flag, action, composer,
+        // The argument order must match j7.a_2.RestPanel: text, the two ints, playing, onClick, composer,
         // changed.
-        j7.a_2.RestPanel(this.$text, this.$firstValue, this.$secondValue, this.$flag, this.$action, composer, i);
+        j7.a_2.RestPanel(this.$text, this.$nameRes, this.$videoRes, this.$playing, this.$onClick, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,42 +12,42 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final Function0 onAction;
     public final int flags;
 
-    public final void screenContent(i0.Composer composer, int i) {
-        int i2 = this.caseIndex;
+    public final void screenContent(i0.Composer composer, int changed) {
+        int index = this.caseIndex;
         Function0 callback = this.onAction;
         exercise.data.Exercise exercise = this.uiState;
-        int i3 = this.flags;
-        switch (i2) {
+        int changedFlags = this.flags;
+        switch (index) {
             case 0:
                 // An early return is possible only when the changed flags masked with 11 equal 2.
                 // Any other value always composes.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1911499526, new u.ExerciseTitleContent(12, exercise)), null, ab.g_2.f(composer, -1627513988, new ComposeSwitchLambda(callback, i3, 8)), null, null, null, composer, 390, 122);
+                g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1911499526, new u.ExerciseTitleContent(12, exercise)), null, ab.g_2.f(composer, -1627513988, new ComposeSwitchLambda(callback, changedFlags, 8)), null, null, null, composer, 390, 122);
                 return;
             default:
                 // The lowest bit of flags is forced on before forwarding, so 8 becomes 9.
-                q9.k1_2.ExerciseDetailsScreen(exercise, callback, composer, i0.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                q9.k1_2.ExerciseDetailsScreen(exercise, callback, composer, i0.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                i0.Composer composer = (i0.Composer) obj;
-                screenContent(composer, ((Number) obj2).intValue());
+                i0.Composer composer = (i0.Composer) composerValue;
+                screenContent(composer, ((Number) changedValue).intValue());
                 return unit;
             default:
-                i0.Composer composer2 = (i0.Composer) obj;
-                screenContent(composer2, ((Number) obj2).intValue());
+                i0.Composer composer2 = (i0.Composer) composerValue;
+                screenContent(composer2, ((Number) changedValue).intValue());
                 return unit;
         }
     }
@@ -55,11 +55,11 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     /**
      * The parameter order is exercise, callback and flags, with caseIndex last.
      */
-    public ScaffoldContent(exercise.data.Exercise exercise, Function0 callback, int i, int i2) {
+    public ScaffoldContent(exercise.data.Exercise exercise, Function0 callback, int flags, int caseIndex) {
         super(2);
-        this.caseIndex = i2;
+        this.caseIndex = caseIndex;
         this.uiState = exercise;
         this.onAction = callback;
-        this.flags = i;
+        this.flags = flags;
     }
 }

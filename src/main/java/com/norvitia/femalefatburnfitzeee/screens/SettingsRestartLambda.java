@@ -31,20 +31,20 @@ public final class SettingsRestartLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * arg1 must be an i0.Composer and arg2 a Number, or the cast throws ClassCastException.
+     * composer must be an i0.Composer and changed a Number, or the cast throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((i0.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((i0.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((i0.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

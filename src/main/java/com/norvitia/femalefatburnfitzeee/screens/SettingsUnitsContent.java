@@ -60,7 +60,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 Object onClick2 = composerImpl4.rememberedValue();
                 if (changed2 || onClick2 == i0.SlotDefaults.EMPTY) {
                     // This works as in case 0, but the lambda is built with 9 instead of 2 and
-                    // shown with lambdaOne as the icon content.
+                    // shown with backIconLambda as the icon content.
                     onClick2 = a2.RememberedActions.rememberSetBoolean(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.end(false);
@@ -209,19 +209,19 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                unitsContent((i0.Composer) obj, ((Number) obj2).intValue());
+                unitsContent((i0.Composer) composerValue, ((Number) changed).intValue());
                 return unit;
             case 1:
-                i0.Composer composer = (i0.Composer) obj;
-                unitsContent(composer, ((Number) obj2).intValue());
+                i0.Composer composer = (i0.Composer) composerValue;
+                unitsContent(composer, ((Number) changed).intValue());
                 return unit;
             default:
-                i0.Composer composer2 = (i0.Composer) obj;
-                unitsContent(composer2, ((Number) obj2).intValue());
+                i0.Composer composer2 = (i0.Composer) composerValue;
+                unitsContent(composer2, ((Number) changed).intValue());
                 return unit;
         }
     }
