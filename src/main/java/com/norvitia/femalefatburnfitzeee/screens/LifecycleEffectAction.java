@@ -29,7 +29,7 @@ public final class LifecycleEffectAction extends kotlin.jvm.internal.Lambda impl
                 Lifecycle lifecycle = ((LifecycleOwner) ((State) this.$source).getValue()).getLifecycle();
                 // A new observer wrapping $target is built on each run and added to whichever
                 // owner $source holds at that moment.
-                PlansScreenKt$OnLifecycleEvent$1$1$observer$1 observer = new PlansScreenKt$OnLifecycleEvent$1$1$observer$1((State) this.$target);
+                LifecycleEventForwarder observer = new LifecycleEventForwarder((State) this.$target);
                 lifecycle.addObserver(observer);
                 return new q.RemoveObserverEffect(lifecycle, 10, observer);
             }

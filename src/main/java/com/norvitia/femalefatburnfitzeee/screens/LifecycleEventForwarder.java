@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lifecycle observer that forwards every event to the handler currently held in the state.
  */
-final class PlansScreenKt$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
-   public final State $viewModelState$delegate;
+final class LifecycleEventForwarder implements LifecycleEventObserver {
+   public final State $handler$delegate;
 
-   public PlansScreenKt$OnLifecycleEvent$1$1$observer$1(State handlerState) {
-      this.$viewModelState$delegate = handlerState;
+   public LifecycleEventForwarder(State handlerState) {
+      this.$handler$delegate = handlerState;
    }
 
    /**
@@ -23,6 +23,6 @@ final class PlansScreenKt$OnLifecycleEvent$1$1$observer$1 implements LifecycleEv
     */
    @Override
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-      ((Function2)this.$viewModelState$delegate.getValue()).invoke(source, event);
+      ((Function2)this.$handler$delegate.getValue()).invoke(source, event);
    }
 }
