@@ -8,7 +8,7 @@ public abstract class ProWorkoutsTopBarComposables {
    public static final q0.ComposableLambdaImpl backIconLambda;
 
    static {
-      titleLambda = new q0.ComposableLambdaImpl(-299840461, TopBarParts.PRO_WORKOUTS_TITLE, false);
-      backIconLambda = new q0.ComposableLambdaImpl(-10493580, TopBarParts.PRO_WORKOUTS_BACK_ICON, false);
+      titleLambda = new q0.ComposableLambdaImpl(-299840461, WorkoutScreenContent2.ProWorkoutsScreen, false);
+      backIconLambda = new q0.ComposableLambdaImpl(-10493580, WorkoutScreenContent2.GoBackScreenFive, false);
    }
 }

@@ -9,7 +9,7 @@ public abstract class RestScreenComposables {
    public static final q0.ComposableLambdaImpl skipRestLabel;
 
    static {
-      backIconLambda = new q0.ComposableLambdaImpl(810342750, TopBarParts.REST_BACK_ICON, false);
+      backIconLambda = new q0.ComposableLambdaImpl(810342750, WorkoutScreenContent2.GoBackScreenSix, false);
       skipRestLabel = new q0.ComposableLambdaImpl(781000904, ButtonLabelLambda.SKIP_REST_LABEL, false);
    }
 }

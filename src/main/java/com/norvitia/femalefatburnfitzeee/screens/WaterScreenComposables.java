@@ -14,9 +14,9 @@ public abstract class WaterScreenComposables {
     public static final q0.ComposableLambdaImpl threeCupButtonLambda;
 
     static {
-        TopBarParts waterBalanceContent = TopBarParts.WATER_BALANCE_TITLE;
+        WorkoutScreenContent2 waterBalanceContent = WorkoutScreenContent2.WaterBalanceScreen;
         titleLambda = new q0.ComposableLambdaImpl(1778521775, waterBalanceContent, false);
-        TopBarParts goBackContent = TopBarParts.WATER_BACK_ICON;
+        WorkoutScreenContent2 goBackContent = WorkoutScreenContent2.GoBackScreenFour;
         backIconLambda = new q0.ComposableLambdaImpl(-1979770162, goBackContent, false);
         ButtonLabelLambda drinkLabel = ButtonLabelLambda.DRINK_LABEL;
         drinkButtonLambda = new q0.ComposableLambdaImpl(1835652079, drinkLabel, false);

@@ -5,7 +5,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
  */
 public abstract class WorkoutTopBarComposables {
 
-    public static final q0.ComposableLambdaImpl backIconLambda = new q0.ComposableLambdaImpl(1542057914, TopBarParts.WORKOUT_BACK_ICON, false);
+    public static final q0.ComposableLambdaImpl backIconLambda = new q0.ComposableLambdaImpl(1542057914, WorkoutScreenContent2.GoBackScreenThree, false);
 
-    public static final q0.ComposableLambdaImpl audioIconLambda = new q0.ComposableLambdaImpl(1267904649, TopBarParts.AUDIO_ICON, false);
+    public static final q0.ComposableLambdaImpl audioIconLambda = new q0.ComposableLambdaImpl(1267904649, WorkoutScreenContent2.AudioIconScreen, false);
 }

@@ -6,42 +6,42 @@ import com.norvitia.femalefatburnfitzeee.R;
  * Shared render lambdas, one instance per index 0 to 12. Render picks the drawing by index, so a
  * new screen needs both a new constant and a matching case.
  */
-public final class TopBarParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
-    public static final TopBarParts SELECT_WEIGHT_TITLE = new TopBarParts(0);
+    public static final WorkoutScreenContent2 SelectWeightScreen = new WorkoutScreenContent2(0);
 
-    public static final TopBarParts ADD_WEIGHT_BACK_ICON = new TopBarParts(1);
+    public static final WorkoutScreenContent2 GoBackScreenOne = new WorkoutScreenContent2(1);
 
-    public static final TopBarParts BACK_ICON = new TopBarParts(2);
+    public static final WorkoutScreenContent2 GoBackScreenTwo = new WorkoutScreenContent2(2);
 
-    public static final TopBarParts WORKOUT_BACK_ICON = new TopBarParts(3);
+    public static final WorkoutScreenContent2 GoBackScreenThree = new WorkoutScreenContent2(3);
 
-    public static final TopBarParts AUDIO_ICON = new TopBarParts(4);
+    public static final WorkoutScreenContent2 AudioIconScreen = new WorkoutScreenContent2(4);
 
-    public static final TopBarParts WATER_BALANCE_TITLE = new TopBarParts(5);
+    public static final WorkoutScreenContent2 WaterBalanceScreen = new WorkoutScreenContent2(5);
 
-    public static final TopBarParts WATER_BACK_ICON = new TopBarParts(6);
+    public static final WorkoutScreenContent2 GoBackScreenFour = new WorkoutScreenContent2(6);
 
-    public static final TopBarParts EDIT_ICON = new TopBarParts(7);
+    public static final WorkoutScreenContent2 EditIconScreen = new WorkoutScreenContent2(7);
 
-    public static final TopBarParts PRO_WORKOUTS_TITLE = new TopBarParts(8);
+    public static final WorkoutScreenContent2 ProWorkoutsScreen = new WorkoutScreenContent2(8);
 
-    public static final TopBarParts PRO_WORKOUTS_BACK_ICON = new TopBarParts(9);
+    public static final WorkoutScreenContent2 GoBackScreenFive = new WorkoutScreenContent2(9);
 
-    public static final TopBarParts REST_BACK_ICON = new TopBarParts(10);
+    public static final WorkoutScreenContent2 GoBackScreenSix = new WorkoutScreenContent2(10);
 
-    public static final TopBarParts CHALLENGE_DAYS_BACK_ICON = new TopBarParts(11);
+    public static final WorkoutScreenContent2 GoBackScreenSeven = new WorkoutScreenContent2(11);
 
-    public static final TopBarParts EXERCISE_DETAILS_BACK_ICON = new TopBarParts(12);
+    public static final WorkoutScreenContent2 GoBackScreenDefault = new WorkoutScreenContent2(12);
 
     
     /**
      * The arity 2 passed to the base matches the two arguments h unpacks: the composer and the
      * changed flags.
      */
-    public TopBarParts(int index) {
+    public WorkoutScreenContent2(int index) {
         super(2);
         this.index = index;
     }
