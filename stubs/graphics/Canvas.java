@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics Canvas (the name CanvasUtils.kt uses).
+// Stand-in for Compose ui graphics Canvas.
 package graphics;
 
 public interface Canvas {

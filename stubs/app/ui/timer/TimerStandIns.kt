@@ -6,6 +6,6 @@ class IndicatorLayerBlock(val positions: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit
 }
 
-interface ScrollByScope {
+interface ScrollScope {
     fun scrollBy(pixels: Float): Float
 }

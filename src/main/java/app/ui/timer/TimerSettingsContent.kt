@@ -417,7 +417,7 @@ class TimerSettingsContent(
                 // total becomes 80.
                 val previous = value as Ref.FloatRef
                 val before = previous.element
-                previous.element = (second as ScrollByScope).scrollBy(a - before) + before
+                previous.element = (second as ScrollScope).scrollBy(a - before) + before
                 return Unit
             }
             3 -> {
