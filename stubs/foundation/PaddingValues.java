@@ -1,5 +1,5 @@
-// Stand-in for Compose PaddingValues under the name foundation.PaddingValues.
+// Stand-in for Compose PaddingValues.
 package foundation;
 
-public interface PaddingValues extends u.n0_2 {
+public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy under the name measure.MeasurePolicy.
+// Stand-in for Compose MeasurePolicy.
 package measure;
 
-public interface MeasurePolicy extends o1.j0_2 {
+public interface MeasurePolicy {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Function3 content;
 
-    public i0_2(u.n0_2 padding, int kind, Function3 content) {
+    public i0_2(foundation.PaddingValues padding, int kind, Function3 content) {
         super(2);
         this.content = content;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import runtime.Recomposer
 
-typealias PaddingValues = u.n0_2
+typealias PaddingValues = foundation.PaddingValues
 
 class WindowInsets
 

@@ -18,7 +18,7 @@ public final class PaddingKt {
                 v.getPaddingRight() + p[2], v.getPaddingBottom() + p[3])));
     }
 
-    public static Modifier padding(Modifier modifier, u.n0_2 padding) {
+    public static Modifier padding(Modifier modifier, foundation.PaddingValues padding) {
         u.o0_2 p = (u.o0_2) padding;
         return padding(modifier, p.a, p.b, p.c, p.d, 0);
     }

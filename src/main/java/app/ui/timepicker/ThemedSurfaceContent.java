@@ -9,10 +9,10 @@ import i0.ProvidableCompositionLocal;
  */
 public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
-    public final u.n0_2 padding;
+    public final foundation.PaddingValues padding;
     public final Function3 content;
 
-    public ThemedSurfaceContent(long color, u.n0_2 padding, Function3 content) {
+    public ThemedSurfaceContent(long color, foundation.PaddingValues padding, Function3 content) {
         super(2);
         this.color = color;
         this.padding = padding;

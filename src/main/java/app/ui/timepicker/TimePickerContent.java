@@ -84,7 +84,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     Function2 content = (Function2) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    o1.j0_2 policy = u.m_2.c(v0.a_2.z, false, composerImpl);
+                    measure.MeasurePolicy policy = u.m_2.c(v0.a_2.z, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                    measure.MeasurePolicy rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         v0.f_2 verticalAlignment = v0.a_2.F;
         i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
+        measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // The inner row groups the day number and the day label, so the icon stays outside it.
         Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.c();
         composerImpl2.startReplaceableGroup(693286680);
-        o1.j0_2 innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
+        measure.MeasurePolicy innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.n0_2 it = (u.n0_2) obj;
+        foundation.PaddingValues it = (foundation.PaddingValues) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "paddingValues");
@@ -59,7 +59,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         u.d_2 arrangement = u.i_2.a;
-        o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
+        measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKey = composerImpl.compoundKeyHash;
         i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -51,10 +51,10 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                drawProgressContent((u.n0_2) scope, (i0.Composer) composer, ((Number) changed).intValue());
+                drawProgressContent((foundation.PaddingValues) scope, (i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawProgressContent((u.n0_2) scope, (i0.Composer) composer, ((Number) changed).intValue());
+                drawProgressContent((foundation.PaddingValues) scope, (i0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -64,7 +64,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
      * open a column padded by it. The closing calls at the end of each case must stay matched to
      * the groups opened here.
      */
-    public final void drawProgressContent(u.n0_2 it, i0.Composer composer, int changed) {
+    public final void drawProgressContent(foundation.PaddingValues it, i0.Composer composer, int changed) {
         Integer zero = 0;
         v0.e_2 horizontalAlignment = v0.a_2.H;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -95,7 +95,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
-                o1.j0_2 columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
+                measure.MeasurePolicy columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 r.ScrollingLayoutElement scrollElement = new r.ScrollingLayoutElement(scrollState, null, false, false, true);
                 v0.j_2 scrollModifier = new v0.j_2(scrollElement);
                 composerImpl.startReplaceableGroup(693286680);
-                o1.j0_2 rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                measure.MeasurePolicy rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 u.d_2 arrangement2 = u.i_2.a;
-                o1.j0_2 columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compositeKey2 = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -69,7 +69,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             u.d_2 arrangement = u.i_2.a;
 
-            o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composer);
+            measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.H, composer);
 
             composer.startReplaceableGroup(-1323940314);
 

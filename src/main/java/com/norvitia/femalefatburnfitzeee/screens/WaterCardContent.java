@@ -59,7 +59,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // Column containing the title row, the info row and the button row
       composerImpl.startReplaceableGroup(-483455358);
       u.d_2 arrangement = u.i_2.a;
-      o1.j0_2 columnMeasurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
+      measure.MeasurePolicy columnMeasurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int columnKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.startReplaceableGroup(693286680);
       u.d_2 rowArrangement = u.i_2.a;
       v0.f_2 verticalAlignment = v0.a_2.E;
-      o1.j0_2 titleRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+      measure.MeasurePolicy titleRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int titleRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
       // Goal and progress row
       composerImpl.startReplaceableGroup(693286680);
-      o1.j0_2 infoRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+      measure.MeasurePolicy infoRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int infoRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), composerImpl);
       // Intake controls row
       composerImpl.startReplaceableGroup(693286680);
-      o1.j0_2 controlsRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+      measure.MeasurePolicy controlsRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int controlsRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -32,11 +32,11 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
     }
 
     /**
-     * obj must be a u.n0_2, obj2 the composer and obj3 a Number of change flags.
+     * obj must be a foundation.PaddingValues, obj2 the composer and obj3 a Number of change flags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.n0_2 it = (u.n0_2) obj;
+        foundation.PaddingValues it = (foundation.PaddingValues) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -59,7 +59,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Column holding the pickers row and the confirm button
             composerImpl.startReplaceableGroup(-483455358);
             u.d_2 topArrangement = u.i_2.a;
-            o1.j0_2 columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
+            measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -101,9 +101,9 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding);
             v0.f_2 verticalAlignment = v0.a_2.F;
-            u.c_2 horizontalArrangement = u.i_2.e;
+            foundation.ArrangementSpec horizontalArrangement = u.i_2.e;
             composerImpl.startReplaceableGroup(693286680);
-            o1.j0_2 rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            measure.MeasurePolicy rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                o1.j0_2 measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 // Column with workout title and description inside the scaffold padding
-                u.n0_2 paddingValues = (u.n0_2) receiver;
+                foundation.PaddingValues paddingValues = (foundation.PaddingValues) receiver;
                 i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -151,7 +151,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
-                o1.j0_2 measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
      * 2. For type 0 the default branch would cast the CommonData in primary to MainViewModel and
      * throw ClassCastException. f handles type 0 itself, so that never happens through f.
      */
-    public final void buildScreen(final u.n0_2 paddingValues, i0.Composer composer, int i) {
+    public final void buildScreen(final foundation.PaddingValues paddingValues, i0.Composer composer, int i) {
         Integer zero = 0;
         v0.e_2 horizontalAlignment = v0.a_2.H;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -118,7 +118,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
-                o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.r_2.a(horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 v0.g_2 boxAlignment = v0.a_2.D;
                 composerImpl.startReplaceableGroup(733328855);
-                o1.j0_2 boxMeasurePolicy = u.m_2.c(boxAlignment, false, composerImpl);
+                measure.MeasurePolicy boxMeasurePolicy = u.m_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxCompoundKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
-                o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                measure.MeasurePolicy measurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl3.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (summary != null) {
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20);
                     composerImpl3.startReplaceableGroup(693286680);
-                    o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl3);
+                    measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int rowCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     u.w0_2 rowScope = u.w0_2.a;
                     composerImpl3.startReplaceableGroup(350710002);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    o1.j0_2 workoutsMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                    measure.MeasurePolicy workoutsMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int workoutsCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     // between kcal and time.
                     androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    o1.j0_2 kcalMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                    measure.MeasurePolicy kcalMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int kcalCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl3.end(false);
                     androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    o1.j0_2 timeMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                    measure.MeasurePolicy timeMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int timeCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -444,7 +444,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
                 v0.e_2 horizontalAlignment = v0.a_2.H;
-                o1.j0_2 measurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy measurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         199680, 0, 131028);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), composerImpl2);
                 composerImpl2.startReplaceableGroup(693286680);
-                o1.j0_2 rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl2);
+                measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // shows its label in the default weight and its value in fontWeight.
                 Modifier caloriesModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
-                o1.j0_2 caloriesMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy caloriesMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int caloriesCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -540,7 +540,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.end(false);
                 Modifier durationModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
-                o1.j0_2 durationMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy durationMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int durationCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -570,7 +570,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.end(false);
                 Modifier dateModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
-                o1.j0_2 dateMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy dateMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int dateCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -611,12 +611,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 1:
-                buildScreen((u.n0_2) receiver, (i0.Composer) composerValue, ((Number) changedValue).intValue());
+                buildScreen((foundation.PaddingValues) receiver, (i0.Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
             default:
                 // Only the constructors set type, so the only value that reaches this branch is 2,
                 // the main screen.
-                buildScreen((u.n0_2) receiver, (i0.Composer) composerValue, ((Number) changedValue).intValue());
+                buildScreen((foundation.PaddingValues) receiver, (i0.Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
         }
     }
