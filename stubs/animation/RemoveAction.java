@@ -6,6 +6,6 @@ public final class RemoveAction implements runtime.Action {
     }
 
     @Override
-    public void run() {
+    public void dispose() {
     }
 }

@@ -14,7 +14,7 @@ public final class DisposableResult implements runtime.Action {
     }
 
     @Override
-    public void run() {
+    public void dispose() {
         ((androidx.lifecycle.LiveData) a).removeObserver((androidx.lifecycle.Observer) c);
     }
 }

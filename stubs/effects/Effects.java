@@ -30,7 +30,7 @@ public final class Effects {
                 job.cancel(null);
             }
             if (result != null) {
-                result.run();
+                result.dispose();
             }
         }
     }

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface Action {
-    void run();
+    void dispose();
 }

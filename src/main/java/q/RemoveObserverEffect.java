@@ -14,7 +14,7 @@ public final class RemoveObserverEffect implements runtime.Action {
     }
 
     @Override
-    public void run() {
+    public void dispose() {
         lifecycle.removeObserver(observer);
     }
 }

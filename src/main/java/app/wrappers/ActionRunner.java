@@ -24,7 +24,7 @@ public final class ActionRunner implements Action {
     public final Object target;
 
     @Override
-    public final void run() {
+    public final void dispose() {
         int k = this.kind;
         Object t = this.target;
         switch (k) {
