@@ -2,7 +2,7 @@
 // removes the LiveData observer that the effect added.
 package effects;
 
-public final class DisposableResult implements runtime.Action {
+public final class DisposableResult implements runtime.DisposableEffectResult {
     public final Object a;
     public final int b;
     public final Object c;

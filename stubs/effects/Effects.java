@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import runtime.Action;
+import runtime.DisposableEffectResult;
 import runtime.Recomposer;
 
 public final class Effects {
     private static final class Holder implements AutoCloseable {
         final Object key;
         Job job;
-        Action result;
+        DisposableEffectResult result;
 
         Holder(Object key) {
             this.key = key;
@@ -60,7 +60,7 @@ public final class Effects {
     public static void DisposableEffect(Object key, Function1 effect, i0.Composer composer) {
         Holder h = keyed(key, composer);
         if (h != null) {
-            Recomposer.afterComposition(() -> h.result = (Action) effect.invoke(runtime.DisposableEffectScope.INSTANCE));
+            Recomposer.afterComposition(() -> h.result = (DisposableEffectResult) effect.invoke(runtime.DisposableEffectScope.INSTANCE));
         }
     }
 

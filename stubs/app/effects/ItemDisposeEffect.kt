@@ -2,5 +2,5 @@
 package app.effects
 
 class ItemDisposeEffect(val kind: Int, val option: app.lazylayout.OptionState) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = runtime.Action {}
+    override fun invoke(scope: Any?): Any? = runtime.DisposableEffectResult {}
 }

@@ -4,7 +4,7 @@ package q;
 
 import androidx.lifecycle.LifecycleObserver;
 
-public final class RemoveObserverEffect implements runtime.Action {
+public final class RemoveObserverEffect implements runtime.DisposableEffectResult {
     private final androidx.lifecycle.Lifecycle lifecycle;
     private final LifecycleObserver observer;
 

@@ -12,14 +12,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import lazylist.ItemStack;
 import lazylist.PendingHolder;
 
-import runtime.Action;
+import runtime.DisposableEffectResult;
 import runtime.Disposable;
 
 /**
  * Undo action whose body is chosen by the kind given at construction. Any kind outside 0–5 casts
  * the target to DialogWrapper.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

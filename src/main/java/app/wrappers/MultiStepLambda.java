@@ -110,7 +110,7 @@ import nodes.TraversalResult;
 
 import observers.ObserverAdapter;
 
-import runtime.Action;
+import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import i0.MutableDoubleState;
 import i0.MutableState;
@@ -163,7 +163,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
      * Serves the disposable-effect kinds 0, 2, 11, 12 and 18. Each one registers something now and
      * returns an action that undoes that registration.
      */
-    public final Action effect() {
+    public final DisposableEffectResult effect() {
         int i = this.kind;
         Object obj4 = this.third;
         Object obj5 = this.second;

@@ -1,0 +1,6 @@
+// Stand-in for Compose DisposableEffectResult.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
