@@ -3,6 +3,6 @@ package u;
 
 public final class r_2 {
     public static measure.LinearPolicy a(v0.e_2 horizontal, i0.Composer composer) {
-        return new measure.LinearPolicy(1, horizontal.a);
+        return new measure.LinearPolicy(1, horizontal.gravity);
     }
 }

@@ -2,9 +2,9 @@
 package v0;
 
 public class g_2 {
-    public final int a;
+    public final int gravity;
 
     public g_2(int gravity) {
-        a = gravity;
+        this.gravity = gravity;
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui
 
 object Alignment {
-    val CenterVertically: v0.f_2 = v0.a_2.F
+    val CenterVertically: v0.f_2 = v0.a_2.CenterVertically
 }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.Unit;
 
-import v0.Alignments;
 
 import androidx.compose.ui.Modifier;
 
@@ -143,7 +142,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
 
                 TextKt.Text(
                         q8.t0_2.stringResource(finalText, composer),
-                        new VerticalAlignElement(Alignments.DEFAULT_VERTICAL),
+                        new VerticalAlignElement(v0.a_2.CenterVertically),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                 );

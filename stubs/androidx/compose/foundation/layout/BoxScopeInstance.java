@@ -11,7 +11,7 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Modifier align(Modifier modifier, v0.g_2 alignment) {
-        return modifier.then(new ui.ViewModifier(v -> gravity(v, alignment.a)));
+        return modifier.then(new ui.ViewModifier(v -> gravity(v, alignment.gravity)));
     }
 
     static void gravity(View v, int gravity) {

@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends ui.ViewModifier {
     public HorizontalAlignElement(v0.e_2 alignment) {
-        super(v -> BoxScopeInstance.gravity(v, alignment.a));
+        super(v -> BoxScopeInstance.gravity(v, alignment.gravity));
     }
 }

@@ -47,10 +47,10 @@ fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Horizontal(Gravity.START),
-    verticalAlignment: v0.f_2 = v0.a_2.E,
+    verticalAlignment: v0.f_2 = v0.a_2.Top,
     content: RowScope.() -> Unit
 ) {
-    Recomposer.emit(Recomposer.composer(), { LinearLayout(it) }, modifier, { it.gravity = horizontalArrangement.gravity or verticalAlignment.a }) {
+    Recomposer.emit(Recomposer.composer(), { LinearLayout(it) }, modifier, { it.gravity = horizontalArrangement.gravity or verticalAlignment.gravity }) {
         RowScopeInstance.content()
     }
 }

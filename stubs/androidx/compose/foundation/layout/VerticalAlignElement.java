@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class VerticalAlignElement extends ui.ViewModifier {
     public VerticalAlignElement(v0.f_2 alignment) {
-        super(v -> BoxScopeInstance.gravity(v, alignment.a));
+        super(v -> BoxScopeInstance.gravity(v, alignment.gravity));
     }
 }

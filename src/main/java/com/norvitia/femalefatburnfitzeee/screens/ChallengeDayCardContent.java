@@ -38,7 +38,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         Modifier.Companion modifier = Modifier.Companion;
         // This is the outer row holding the inner text row and the optional check icon.
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-        v0.f_2 verticalAlignment = v0.a_2.F;
+        v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
         i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);

@@ -69,7 +69,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             u.d_2 arrangement = u.i_2.a;
 
-            measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.H, composer);
+            measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.Start, composer);
 
             composer.startReplaceableGroup(-1323940314);
 
@@ -212,7 +212,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // full.
             String lbl = (int) progress + "%";
 
-            v0.e_2 alignment = v0.a_2.I;
+            v0.e_2 alignment = v0.a_2.CenterHorizontally;
             HorizontalAlignElement alignElement = (new HorizontalAlignElement(alignment));
 
             Typography typography3 = ((Typography) composer.consume(localTypography));

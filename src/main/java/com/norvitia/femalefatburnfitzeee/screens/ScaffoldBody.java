@@ -34,7 +34,6 @@ import androidx.compose.runtime.MutableIntState;
 import i0.MutableState;
 import i0.MutableDoubleState;
 import i0.SkippableUpdater;
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import util.AppUtils;
 
@@ -92,7 +91,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 ArrangementSpec arrangementSpec = Arrangements.defaultVertical;
                 // Column with default vertical arrangement and start alignment, so children stack
                 // top to bottom.
-                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(v0.a_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

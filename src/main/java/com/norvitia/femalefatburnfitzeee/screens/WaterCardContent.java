@@ -59,7 +59,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // Column containing the title row, the info row and the button row
       composerImpl.startReplaceableGroup(-483455358);
       u.d_2 arrangement = u.i_2.a;
-      measure.MeasurePolicy columnMeasurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
+      measure.MeasurePolicy columnMeasurePolicy = u.r_2.a(v0.a_2.Start, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int columnKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // Title row
       composerImpl.startReplaceableGroup(693286680);
       u.d_2 rowArrangement = u.i_2.a;
-      v0.f_2 verticalAlignment = v0.a_2.E;
+      v0.f_2 verticalAlignment = v0.a_2.Top;
       measure.MeasurePolicy titleRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int titleRowKeyHash = composerImpl.compoundKeyHash;

@@ -59,7 +59,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Column holding the pickers row and the confirm button
             composerImpl.startReplaceableGroup(-483455358);
             u.d_2 topArrangement = u.i_2.a;
-            measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.H, composerImpl);
+            measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // 16 is used for both the row's horizontal padding and the button's start padding.
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding);
-            v0.f_2 verticalAlignment = v0.a_2.F;
+            v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
             foundation.ArrangementSpec horizontalArrangement = u.i_2.e;
             composerImpl.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);

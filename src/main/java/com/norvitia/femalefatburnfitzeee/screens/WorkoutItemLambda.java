@@ -53,7 +53,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                measure.MeasurePolicy measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.E, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 String string = context.getString(workout.titleRes);
                 long fontSize = q9.k1_2.getSp(20);
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
-                v0.f_2 verticalAlignment = v0.a_2.F;
+                v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
                 Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(verticalAlignment));
                 long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
@@ -151,7 +151,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.d_2 arrangement = u.i_2.a;
-                measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.H, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
