@@ -111,7 +111,7 @@ public final class h_2 {
     }
 
     // The challenge-days screen (challengesbyday/{selectedchallengeid}) of the challenge MultiStepLambda
-    // kind 19 published with its days done (viewModel.counter); the day shown starts at the next to do.
+    // kind 19 published with its days done (viewModel.daysDone); the day shown starts at the next to do.
     // No day of the plans is a rest day, so no rest-day dialog states are passed on.
     public static void ChallengeDaysScreen(MainViewModel viewModel, Function1 onDay, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
@@ -119,7 +119,7 @@ public final class h_2 {
         k.startReplaceableGroup(-492369756);
         Object day = k.rememberedValue();
         if (day == i0.SlotDefaults.EMPTY) {
-            day = runtime.Recomposer.mutableIntStateOf(Math.min(viewModel.counter + 1, 30));
+            day = runtime.Recomposer.mutableIntStateOf(Math.min(viewModel.daysDone + 1, 30));
             k.updateRememberedValue(day);
         }
         k.end(false);

@@ -139,7 +139,7 @@ public final class k1_2 {
         int[] images = {R.drawable.lose_belly_fat, R.drawable.ultra_fat_loss, R.drawable.butt_lift};
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, null, null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
-                PlanRow(entry.titleRes, images[entry.day - 1], () -> onChallenge.invoke(entry.day), c);
+                PlanRow(entry.titleRes, images[entry.id - 1], () -> onChallenge.invoke(entry.id), c);
             }
             PlanRow(R.string.proplan, 0, onProPlan, c);
             PlanRow(R.string.muscle_group_discover_pro, 0, onProWorkouts, c);
@@ -291,11 +291,11 @@ public final class k1_2 {
                 app.ui.CancelButtonComposables.TextStyle, (k2, n) -> {
             for (data.ChallengeEntry entry : data.ChallengeCatalog.ALL) {
                 Function0 select = () -> {
-                    goal.setIntValue(entry.day);
+                    goal.setIntValue(entry.id);
                     return kotlin.Unit.INSTANCE;
                 };
                 runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.a_2.clickable(Modifier.Companion, select), null, () -> {
-                    g0.CheckboxKt.Checkbox(goal.getIntValue() == entry.day, v -> select.invoke(), null, true, null, null, c, 0, 0);
+                    g0.CheckboxKt.Checkbox(goal.getIntValue() == entry.id, v -> select.invoke(), null, true, null, null, c, 0, 0);
                     g0.TextKt.Text(q8.t0_2.stringResource(entry.titleRes, c), null, 0L, getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);
                 });

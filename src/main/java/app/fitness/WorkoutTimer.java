@@ -24,10 +24,10 @@ public final class WorkoutTimer extends CountDownTimer {
     public final long durationMillis;
     public final MainViewModel viewModel;
 
-    public WorkoutTimer(long j, MainViewModel mainViewModel) {
-        super(j, 1000);
-        this.durationMillis = j;
-        viewModel=mainViewModel;
+    public WorkoutTimer(long durationMillis, MainViewModel viewModel) {
+        super(durationMillis, 1000);
+        this.durationMillis = durationMillis;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class WorkoutTimer extends CountDownTimer {
         Intrinsics.checkNotNull(bool6);
         // Rest length comes from the stored seconds times 1000; an exercise shows 30000 ms,
         // "00:30".
-        long nextMillis = ((Boolean) bool6).booleanValue() ? utils.AppUtils.getExerciseSeconds(viewModel.application) * 1000 : 30000;
+        long nextMillis = bool6.booleanValue() ? utils.AppUtils.getExerciseSeconds(viewModel.application) * 1000 : 30000;
         TimeUnit timeUnit3 = TimeUnit.MILLISECONDS;
         format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(timeUnit3.toMinutes(nextMillis)), Long.valueOf(timeUnit3.toSeconds(nextMillis) % 60)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
@@ -127,17 +127,17 @@ public final class WorkoutTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
-        String namd;
+    public final void onTick(long millisUntilFinished) {
+        String phrase;
         String string;
         // Integer division: 3999 ms counts as 3 seconds.
-        long seconds = j / 1000;
+        long seconds = millisUntilFinished / 1000;
         // Speech happens only in the last 3..0 seconds, and only while ttsHolder is set.
         if (0 <= seconds && seconds < 4 && viewModel.ttsHolder != null) {
             // Seconds 1 to 3 speak just the number. At 0 it announces the exercise name, rest, or
             // the finish.
             if (seconds > 0) {
-                namd = "";
+                phrase = "";
             } else {
                 Boolean bool = (Boolean) viewModel.isStarting.getValue();
                 Intrinsics.checkNotNull(bool);
@@ -151,18 +151,18 @@ public final class WorkoutTimer extends CountDownTimer {
                         int titleRes = exercise.titleRes;
                         string = mainViewModel.application.getString(titleRes);
                     }
-                    namd = Intrinsics.stringPlus("        do               ", string);
+                    phrase = Intrinsics.stringPlus("        do               ", string);
                 } else {
                     MainViewModel mainViewModel2 = viewModel;
                     ArrayList arrayList2 = (ArrayList) mainViewModel2.exercises.getValue();
                     int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
-                    namd = size <= mainViewModel2.exerciseIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
+                    phrase = size <= mainViewModel2.exerciseIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
                 }
             }
-            String str = seconds + "       " + namd;
+            String text = seconds + "       " + phrase;
             TtsHolder ttsHolder = viewModel.ttsHolder;
             if (ttsHolder != null) {
-                ttsHolder.textToSpeech.speak(str, 1, null);
+                ttsHolder.textToSpeech.speak(text, 1, null);
             }
         }
         // After a cancel the display is still updated for this tick.
@@ -170,10 +170,10 @@ public final class WorkoutTimer extends CountDownTimer {
             cancel();
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
+        String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(millisUntilFinished), Long.valueOf(timeUnit.toSeconds(millisUntilFinished) % 60)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         viewModel.timerText.setValue(format);
         // Updated on every tick to the time left in the current phase.
-        viewModel.restDurationMillis = j;
+        viewModel.millisLeft = millisUntilFinished;
     }
 }

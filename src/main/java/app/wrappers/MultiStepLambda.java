@@ -239,49 +239,49 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 Iterable iterable = (Iterable) ChallengeCatalog.ALL;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
-                    if (((ChallengeEntry) next).day == mainViewModel.workoutType) {
+                    if (((ChallengeEntry) next).id == mainViewModel.workoutType) {
                         arrayList.add(next);
                     }
                 }
-                int i21;
-                // The first entry for the selected day decides the title. If no entry matches that
-                // day, get(0) throws IndexOutOfBoundsException.
+                int imageRes;
+                // The first entry for the selected challenge decides the title. If no entry matches that
+                // id, get(0) throws IndexOutOfBoundsException.
                 switch (((ChallengeEntry) arrayList.get(0)).titleRes) {
                     case R.string.butt_lift_challenge:
                         // Counts are read from the "PrefsFile" preferences in mode 0. A missing
                         // key gives 0.
-                        mainViewModel.counter = context.getSharedPreferences("PrefsFile", 0).getInt("butt_lift", 0);
+                        mainViewModel.daysDone = context.getSharedPreferences("PrefsFile", 0).getInt("butt_lift", 0);
                         string = context.getString(R.string.butt_lift_challenge);
-                        i21 = R.drawable.lose_belly_fat;
+                        imageRes = R.drawable.lose_belly_fat;
                         break;
                     case R.string.lose_belly_fat:
-                        mainViewModel.counter = context.getSharedPreferences("PrefsFile", 0).getInt("belly_fat_burn", 0);
+                        mainViewModel.daysDone = context.getSharedPreferences("PrefsFile", 0).getInt("belly_fat_burn", 0);
                         string = context.getString(R.string.lose_belly_fat);
-                        i21 = R.drawable.ultra_fat_loss;
+                        imageRes = R.drawable.ultra_fat_loss;
                         break;
                     case R.string.lose_body_weight:
-                        mainViewModel.counter = context.getSharedPreferences("PrefsFile", 0).getInt("weight_loss_challenge", 0);
+                        mainViewModel.daysDone = context.getSharedPreferences("PrefsFile", 0).getInt("weight_loss_challenge", 0);
                         string = context.getString(R.string.lose_body_weight);
-                        i21 = R.drawable.butt_lift;
+                        imageRes = R.drawable.butt_lift;
                         break;
                     // An unmatched title keeps the generic challenges string and leaves
-                    // counter unchanged.
+                    // daysDone unchanged.
                     default:
-                        i21 = R.drawable.iconsideplankkneecrunchright;
+                        imageRes = R.drawable.iconsideplankkneecrunchright;
                         break;
                 }
                 // Remaining days are 30 minus the completed count, e.g. 12 completed gives 18. A
                 // count above 30 gives a negative value.
-                int i20 = 30 - mainViewModel.counter;
+                int daysLeft = 30 - mainViewModel.daysDone;
                 ChallengeData challengeData = null;
                 if (string != null) {
-                    challengeData = new ChallengeData(i21, i20, string);
+                    challengeData = new ChallengeData(imageRes, daysLeft, string);
                 }
                 mainViewModel.challenge.setValue(challengeData);
                 if (string != null) {
                     mainViewModel.challengeTitle = string;
                 }
-                // The route carries the day index, e.g. day 3 becomes "challengesbyday/3".
+                // The route carries the challenge id, e.g. challenge 3 becomes "challengesbyday/3".
                 NavController.navigate((NavHostController) obj5, "challengesbyday/" + i, null, 6);
                 return;
             }

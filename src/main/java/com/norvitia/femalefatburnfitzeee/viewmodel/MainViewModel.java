@@ -76,8 +76,8 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public TtsHolder ttsHolder;
     public boolean isTimerRunning;
     public int workoutType;
-    public int selectedIndex;
-    public int counter;
+    public int selectedDay;
+    public int daysDone;
     public int sessionStep;
     public String challengeTitle;
     public boolean isResting;
@@ -102,7 +102,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public final MutableLiveData imageRes;
     public final MutableLiveData mutableIsStarting;
     public final MutableLiveData isStarting;
-    public long restDurationMillis;
+    public long millisLeft;
     public final MutableLiveData mutablePaused;
     public final MutableLiveData paused;
     public final MutableLiveData mutableCompleted;
@@ -112,7 +112,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public final MutableLiveData timerRunning = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData buttonLabel = new MutableLiveData(R.string.pause);
 
-    public MainViewModel(Application application, int i10) {
+    public MainViewModel(Application application, int workoutType) {
         super();
         // The application context is kept for string lookups, preferences and media, and the
         // repository is built from the app's database.
@@ -157,8 +157,8 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         MutableLiveData mutableLiveData11 = new MutableLiveData(Boolean.TRUE);
         this.mutableIsStarting = mutableLiveData11;
         this.isStarting = mutableLiveData11;
-        // Duration of the rest timer started by any button other than done, next or pause.
-        this.restDurationMillis = 10000L;
+        // The time left in the current phase, which any button other than done, next or pause goes on from.
+        this.millisLeft = 10000L;
         MutableLiveData mutableLiveData12 = new MutableLiveData(Boolean.FALSE);
         this.mutablePaused = mutableLiveData12;
         this.paused = mutableLiveData12;
@@ -169,7 +169,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.mutableStarted = mutableLiveData14;
         this.started = mutableLiveData14;
         this.application = application;
-        this.workoutType = i10;
+        this.workoutType = workoutType;
         this.repository = new WorkoutRepository(WorkoutDatabase.Companion.getInstance(application).workoutDao());
     }
 
@@ -207,27 +207,27 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         updateExerciseInfo();
     }
 
-    public final void saveChallengeProgress(int i10) {
+    public final void saveChallengeProgress(int day) {
         String str = this.challengeTitle;
         Application application = this.application;
         if (Intrinsics.areEqual(str, application.getString(R.string.lose_body_weight))) {
             // All three challenges write to the same preferences file, one key per challenge. A
             // title that matches none of them stores nothing. apply() writes asynchronously.
             SharedPreferences.Editor editorEdit = application.getSharedPreferences("PrefsFile", 0).edit();
-            editorEdit.putInt("weight_loss_challenge", i10);
+            editorEdit.putInt("weight_loss_challenge", day);
             editorEdit.apply();
         } else if (Intrinsics.areEqual(str, application.getString(R.string.lose_belly_fat))) {
             SharedPreferences.Editor editorEdit2 = application.getSharedPreferences("PrefsFile", 0).edit();
-            editorEdit2.putInt("belly_fat_burn", i10);
+            editorEdit2.putInt("belly_fat_burn", day);
             editorEdit2.apply();
         } else if (Intrinsics.areEqual(str, application.getString(R.string.butt_lift_challenge))) {
             SharedPreferences.Editor editorEdit3 = application.getSharedPreferences("PrefsFile", 0).edit();
-            editorEdit3.putInt("butt_lift", i10);
+            editorEdit3.putInt("butt_lift", day);
             editorEdit3.apply();
         }
     }
 
-    public final void startTimer(long j10) {
+    public final void startTimer(long millis) {
         Object value = this.mutableIsStarting.getValue();
         // isStarting must hold a value here; checkNotNull is called on it before it is unboxed.
         Intrinsics.checkNotNull(value);
@@ -246,7 +246,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        this.countDownTimer = new WorkoutTimer(j10, this).start();
+        this.countDownTimer = new WorkoutTimer(millis, this).start();
     }
 
     @Override
@@ -290,10 +290,10 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (this.isTimerRunning) {
             this.mutablePaused.setValue(Boolean.FALSE);
             CountDownTimer countDownTimer = this.countDownTimer;
-            // The countdown goes on from the time left at its last tick (restDurationMillis); one
+            // The countdown goes on from the time left at its last tick (millisLeft); one
             // that had already finished, with reps waiting for done, stays stopped.
             if (countDownTimer != null && !Intrinsics.areEqual(this.mutableCompleted.getValue(), Boolean.TRUE)) {
-                this.countDownTimer = new WorkoutTimer(this.restDurationMillis, this).start();
+                this.countDownTimer = new WorkoutTimer(this.millisLeft, this).start();
             }
             MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
             if (mediaPlayerHolder != null && mediaPlayerHolder.player != null && AppUtils.isPlayable(mediaPlayerHolder.context)) {
@@ -310,7 +310,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
-    public final void buildWorkout(int i10) {
+    public final void buildWorkout(int day) {
         MutableLiveData mutableLiveData = this.mutableExercises;
         ArrayList arrayList = (ArrayList) mutableLiveData.getValue();
         // The existing list is cleared in place. Anything holding the same list instance sees it
@@ -318,7 +318,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (arrayList != null) {
             arrayList.clear();
         }
-        final int i11 = this.workoutType;
+        final int type = this.workoutType;
         final int selectedDifficulty = this.difficulty;
         Context context = this.application;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -328,7 +328,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         workoutPlanBuilder.context = context;
         // workoutType is compared with a string resource id here; every other branch uses the
         // small integers of the switch below.
-        if (i11 == R.string.pro_workout) {
+        if (type == R.string.pro_workout) {
             Iterable iterable = (Iterable) ExerciseCatalog.exercises;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : iterable) {
@@ -351,12 +351,12 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             // Users with a saved "times" count below 2 get 10 exercises, others 15.
             workoutPlanBuilder.exercises = (ArrayList) CollectionsKt.take(arrayListToArrayList, workoutPlanBuilder.context.getSharedPreferences("PrefsFile", 0).getInt("times", 0) < 2 ? 10 : 15);
         } else {
-            switch (i11) {
+            switch (type) {
                 case 1:
-                    // For types 1–4, i10 is the day of a 30-day plan, and each day maps to a fixed
+                    // For types 1–4, day is the day of a 30-day plan, and each day maps to a fixed
                     // list of catalog ids. An id can appear twice in one list, which adds that
                     // exercise twice.
-                    switch (i10) {
+                    switch (day) {
                         case 1:
                             workoutPlanBuilder.addExerciseIds(new int[]{33, 1, 43, 4, 5, 48, 7, 15});
                             break;
@@ -455,7 +455,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                     }
                     break;
                 case 2:
-                    switch (i10) {
+                    switch (day) {
                         case 1:
                             workoutPlanBuilder.addExerciseIds(new int[]{3, 33, 57, 19, 20, 7, 9, 8});
                             break;
@@ -552,7 +552,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                     }
                     break;
                 case 3:
-                    switch (i10) {
+                    switch (day) {
                         case 1:
                             workoutPlanBuilder.addExerciseIds(new int[]{57, 19, 20, 10, 18, 13, 14, 26});
                             break;
@@ -649,7 +649,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                     }
                     break;
                 case 4:
-                    switch (i10) {
+                    switch (day) {
                         case 1:
                             workoutPlanBuilder.addExerciseIds(new int[]{18, 57, 1, 4, 51, 52, 45, 46, 15});
                             break;
@@ -805,14 +805,14 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                     break;
             }
         }
-        // The list is published before selectedIndex is stored, and saveChallengeProgress later
+        // The list is published before selectedDay is stored, and saveChallengeProgress later
         // reads that index as the day reached.
         mutableLiveData.setValue(workoutPlanBuilder.exercises);
-        this.selectedIndex = i10;
+        this.selectedDay = day;
     }
 
     public final void endWorkout() {
-        Float f5 = null;
+        Float fraction = null;
         WorkoutListData workoutListData = (WorkoutListData) this.summary.getValue();
         Application application = this.application;
         // Progress is recorded only when the summary title equals the proplan string; that title
@@ -824,18 +824,18 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                 // Fraction of the plan reached. Example: index 9 of 10 exercises gives 9/9 = 1.0,
                 // and index 4 of 11 gives 0.4. With a single exercise the divisor is 0, and float
                 // division then gives NaN instead of throwing.
-                f5 = Float.valueOf((float) this.exerciseIndex / (size - 1));
+                fraction = Float.valueOf((float) this.exerciseIndex / (size - 1));
             }
-            if (f5 != null) {
-                final long jCurrentTimeMillis = System.currentTimeMillis();
-                final float fFloatValue = f5.floatValue();
+            if (fraction != null) {
+                final long now = System.currentTimeMillis();
+                final float fractionValue = fraction.floatValue();
                 SharedPreferences sharedPreferences = application.getSharedPreferences("date_done_percentage_hash_map", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026GE, Context.MODE_PRIVATE)");
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editorEdit, "sharedPreferences.edit()");
                 // Written as "<date>:<fraction>" under one fixed key, so each run replaces the
                 // value stored by the previous run.
-                editorEdit.putString("todayPlanPercent", DateFormatter.formatDate(jCurrentTimeMillis) + ":" + fFloatValue);
+                editorEdit.putString("todayPlanPercent", DateFormatter.formatDate(now) + ":" + fractionValue);
                 editorEdit.apply();
             }
         }
@@ -857,21 +857,20 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         }
     }
 
-    public final void onButtonClick(int i10) {
+    public final void onButtonClick(int labelRes) {
         // "done" advances and then clears completed so the next timer can start. "next" only
         // advances. "pause" pauses the timer, the music and the speech. Any other id starts a timer
-        // of restDurationMillis, the time left at the last tick, and resumes the music.
-        if (i10 == R.string.done) {
+        // of millisLeft, the time left at the last tick, and resumes the music.
+        if (labelRes == R.string.done) {
             advanceExercise();
             this.mutableCompleted.setValue(Boolean.FALSE);
             return;
         }
         MutableLiveData mutableLiveData = this.mutablePaused;
-        if (i10 != R.string.next) {
-            int i11 = R.string.pause;
+        if (labelRes != R.string.next) {
             MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
-            if (i10 != i11) {
-                startTimer(this.restDurationMillis);
+            if (labelRes != R.string.pause) {
+                startTimer(this.millisLeft);
                 if (mediaPlayerHolder != null && mediaPlayerHolder.player != null && AppUtils.isPlayable(mediaPlayerHolder.context)) {
                     mediaPlayerHolder.player.start();
                     return;
@@ -901,11 +900,11 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.buttonLabel.setValue(labelRes);
     }
 
-    public final void setDifficulty(String str) {
+    public final void setDifficulty(String label) {
         Application application = this.application;
         // Any string other than the easy or intermediate label, including null, selects difficulty
         // 2.
-        this.difficulty = Intrinsics.areEqual(str, application.getString(R.string.difficulty_easy)) ? 0 : Intrinsics.areEqual(str, application.getString(R.string.difficulty_intermediate)) ? 1 : 2;
+        this.difficulty = Intrinsics.areEqual(label, application.getString(R.string.difficulty_easy)) ? 0 : Intrinsics.areEqual(label, application.getString(R.string.difficulty_intermediate)) ? 1 : 2;
     }
 
     public final void saveSession() {
@@ -914,8 +913,8 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         // Calories use the common MET formula (MET × 3.5 × weight / 200 per minute) with a MET of
         // 8, divided by 60 to give a per-second rate. Example: weight 60 and 390 s gives
         // 60·8·3.5/200 = 8.4 per minute, /60 = 0.14 per second, ×390 = 54.6, rounded to 55.
-        int iRound = (int) Math.round(((((AppUtils.getBodyWeight(this.application) * 8.0d) * 3.5d) / 200.0d) / 60.0d) * elapsedSeconds);
-        SessionRecord sessionRecord = new SessionRecord(0, this.challengeTitle, System.currentTimeMillis(), this.elapsedMillis, iRound);
+        int kcal = (int) Math.round(((((AppUtils.getBodyWeight(this.application) * 8.0d) * 3.5d) / 200.0d) / 60.0d) * elapsedSeconds);
+        SessionRecord sessionRecord = new SessionRecord(0, this.challengeTitle, System.currentTimeMillis(), this.elapsedMillis, kcal);
         // Reuse the coroutine scope stored in the view model's tags, or create and store one
         HashMap tags = this.mBagOfTags;
         Object scopeTag;
@@ -939,10 +938,10 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         // The database write runs off the main thread. The LiveData updates and the preference
         // write after it do not wait for the write to finish.
         CommonHelpers.launch(coroutineScope, Dispatchers.getIO(), 0, new SaveSessionTask(this, sessionRecord, null), 2);
-        this.mutableSession.setValue((ChallengeData) this.mutableChallenge.getValue() != null ? new WorkoutSession(this.challengeTitle, System.currentTimeMillis(), this.elapsedMillis, iRound) : null);
-        // Stores the day index that buildWorkout last saved in selectedIndex, under the key picked
+        this.mutableSession.setValue((ChallengeData) this.mutableChallenge.getValue() != null ? new WorkoutSession(this.challengeTitle, System.currentTimeMillis(), this.elapsedMillis, kcal) : null);
+        // Stores the day index that buildWorkout last saved in selectedDay, under the key picked
         // by the challenge title.
-        saveChallengeProgress(this.selectedIndex);
+        saveChallengeProgress(this.selectedDay);
     }
 
     public final void startExerciseTimer() {
@@ -957,22 +956,22 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             Exercise exercise = (Exercise) CollectionsKt.getOrNull(arrayList, RangesKt.coerceIn(this.exerciseIndex, 0, arrayList.size() - 1));
             List durations;
             Integer num;
-            Integer numValueOf;
+            Integer exerciseMillis;
             // Any missing link (no exercise, no difficulty list, no entry for this difficulty)
             // falls through to the 20 000 ms default.
             if (exercise != null && (durations = exercise.difficultyValues) != null && (num = (Integer) CollectionsKt.getOrNull(durations, this.difficulty)) != null) {
-                numValueOf = Integer.valueOf(num.intValue() * 1000);
+                exerciseMillis = Integer.valueOf(num.intValue() * 1000);
             } else {
-                numValueOf = null;
+                exerciseMillis = null;
             }
             // Duration priority: the configured exercise seconds during the lead-in; otherwise the
             // exercise's value for the current difficulty, in seconds × 1000 (30 becomes 30 000
             // ms); otherwise 20 000 ms.
-            long iIntValue = Intrinsics.areEqual(this.mutableIsStarting.getValue(), Boolean.TRUE) ? AppUtils.getExerciseSeconds(this.application) * 1000 : numValueOf != null ? numValueOf.intValue() : 20000;
+            long millis = Intrinsics.areEqual(this.mutableIsStarting.getValue(), Boolean.TRUE) ? AppUtils.getExerciseSeconds(this.application) * 1000 : exerciseMillis != null ? exerciseMillis.intValue() : 20000;
             // A failure while starting the timer is printed and swallowed, so no countdown runs in
             // that case.
             try {
-                startTimer(iIntValue);
+                startTimer(millis);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -990,7 +989,7 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             previousTts.textToSpeech.shutdown();
         }
         this.ttsHolder = sharedPreferences.getBoolean("workout_text_to_speech", false) ? new TtsHolder(application) : null;
-        // When playback is not allowed, an existing holder is handled with j() instead of a new
+        // When playback is not allowed, an existing holder is paused instead of a new
         // player being built.
         if (AppUtils.isPlayable(application)) {
             // The player set up before is released before its holder is replaced.
@@ -1005,11 +1004,11 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
             // playback is allowed.
             if (mediaPlayer == null || !mediaPlayer.isPlaying() && AppUtils.isPlayable(mediaPlayerHolder.context)) {
                 mediaPlayerHolder.player = new MediaPlayer();
-                String str = "android.resource://" + mediaPlayerHolder.context.getPackageName() + "/2131689511";
+                String uri = "android.resource://" + mediaPlayerHolder.context.getPackageName() + "/" + R.raw.background_music;
                 // prepare() is synchronous and blocks the calling thread until the track is ready.
                 // Failures in setup are printed and leave music off.
                 try {
-                    mediaPlayerHolder.player.setDataSource(mediaPlayerHolder.context, Uri.parse(str));
+                    mediaPlayerHolder.player.setDataSource(mediaPlayerHolder.context, Uri.parse(uri));
                     mediaPlayerHolder.player.setVolume(0.08f, 0.08f);
                     mediaPlayerHolder.player.prepare();
                     mediaPlayerHolder.player.setLooping(true);
@@ -1028,14 +1027,14 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.mutableStarted.setValue(Boolean.TRUE);
     }
 
-    public final void stopTimerAndShow(String str) {
+    public final void stopTimerAndShow(String text) {
         CountDownTimer countDownTimer = this.countDownTimer;
         // Cancelling before setting the text keeps a tick that is already pending from replacing
         // the text set here.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        this.mutableTimerText.setValue(str);
+        this.mutableTimerText.setValue(text);
     }
 
     public final void updateExerciseInfo() {
@@ -1055,9 +1054,9 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.mutableTitleRes.setValue(exercise2 != null ? Integer.valueOf(exercise2.titleRes) : null);
         ArrayList arrayList4 = (ArrayList) this.mutableExercises.getValue();
         Exercise exercise3 = arrayList4 != null ? (Exercise) arrayList4.get(this.exerciseIndex) : null;
-        int i10 = exercise3 != null ? exercise3.titleRes : R.string.abdominal_crunches_name;
+        int titleRes = exercise3 != null ? exercise3.titleRes : R.string.abdominal_crunches_name;
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) this.application.getString(i10));
+        sb.append((Object) this.application.getString(titleRes));
         sb.append(' ');
         // Shown 1-based. Example: index 2 of 10 exercises gives "<name> 3/10".
         sb.append(this.exerciseIndex + 1);
@@ -1070,38 +1069,38 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         this.mutableProgress.setValue(sb.toString());
     }
 
-    public final void updateSummary(String str) {
-        Intrinsics.checkNotNullParameter(str, "genreTitle");
+    public final void updateSummary(String title) {
+        Intrinsics.checkNotNullParameter(title, "genreTitle");
         MutableLiveData mutableLiveData = this.mutableExercises;
         ArrayList arrayList = (ArrayList) mutableLiveData.getValue();
         // Sums the per-difficulty values of every exercise. A null or empty list gives 0, so the
         // loop does not run.
         int size = arrayList != null ? arrayList.size() : 0;
-        int iIntValue = 0;
-        for (int i10 = 0; i10 < size; i10++) {
+        int valuesSum = 0;
+        for (int i = 0; i < size; i++) {
             ArrayList arrayList2 = (ArrayList) mutableLiveData.getValue();
-            Exercise exercise = arrayList2 != null ? (Exercise) arrayList2.get(i10) : null;
+            Exercise exercise = arrayList2 != null ? (Exercise) arrayList2.get(i) : null;
             // difficulty indexes difficultyValues directly, so each exercise needs an entry for
             // the current difficulty (0, 1 or 2).
-            int iIntValue2 = (exercise != null ? exercise.difficultyValues : null) != null ? ((Number) exercise.difficultyValues.get(this.difficulty)).intValue() : 0;
-            iIntValue += iIntValue2;
+            int value = (exercise != null ? exercise.difficultyValues : null) != null ? ((Number) exercise.difficultyValues.get(this.difficulty)).intValue() : 0;
+            valuesSum += value;
         }
         Application application = this.application;
         int stepSeconds = AppUtils.getExerciseSeconds(application);
         ArrayList arrayList4 = (ArrayList) mutableLiveData.getValue();
         // Example: 10 exercises, 10 configured seconds and summed values of 360 give 10·9 + 360 =
         // 450 s. A null list multiplies by 1.
-        int exerciseSeconds = stepSeconds * (arrayList4 != null ? arrayList4.size() - 1 : 1) + iIntValue;
+        int exerciseSeconds = stepSeconds * (arrayList4 != null ? arrayList4.size() - 1 : 1) + valuesSum;
         double bodyWeight = AppUtils.getBodyWeight(application);
-        int i11 = exerciseSeconds % 60;
+        int seconds = exerciseSeconds % 60;
         // The minutes come from the seconds within the hour. Example: 450 s gives "07:30".
-        String str2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((exerciseSeconds % 3600) / 60), i11}, 2));
-        Intrinsics.checkNotNullExpressionValue(str2, "workoutCalculations.duration");
+        String duration = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((exerciseSeconds % 3600) / 60), seconds}, 2));
+        Intrinsics.checkNotNullExpressionValue(duration, "workoutCalculations.duration");
         // Same MET formula as saveSession. Example: weight 60 and 450 s gives 63.
         String calories = String.valueOf((int) Math.round(bodyWeight * 8.0d * 3.5d / 200.0d / 60.0d * exerciseSeconds));
         ArrayList arrayList3 = (ArrayList) mutableLiveData.getValue();
-        String string = String.valueOf(arrayList3 != null ? Integer.valueOf(arrayList3.size()) : null);
-        WorkoutListData workoutListData = new WorkoutListData(str, str2, calories, string);
+        String count = String.valueOf(arrayList3 != null ? Integer.valueOf(arrayList3.size()) : null);
+        WorkoutListData workoutListData = new WorkoutListData(title, duration, calories, count);
         this.mutableSummary.setValue(workoutListData);
     }
 }

@@ -65,7 +65,7 @@ public class PlansTest extends AppDriver {
             assertEquals(ids[i], plan.get(i).id);
         }
         assertEquals(R.string.jumping_jacks_name, plan.get(0).titleRes);
-        assertEquals(3, vm.selectedIndex);
+        assertEquals(3, vm.selectedDay);
     }
 
     @Test
