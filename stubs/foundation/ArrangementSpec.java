@@ -1,5 +1,5 @@
 // Stand-in for Compose Arrangement.HorizontalOrVertical.
 package foundation;
 
-public interface ArrangementSpec extends u.d_2 {
+public interface ArrangementSpec extends u.ArrangementHorizontal, u.ArrangementVertical {
 }

@@ -16,7 +16,7 @@ public final class AppBarKt {
             }
             title.invoke(c, 0);
             if (actions != null) {
-                actions.invoke(u.w0_2.a, c, 0);
+                actions.invoke(u.RowScopeInstance.INSTANCE, c, 0);
             }
         });
     }

@@ -26,7 +26,7 @@ public final class e_2 {
         return androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16);
     }
 
-    public static Modifier y(u.v0_2 scope, Modifier modifier) {
-        return ((u.w0_2) scope).a(modifier, 1f);
+    public static Modifier y(u.RowScope scope, Modifier modifier) {
+        return ((u.RowScopeInstance) scope).weight(modifier, 1f);
     }
 }

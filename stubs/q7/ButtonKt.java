@@ -13,6 +13,6 @@ public final class ButtonKt {
         runtime.Recomposer.emit(c, LinearLayout::new, m, row -> {
             // Without colours of its own a button takes material3's default container colour.
             row.setBackgroundColor(colors != null ? androidx.compose.ui.graphics.ColorKt.toArgb(colors.containerColor) : 0xFF6750A4);
-        }, () -> content.invoke(u.w0_2.a, c, 0));
+        }, () -> content.invoke(u.RowScopeInstance.INSTANCE, c, 0));
     }
 }

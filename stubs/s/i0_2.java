@@ -14,6 +14,6 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return content.invoke(u.t_2.b, c, 0);
+        return content.invoke(u.ColumnScopeInstance.INSTANCE, c, 0);
     }
 }

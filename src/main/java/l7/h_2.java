@@ -80,7 +80,7 @@ public final class h_2 {
             for (int i = 0; i < items.length; i++) {
                 String route = targets[i];
                 model.IconLabelItem item = items[i];
-                Modifier onClick = androidx.compose.foundation.a_2.clickable(u.w0_2.a.a(Modifier.Companion, 1f), () -> {
+                Modifier onClick = androidx.compose.foundation.a_2.clickable(u.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f), () -> {
                     setValue(hidden, false);
                     navController.navigate(route, options -> {
                         ((a4.NavOptionsBuilder) options).popUpTo(home, popUpTo -> {
@@ -145,7 +145,7 @@ public final class h_2 {
     // The header of the challenge-days list: the day shown and the days left.
     public static void ChallengeDaysHeader(int day, int daysLeft, int changed, i0.Composer c) {
         runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), null, () -> {
-            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.w0_2.a.a(Modifier.Companion, 1f), 0L, q9.k1_2.getSp(20), null,
+            g0.TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, c) + " " + day, u.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f), 0L, q9.k1_2.getSp(20), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             g0.TextKt.Text(daysLeft + " days left", null, 0L, q9.k1_2.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);

@@ -105,7 +105,7 @@ public final class k1_2 {
     // The home screen container: a scrolling column of its content, filling the screen.
     public static void HomeScreen(Modifier modifier, p.HomeScreenContent content, i0.Composer c, int changed, int defaults) {
         runtime.Recomposer.emit(c, android.widget.ScrollView::new, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier), null, () -> androidx.compose.foundation.layout.LayoutStandIns.Column(Modifier.Companion, scope -> {
-            content.invoke(u.t_2.b, c, 0);
+            content.invoke(u.ColumnScopeInstance.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }
@@ -258,7 +258,7 @@ public final class k1_2 {
         MainViewModel viewModel = ((com.norvitia.femalefatburnfitzeee.activity.MainActivity) runtime.Recomposer.context(c)).viewModel;
         java.util.List list = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.repository.allSessions, c).getValue();
         new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(Modifier.Companion, list == null ? java.util.List.of() : list, null, 0)
-                .invoke(new u.o0_2(0, 0, 0, 0), c, 0);
+                .invoke(new u.PaddingValuesImpl(0, 0, 0, 0), c, 0);
     }
 
     public static void j(Function0 onDismiss, Function0 onConfirm, i0.Composer c, int changed) {

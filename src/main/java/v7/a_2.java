@@ -35,7 +35,7 @@ public final class a_2 {
 
     // The unit row of the add-weight screen.
     public static void UnitRow(Modifier modifier, a4.WeightUnitRowContent content, i0.Composer c, int changed, int defaults) {
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.w0_2.a, c, 0));
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, modifier, null, () -> content.invoke(u.RowScopeInstance.INSTANCE, c, 0));
     }
 
     // The SecondaryRoutes screen: the reminder, units and voice/music rows (each opens its dialog),

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Recomposer;
 
 public final class AlertDialogKt {
-    public static final u.o0_2 TitlePadding = new u.o0_2(0, 0, 0, 16);
+    public static final u.PaddingValuesImpl TitlePadding = new u.PaddingValuesImpl(0, 0, 0, 16);
 
     private AlertDialogKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3 Card: a vertical LinearLayout whose content runs in the ColumnScope u.t_2.b
+// Stand-in for material3 Card: a vertical LinearLayout whose content runs in the ColumnScope u.ColumnScopeInstance
 // (shape, colours and elevation are not drawn).
 package androidx.compose.material3;
 
@@ -16,6 +16,6 @@ public final class CardKt {
             LinearLayout column = new LinearLayout(ctx);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
-        }, modifier, null, () -> content.invoke(u.t_2.b, c, 0));
+        }, modifier, null, () -> content.invoke(u.ColumnScopeInstance.INSTANCE, c, 0));
     }
 }

@@ -27,7 +27,7 @@ public final class ScaffoldKt {
                 p.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 p.height = 0;
                 p.weight = 1;
-            }), null, () -> content.invoke(new u.o0_2(0, 0, 0, 0), c, 0));
+            }), null, () -> content.invoke(new u.PaddingValuesImpl(0, 0, 0, 0), c, 0));
             if (bottomBar != null) {
                 bottomBar.invoke(c, 0);
             }

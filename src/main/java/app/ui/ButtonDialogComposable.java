@@ -63,7 +63,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     // paired.
                     cmpImpl.end(false);
                     Function0 voidCallback = (Function0) handler;
-                    u.o0_2 buttonDefaults = g0.ButtonDefaults.ContentPadding;
+                    u.PaddingValuesImpl buttonDefaults = g0.ButtonDefaults.ContentPadding;
                     q7.ButtonKt.Button(voidCallback, null, false, null,
                             g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, cmpImpl, 12), null, null,
                             null, SaveButtonComposables.SaveButtonSlot, cmpImpl, 805306368, 494);
@@ -93,7 +93,7 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                     }
                     cmpImpl.end(false);
                     Function0 voidCallback = (Function0) handler;
-                    u.o0_2 buttonDefaults = g0.ButtonDefaults.ContentPadding;
+                    u.PaddingValuesImpl buttonDefaults = g0.ButtonDefaults.ContentPadding;
                     // Same colours as case 0, but the content is QuitButtonStyle instead of
                     // SaveButtonSlot.
                     q7.ButtonKt.Button(voidCallback, null, false, null,

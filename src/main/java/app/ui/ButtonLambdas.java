@@ -50,7 +50,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
         this.index = index;
     }
 
-    public final void render(u.v0_2 scope, i0.Composer composer, int changed) {
+    public final void render(u.RowScope scope, i0.Composer composer, int changed) {
         switch (index) {
             case 0:
             case 1:
@@ -154,7 +154,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // The arguments must arrive as scope, composer, Number, or the casts throw
         // ClassCastException. o2 may be any Number type.
-        u.v0_2 scope = (u.v0_2) o;
+        u.RowScope scope = (u.RowScope) o;
         i0.Composer composer = (i0.Composer) o1;
         int changed = ((Number) o2).intValue();
 

@@ -19,8 +19,8 @@ public final class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, foundation.PaddingValues padding) {
-        u.o0_2 p = (u.o0_2) padding;
-        return padding(modifier, p.a, p.b, p.c, p.d, 0);
+        u.PaddingValuesImpl p = (u.PaddingValuesImpl) padding;
+        return padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 
     public static void Spacer(Modifier modifier, i0.Composer composer) {

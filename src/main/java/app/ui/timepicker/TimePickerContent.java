@@ -76,15 +76,15 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                 // The body runs unless the low bits of changed equal 2 and getSkipping() is true; then skipToGroupEnd()
                 // is called and nothing is emitted.
                 if ((changed & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    u.s_2 scope = (u.s_2) this.first;
+                    u.ColumnScope scope = (u.ColumnScope) this.first;
                     Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, AlertDialogKt.TitlePadding);
                     // second is only tested for null here; its value is never read in this branch.
                     v0.e_2 alignment = this.second == null ? v0.a_2.Start : v0.a_2.CenterHorizontally;
-                    Modifier aligned = ((u.t_2) scope).a(sized, alignment);
+                    Modifier aligned = ((u.ColumnScopeInstance) scope).align(sized, alignment);
                     Function2 content = (Function2) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy policy = u.m_2.c(v0.a_2.TopStart, false, composerImpl);
+                    measure.MeasurePolicy policy = u.BoxKt.rememberBoxMeasurePolicy(v0.a_2.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.Top, composerImpl);
+                    measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
                     p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
-                    u.w0_2 rowScope = u.w0_2.a;
+                    u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(-1631028121);
                     String text = (String) textState.getValue();
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);

@@ -8,7 +8,7 @@ import g0.TextKt;
 
 /**
  * There are ten shared instances, one for each variant from 0 to 9. Variant 4 draws an image card
- * on a u.s_2 receiver, and all the others draw button text on a u.v0_2 receiver. Each instance
+ * on a u.ColumnScope receiver, and all the others draw button text on a u.RowScope receiver. Each instance
  * must only be passed where its receiver type matches.
  */
 public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -30,7 +30,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     // Renders the button text selected by the variant
-    public final void labelContent(u.v0_2 rowScope, i0.Composer composer, int changed) {
+    public final void labelContent(u.RowScope rowScope, i0.Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
@@ -166,20 +166,20 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Every variant except 4 goes to labelContent unchanged. A receiver of any other
                 // type fails the cast with a ClassCastException.
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4: {
                 // Card showing the body image
-                u.s_2 cardScope = (u.s_2) receiver;
+                u.ColumnScope cardScope = (u.ColumnScope) receiver;
                 i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -198,19 +198,19 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 5:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                labelContent((u.v0_2) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
+                labelContent((u.RowScope) receiver, (i0.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

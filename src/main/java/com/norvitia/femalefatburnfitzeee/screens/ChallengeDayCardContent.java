@@ -23,7 +23,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.s_2 cardScope = (u.s_2) obj;
+        u.ColumnScope cardScope = (u.ColumnScope) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -41,7 +41,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
         i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.f, verticalAlignment, composerImpl2);
+        measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.f, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // The inner row groups the day number and the day label, so the icon stays outside it.
         Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.c();
         composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy innerMeasurePolicy = u.u0_2.a(u.i_2.a, verticalAlignment, composerImpl2);
+        measure.MeasurePolicy innerMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 26, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
           // Cases 9 to 11 and the default share this q7.ButtonKt.a call with the result of
           // g0.ButtonDefaults.a(Color.Transparent, Color.White, ...). They differ only in the content object and the
           // number passed to b4_2.rememberClickAction.
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 27, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
           q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.IconButtonComposables.IconButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 28, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
           q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.OkButtonComposables.OkButtonAltStyle,
               composerImpl, 805306368, 494);
           return;
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           Object onClick = callbackChanged || remembered == empty ? b4_2.rememberClickAction(action, 29, composerImpl) : remembered;
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
-          u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+          u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
           q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CompactButtonComposables.CompactButtonAltStyle,
               composerImpl, 805306368, 494);
           return;

@@ -58,8 +58,8 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, it);
         i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        u.d_2 arrangement = u.i_2.a;
-        measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.Start, composerImpl);
+        u.ArrangementVertical arrangement = u.Arrangement.Top;
+        measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKey = composerImpl.compoundKeyHash;
         i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -94,8 +94,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 Context context = (Context) this.extra2;
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                u.d_2 arrangement = u.i_2.a;
-                measure.MeasurePolicy columnPolicy = u.r_2.a(horizontalAlignment, composerImpl);
+                u.ArrangementVertical arrangement = u.Arrangement.Top;
+                measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f);
                 float buttonHeight = 50;
                 Modifier saveButtonModifier = androidx.compose.foundation.layout.SizeKt.height(fullWidth, buttonHeight);
-                u.o0_2 buttonDefaults = g0.ButtonDefaults.ContentPadding;
+                u.PaddingValuesImpl buttonDefaults = g0.ButtonDefaults.ContentPadding;
                 g0.ButtonColors saveButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
                 z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
@@ -170,7 +170,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 r.ScrollingLayoutElement scrollElement = new r.ScrollingLayoutElement(scrollState, null, false, false, true);
                 v0.j_2 scrollModifier = new v0.j_2(scrollElement);
                 composerImpl.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = u.u0_2.a(u.i_2.a, v0.a_2.Top, composerImpl);
+                measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                     b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
-                u.w0_2 rowScope = u.w0_2.a;
+                u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-286909701);
                 Modifier firstButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
@@ -248,8 +248,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 MainViewModel mainViewModel = (MainViewModel) this.extra2;
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                u.d_2 arrangement2 = u.i_2.a;
-                measure.MeasurePolicy columnPolicy2 = u.r_2.a(horizontalAlignment, composerImpl2);
+                u.ArrangementVertical arrangement2 = u.Arrangement.Top;
+                measure.MeasurePolicy columnPolicy2 = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compositeKey2 = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();

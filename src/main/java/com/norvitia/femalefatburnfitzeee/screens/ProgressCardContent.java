@@ -46,7 +46,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
         i0.Composer cmp = (i0.Composer) cmpsr;
         int i = ((Number) intgr).intValue();
 
-        u.s_2 cardScope = (u.s_2) card;
+        u.ColumnScope cardScope = (u.ColumnScope) card;
 
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
@@ -67,9 +67,9 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // its end; an early return in between would skip those closing calls.
             composer.startReplaceableGroup(-483455358);
 
-            u.d_2 arrangement = u.i_2.a;
+            u.ArrangementVertical arrangement = u.Arrangement.Top;
 
-            measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.Start, composer);
+            measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composer);
 
             composer.startReplaceableGroup(-1323940314);
 
@@ -242,7 +242,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     ), 50
             );
 
-            u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+            u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
 
             g0.ButtonColors btnColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L),
                     0L, composer, 14);

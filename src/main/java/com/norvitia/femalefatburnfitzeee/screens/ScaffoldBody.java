@@ -12,8 +12,8 @@ import q0.ComposableLambdaImpl;
 import kotlin.Unit;
 import errors.ComposablesKt;
 import foundation.ArrangementSpec;
-import foundation.Arrangements;
-import foundation.ColumnMeasure;
+import u.Arrangement;
+import u.ColumnKt;
 import foundation.PaddingValues;
 import app.ui2.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -88,10 +88,10 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 Function1 oneArgCallback = (Function1) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ArrangementSpec arrangementSpec = Arrangements.defaultVertical;
+                ArrangementSpec arrangementSpec = Arrangement.Top;
                 // Column with default vertical arrangement and start alignment, so children stack
                 // top to bottom.
-                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(v0.a_2.Start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

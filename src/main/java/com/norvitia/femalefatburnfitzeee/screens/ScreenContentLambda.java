@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                }
 
                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
-               u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+               u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
                g0.ButtonColors colors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composer, 12);
                q7.ButtonKt.Button(new q.CloseDialogAction(this.view1, (Context)contextArgument, (Function0)viewArgument, (i0.MutableState)stateArgument, 3), modifier, false, null, colors, null, null,
                      null, app.ui.ButtonComposables.DismissButtonStyle, composer, 805306416, 492);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                }
 
                q.CloseDialogAction content = new q.CloseDialogAction((Context)contextArgument, (Function0)stateArgument, (Function0)viewArgument, this.view1, 4);
-               u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+               u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
                q7.ButtonKt.Button(content, null, false, null,
                      g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), androidx.compose.ui.graphics.Color.White, composer, 12), null, null,
                      null, app.ui.CompactButtonComposables.CompactButtonStyle, composer, 805306368, 494);

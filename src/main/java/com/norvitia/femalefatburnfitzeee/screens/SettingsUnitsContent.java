@@ -79,8 +79,8 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // and p.e_2.n calls further down. Add or remove them in pairs.
                 composerImpl6.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                u.d_2 columnArrangement = u.i_2.a;
-                measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.Start, composerImpl6);
+                u.ArrangementVertical columnArrangement = u.Arrangement.Top;
+                measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
@@ -116,9 +116,9 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.startReplaceableGroup(693286680);
                 // Both rows reuse this arrangement, rowAlignment and modifier, so they are laid
                 // out alike.
-                u.d_2 rowArrangement = u.i_2.a;
+                u.ArrangementHorizontal rowArrangement = u.Arrangement.Start;
                 v0.f_2 rowAlignment = v0.a_2.Top;
-                measure.MeasurePolicy metricRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
+                measure.MeasurePolicy metricRowPolicy = u.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int metricRowHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap metricRowLocals = composerImpl6.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composerImpl6);
                 // Row with the imperial option
                 composerImpl6.startReplaceableGroup(693286680);
-                measure.MeasurePolicy imperialRowPolicy = u.u0_2.a(rowArrangement, rowAlignment, composerImpl6);
+                measure.MeasurePolicy imperialRowPolicy = u.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int imperialRowHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap imperialRowLocals = composerImpl6.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
 
             case 0: {
 
-                u.v0_2 buttonScope = (u.v0_2) item;
+                u.RowScope buttonScope = (u.RowScope) item;
                 i0.Composer cmp = (i0.Composer) cmpsr;
                 int i = ((Number) intgr).intValue();
 

@@ -26,7 +26,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
       this.viewModel = viewModel;
    }
 
-   public final void renderContent(u.v0_2 scope, i0.Composer composer, int changed) {
+   public final void renderContent(u.RowScope scope, i0.Composer composer, int changed) {
       int currentCase = this.caseId;
       Object argument = this.viewModel;
       State state = this.visibleState;
@@ -76,7 +76,7 @@ public final class TopBarActionsLambda extends Lambda implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       // Arguments arrive boxed, so changed must be a Number or the cast fails.
-      this.renderContent((u.v0_2)scope, (i0.Composer)composer, ((Number)changed).intValue());
+      this.renderContent((u.RowScope)scope, (i0.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
 
   @Override
   public final Object invoke(Object object, Object object2, Object object3) {
-    u.s_2 cardScope = (u.s_2) object;
+    u.ColumnScope cardScope = (u.ColumnScope) object;
     i0.Composer composer = (i0.Composer) object2;
     int changed = ((Number) object3).intValue();
     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -58,8 +58,8 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
       // Column containing the title row, the info row and the button row
       composerImpl.startReplaceableGroup(-483455358);
-      u.d_2 arrangement = u.i_2.a;
-      measure.MeasurePolicy columnMeasurePolicy = u.r_2.a(v0.a_2.Start, composerImpl);
+      u.ArrangementVertical arrangement = u.Arrangement.Top;
+      measure.MeasurePolicy columnMeasurePolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int columnKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -95,9 +95,9 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.startReplaceableGroup(1701262580);
       // Title row
       composerImpl.startReplaceableGroup(693286680);
-      u.d_2 rowArrangement = u.i_2.a;
+      u.ArrangementHorizontal rowArrangement = u.Arrangement.Start;
       v0.f_2 verticalAlignment = v0.a_2.Top;
-      measure.MeasurePolicy titleRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+      measure.MeasurePolicy titleRowMeasurePolicy = u.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int titleRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
         b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
       p.e_2.j(0, titleRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-      u.w0_2 rowScope = u.w0_2.a;
+      u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
       composerImpl.startReplaceableGroup(-545209584);
       String waterTitle = q8.t0_2.stringResource(R.string.water, composerImpl);
       a2.FontWeight fontWeight = a2.FontWeight.D;
@@ -163,7 +163,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
       // Goal and progress row
       composerImpl.startReplaceableGroup(693286680);
-      measure.MeasurePolicy infoRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+      measure.MeasurePolicy infoRowMeasurePolicy = u.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int infoRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), composerImpl);
       // Intake controls row
       composerImpl.startReplaceableGroup(693286680);
-      measure.MeasurePolicy controlsRowMeasurePolicy = u.u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+      measure.MeasurePolicy controlsRowMeasurePolicy = u.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int controlsRowKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap controlsRowLocals = composerImpl.getCurrentCompositionLocalMap();

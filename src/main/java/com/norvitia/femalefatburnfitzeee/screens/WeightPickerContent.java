@@ -58,8 +58,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
 
             // Column holding the pickers row and the confirm button
             composerImpl.startReplaceableGroup(-483455358);
-            u.d_2 topArrangement = u.i_2.a;
-            measure.MeasurePolicy columnPolicy = u.r_2.a(v0.a_2.Start, composerImpl);
+            u.ArrangementVertical topArrangement = u.Arrangement.Top;
+            measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -101,9 +101,9 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding);
             v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
-            foundation.ArrangementSpec horizontalArrangement = u.i_2.e;
+            foundation.ArrangementSpec horizontalArrangement = u.Arrangement.e;
             composerImpl.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowPolicy = u.u0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Confirm button
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                     horizontalPadding, 0.0F, 8, 20, 2), 1.0F);
-            u.o0_2 defaultPadding = g0.ButtonDefaults.ContentPadding;
+            u.PaddingValuesImpl defaultPadding = g0.ButtonDefaults.ContentPadding;
             g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
             z.DpCornerSize cornerSize = new z.DpCornerSize(25); // Rounded corner radius
             z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;

@@ -38,7 +38,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 0: {
                 // Card row: workout title followed by an arrow icon
-                u.s_2 cardScope = (u.s_2) receiver;
+                u.ColumnScope cardScope = (u.ColumnScope) receiver;
                 i0.Composer composer = (i0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -53,7 +53,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                measure.MeasurePolicy measurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.Top, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -81,7 +81,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
-                u.w0_2 rowScope = u.w0_2.a;
+                u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-541312254);
                 // l7.h_2.ExerciseImage is composed with the workout before the title, so it comes first in the
                 // row.
@@ -150,8 +150,8 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                u.d_2 arrangement = u.i_2.a;
-                measure.MeasurePolicy measurePolicy = u.r_2.a(v0.a_2.Start, composerImpl);
+                u.ArrangementVertical arrangement = u.Arrangement.Top;
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -117,8 +117,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 Function1 callback1 = (Function1) tertiary;
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                u.d_2 arrangement = u.i_2.a;
-                measure.MeasurePolicy measurePolicy = u.r_2.a(horizontalAlignment, composerImpl);
+                u.ArrangementVertical arrangement = u.Arrangement.Top;
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 v0.g_2 boxAlignment = v0.a_2.TopStart;
                 composerImpl.startReplaceableGroup(733328855);
-                measure.MeasurePolicy boxMeasurePolicy = u.m_2.c(boxAlignment, false, composerImpl);
+                measure.MeasurePolicy boxMeasurePolicy = u.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxCompoundKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -183,12 +183,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(1967751177);
                 Modifier listModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.Center);
-                u.f_2 itemSpacing = new u.f_2(20);
+                u.SpacedAligned itemSpacing = new u.SpacedAligned(20);
                 float padding = 16;
                 // The list gets 16 padding on all four sides and 20 between items. Its content
                 // comes from WorkoutsLazyContent, which receives the same list, callback and
                 // kcalAmount passed to the constructor.
-                q8.t0_2.LazyColumn(listModifier, null, new u.o0_2(padding, padding, padding, padding), false, itemSpacing, null, null, false,
+                q8.t0_2.LazyColumn(listModifier, null, new u.PaddingValuesImpl(padding, padding, padding, padding), false, itemSpacing, null, null, false,
                         new WorkoutsLazyContent(list, callback1, kcalAmount, 4), composerImpl, 24960, 234);
                 // Keep this closing sequence in step with the column and box opened above. A
                 // nested layout added or removed there needs its matching closing calls changed
@@ -216,8 +216,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 Function1 onTrainingCallback = (Function1) tertiary;
                 i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                u.d_2 arrangement = u.i_2.a;
-                measure.MeasurePolicy measurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                u.ArrangementVertical arrangement = u.Arrangement.Top;
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl3.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (summary != null) {
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20);
                     composerImpl3.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.Top, composerImpl3);
+                    measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int rowCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -274,10 +274,10 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         b4_2.A(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
                     }
                     p.e_2.m(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
-                    u.w0_2 rowScope = u.w0_2.a;
+                    u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                     composerImpl3.startReplaceableGroup(350710002);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy workoutsMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                    measure.MeasurePolicy workoutsMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int workoutsCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     // between kcal and time.
                     androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy kcalMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                    measure.MeasurePolicy kcalMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int kcalCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl3.end(false);
                     androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy timeMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl3);
+                    measure.MeasurePolicy timeMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int timeCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -390,7 +390,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // The button gets 8 padding on the left and right only, with no vertical padding.
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50);
-                u.o0_2 contentPadding = g0.ButtonDefaults.ContentPadding;
+                u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
                 g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
                 z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
@@ -419,7 +419,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
 
         switch (this.type) {
             case 0: {
-                final u.s_2 card = (u.s_2) receiver;
+                final u.ColumnScope card = (u.ColumnScope) receiver;
                 final i0.Composer composer = (i0.Composer) composerValue;
                 int flags = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -442,9 +442,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 String date = (String) this.tertiary;
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                u.d_2 arrangement = u.i_2.a;
+                u.ArrangementVertical arrangement = u.Arrangement.Top;
                 v0.e_2 horizontalAlignment = v0.a_2.Start;
-                measure.MeasurePolicy measurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         199680, 0, 131028);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), composerImpl2);
                 composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasurePolicy = u.u0_2.a(u.i_2.a, v0.a_2.Top, composerImpl2);
+                measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -501,13 +501,13 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
                 p.e_2.j(0, rowMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                u.w0_2 rowScope = u.w0_2.a;
+                u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl2.startReplaceableGroup(2142408268);
                 // Calories, duration and date are three sibling columns built the same way. Each
                 // shows its label in the default weight and its value in fontWeight.
                 Modifier caloriesModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy caloriesMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy caloriesMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int caloriesCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -540,7 +540,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.end(false);
                 Modifier durationModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy durationMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy durationMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int durationCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -570,7 +570,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.end(false);
                 Modifier dateModifier = p.e_2.y(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy dateMeasurePolicy = u.r_2.a(horizontalAlignment, composerImpl2);
+                measure.MeasurePolicy dateMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int dateCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -1,13 +1,13 @@
-// Stand-in for Compose RowScopeInstance under its R8 name u.w0_2 (a is the instance); a(m, w) is weight.
+// Stand-in for Compose RowScopeInstance (INSTANCE, weight).
 package u;
 
 import android.widget.LinearLayout;
 import androidx.compose.ui.Modifier;
 
-public final class w0_2 implements v0_2 {
-    public static final w0_2 a = new w0_2();
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public Modifier a(Modifier modifier, float weight) {
+    public Modifier weight(Modifier modifier, float weight) {
         return modifier.then(new ui.ViewModifier(v -> {
             if (v.getLayoutParams() instanceof LinearLayout.LayoutParams lp) {
                 lp.weight = weight;

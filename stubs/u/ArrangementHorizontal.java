@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement.Horizontal (arrangement is not rebuilt).
+package u;
+
+public interface ArrangementHorizontal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose rememberBoxMeasurePolicy: a FrameLayout.
+package u;
+
+public final class BoxKt {
+    public static measure.LinearPolicy rememberBoxMeasurePolicy(v0.g_2 alignment, boolean propagateMinConstraints, i0.Composer composer) {
+        return new measure.LinearPolicy(-1, alignment.gravity);
+    }
+}
