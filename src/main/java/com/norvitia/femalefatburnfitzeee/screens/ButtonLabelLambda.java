@@ -140,8 +140,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 TextKt.Text(q8.t0_2.stringResource(R.string.unlock_once, composer), null, androidx.compose.ui.graphics.Color.White, q9.k1_2.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
-            // Variant 9 and any unlisted value, including 4, end up here. f sends 4 to the image
-            // card, so through f only 9 or out-of-range variants show the start_training label.
+            // Variant 9 and any unlisted value, including 4, end up here. invoke sends 4 to the image
+            // card, so through invoke only 9 or out-of-range variants show the start_training label.
             default: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {

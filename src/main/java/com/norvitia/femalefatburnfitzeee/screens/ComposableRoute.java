@@ -5,7 +5,7 @@ import com.norvitia.femalefatburnfitzeee.viewmodel.MainViewModel;
 
 
 /**
- * Arity 4 matches m's scope, back stack entry, composer and flags. Index 0 shows the timer screen;
+ * Arity 4 matches invoke's scope, back stack entry, composer and flags. Index 0 shows the timer screen;
  * every other index shows the pro workouts screen.
  */
 public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

@@ -37,7 +37,7 @@ public final class ContextStartupCoroutine extends SuspendLambda implements Func
         // The resumed value goes to Q0 before any other step.
         j7.a_2.Q0(obj);
         Context context = this.context;
-        // M0 runs only when v0(context) returns true, and the result is Unit.INSTANCE either way.
+        // The ad is shown only when v0(context) returns true; the result is Unit.INSTANCE either way.
         if (q9.k1_2.v0(context)) {
             j7.a_2.showInterstitialIfLoaded(context);
         }

@@ -84,7 +84,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         p.e_2.j(0, skippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1949520907);
-        // The callback is rebuilt only when h() reports mutableState changed or the slot is still
+        // The callback is rebuilt only when changed() reports mutableState changed or the slot is still
         // empty (i0.SlotDefaults.EMPTY). Otherwise the same instance is kept across passes.
         composerImpl.startReplaceableGroup(1157296644);
         i0.MutableState mutableState = this.mutableState;

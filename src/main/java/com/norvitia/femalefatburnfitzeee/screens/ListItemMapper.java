@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Turns an index into callback.j(items.get(index)). The list is stored as given, so later changes
+ * Turns an index into callback.invoke(items.get(index)). The list is stored as given, so later changes
  * to it are seen.
  */
 public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {

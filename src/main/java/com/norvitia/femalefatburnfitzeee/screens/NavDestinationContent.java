@@ -54,7 +54,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
     }
 
     public NavDestinationContent(navigation.NavHostController navController, Context context, i0.MutableState mutableState) {
-        // super gets 4, the number of arguments m takes.
+        // super gets 4, the number of arguments invoke takes.
         super(4);
         this.caseIndex = 0;
         this.navigator = navController;

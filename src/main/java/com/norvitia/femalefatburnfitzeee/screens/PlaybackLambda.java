@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.MusicPlayerHolder;
 import g0.TextKt;
 
 /**
- * caseIndex picks the body of h: 0 takes two Boolean flags, and any other value draws the selected
+ * caseIndex picks the body of invoke: 0 takes two Boolean flags, and any other value draws the selected
  * workout's title from a composer and its changed flags.
  */
 public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

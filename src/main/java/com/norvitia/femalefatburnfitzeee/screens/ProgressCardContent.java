@@ -121,7 +121,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     composer
             );
 
-            // s0 returns a string resource id here; the same value drives the 1, 2 or 3 mapping in
+            // goalTitle returns a string resource id here; the same value drives the 1, 2 or 3 mapping in
             // TimerActionHandler action 4.
             int val = v7.a_2.goalTitle(context);
 
@@ -164,7 +164,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     composer
             );
 
-            // 30 minus r0 with no lower bound: r0 = 12 gives "18 days left", and r0 above 30 gives
+            // 30 minus goalDaysDone with no lower bound: goalDaysDone = 12 gives "18 days left", and goalDaysDone above 30 gives
             // a negative count.
             String label3 = (30 - v7.a_2.goalDaysDone(context)) + " days left";
 

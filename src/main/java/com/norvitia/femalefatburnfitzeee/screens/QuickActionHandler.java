@@ -2,7 +2,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 
 /**
  * caseIndex 1 and 2 navigate by route name and set visibleState true. Case 0 and any index above 2
- * call o() and set it false.
+ * call popBackStack() and set it false.
  */
 public final class QuickActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;

@@ -26,8 +26,6 @@ public final class RestPanelRestart extends kotlin.jvm.internal.Lambda implement
         // The incoming int is ignored. Only the captured $changed value feeds the restart.
         i0.Composer composer = (i0.Composer) composerValue;
         ((Number) changedValue).intValue();
-        // Setting the lowest bit changes an odd value by nothing; for example, 4 becomes 5 and 5
-        // stays 5.
         int i = i0.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The argument order must match j7.a_2.RestPanel: text, the two ints, playing, onClick, composer,
         // changed.

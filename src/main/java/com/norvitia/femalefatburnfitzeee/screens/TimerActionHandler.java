@@ -110,8 +110,8 @@ public final class TimerActionHandler extends kotlin.jvm.internal.Lambda impleme
 
                 Context ctx = (Context) receiver;
 
-                // o() runs directly when t0 holds or when j7.a_2.interstitialAd is null; only the middle case
-                // goes through L0.
+                // popBackStack() runs directly when t0 holds or when j7.a_2.interstitialAd is null; only the middle case
+                // goes through showInterstitial.
                 if (v7.a_2.t0(ctx)) {
                     ((navigation.NavHostController) payload).popBackStack();
                 } else if (j7.a_2.interstitialAd != null) {

@@ -3,7 +3,7 @@ package com.norvitia.femalefatburnfitzeee.screens;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes d9.b_2.WaterProgress with the captured arguments. The second argument of h is read but ignored,
+ * Re-invokes d9.b_2.WaterProgress with the captured arguments. The second argument of invoke is read but ignored,
  * and changed | 1 is passed through i0.RecomposeScopeImplKt.updateChangedFlags instead.
  */
 public final class WaterProgressRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

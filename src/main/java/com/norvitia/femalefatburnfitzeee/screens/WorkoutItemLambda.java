@@ -12,7 +12,7 @@ import g0.TextKt;
 
 /**
  * Two layouts share this class: variant 0 draws a card row for the workout, and every other value
- * draws a column inside padding. The receiver of f is cast to a different type in each branch, so
+ * draws a column inside padding. The receiver of invoke is cast to a different type in each branch, so
  * the caller must pass the type that matches the variant.
  */
 public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -30,7 +30,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
      * The meaning of primary, secondary and tertiary depends on type. For 0 they hold the training
      * item, duration and date. For 1 they hold the modifier, workout list and training callback.
      * For 2 they hold the view model, add-workout action and training callback. All fields are
-     * final and each constructor sets type together with them, so the casts in f and buildScreen
+     * final and each constructor sets type together with them, so the casts in invoke and buildScreen
      * always match the stored objects.
      */
     public final int type;
@@ -85,7 +85,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds the list (type 1) or the main screen (any other type). Only call it for types 1 and
      * 2. For type 0 the default branch would cast the CommonData in primary to MainViewModel and
-     * throw ClassCastException. f handles type 0 itself, so that never happens through f.
+     * throw ClassCastException. invoke handles type 0 itself, so that never happens through invoke.
      */
     public final void buildScreen(final foundation.PaddingValues paddingValues, i0.Composer composer, int i) {
         Integer zero = 0;

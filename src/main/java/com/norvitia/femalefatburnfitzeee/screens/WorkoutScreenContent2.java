@@ -38,7 +38,7 @@ public final class WorkoutScreenContent2 extends kotlin.jvm.internal.Lambda impl
 
     
     /**
-     * The arity 2 passed to the base matches the two arguments h unpacks: the composer and the
+     * The arity 2 passed to the base matches the two arguments invoke unpacks: the composer and the
      * changed flags.
      */
     public WorkoutScreenContent2(int index) {
