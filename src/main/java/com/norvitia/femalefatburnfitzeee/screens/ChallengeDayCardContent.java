@@ -48,8 +48,6 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
         q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-        // The applier is read once and reused for the inner row, since both rows use the same
-        // composer.
         boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
         if (!hasApplier) {
             errors.ComposablesKt.invalidApplier();
@@ -78,7 +76,6 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         int innerKeyHash = composerImpl2.compoundKeyHash;
         i0.PersistentCompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         q0.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
-        // This reuses the earlier applier test; the inner row is never emitted without it.
         if (!hasApplier) {
             errors.ComposablesKt.invalidApplier();
             throw null;

@@ -102,16 +102,12 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory nodeConstructor = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-                // Computed once and checked again before the row, so the row's check does not read
-                // composerImpl.applier a second time.
                 boolean validApplier = composerImpl.applier instanceof i0.Applier;
                 if (!validApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // While inserting is set, the node is built with nodeConstructor; otherwise useNode() is called
-                // instead. The same branch is repeated for the row below.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
@@ -122,8 +118,6 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl, locals, setLocals);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
-                // The key is written only while inserting, or when the stored value rememberedValue() differs
-                // from compositeKey, so an unchanged key causes no write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
@@ -175,7 +169,6 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 int rowKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
-                // This reuses the applier check made for the column.
                 if (!validApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;

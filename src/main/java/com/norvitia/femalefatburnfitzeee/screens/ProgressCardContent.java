@@ -82,8 +82,6 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             q0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(m);
 
-            // Any composer.applier that is not an i0.Applier ends here with an exception, before any node
-            // work starts.
             if (!(composer.applier instanceof i0.Applier)) {
                 errors.ComposablesKt.invalidApplier();
                 throw null;

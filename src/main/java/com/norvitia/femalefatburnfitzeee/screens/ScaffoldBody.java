@@ -98,8 +98,6 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                // Nodes can only be emitted through an Applier. Any other applier leaves here with
-                // an exception.
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -86,15 +86,11 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
                 node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends this path with
-                // a NullPointerException.
                 if (!(composerImpl6.applier instanceof i0.Applier)) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
-                // When inserting is set, a node is made from nodeFactory; otherwise useNode() is called. inserting also
-                // forces the hash write below.
                 if (composerImpl6.inserting) {
                     composerImpl6.createNode(nodeFactory);
                 } else {
@@ -105,8 +101,6 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl6, columnLocals, setLocals);
                 node.SetterBlock setHash = node.ComposeUiNode.SetCompositeKeyHash;
-                // The hash is written only when inserting is set or the stored value differs from
-                // columnHash. An unchanged hash is not written again.
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {
                     b4_2.A(columnHash, composerImpl6, columnHash, setHash);
                 }

@@ -66,16 +66,12 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       node.ComposeUiNode.Companion.getClass();
       node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
       q0.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-      // Tested once here and again before each row's node. When it is false, ComposablesKt.invalidApplier() runs, and
-      // if that returns, throw null raises a NullPointerException.
       boolean hasApplier = composerImpl.applier instanceof i0.Applier;
       if (!hasApplier) {
         errors.ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
-      // The inserting branch, the key-hash check and the materializer call repeat for the column and for
-      // all three rows. A change to one of these blocks belongs in all four.
       if (composerImpl.inserting) {
         composerImpl.createNode(nodeFactory);
       } else {
@@ -86,8 +82,6 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       node.SetterBlock setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
       j7.a_2.set(composerImpl, columnLocals, setLocals);
       node.SetterBlock setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-      // The key hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), hash) returns false. Otherwise
-      // the stored slot is left as it is.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
         b4_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }

@@ -66,16 +66,12 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             q0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-            // Without an i0.Applier applier, ComposablesKt.invalidApplier() is called. If that returns, throw null raises
-            // NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof i0.Applier;
             if (!hasApplier) {
                 errors.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            // The column and the row below use the same node set-up sequence, so an edit here must
-            // be mirrored there.
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -108,8 +104,6 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             int rowKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             q0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-            // Reuses the check computed for the column, because the composer does not change in
-            // between.
             if (!hasApplier) {
                 errors.ComposablesKt.invalidApplier();
                 throw null;

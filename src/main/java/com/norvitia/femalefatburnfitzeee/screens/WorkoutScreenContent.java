@@ -126,10 +126,6 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 boolean hasApplier = composerImpl.applier instanceof i0.Applier;
-                // If ComposablesKt.invalidApplier() returns instead of throwing, throw null raises a
-                // NullPointerException. Building therefore never goes on with a composer whose
-                // field a is not an i0.Applier. hasApplier is computed once here and reused by every
-                // nested layout below.
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
@@ -148,9 +144,6 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 node.SetterBlock setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                 j7.a_2.set(composerImpl, localMap, setLocalMap);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
-                // The key is written only when inserting is true or the stored value differs from
-                // compoundKey, so an unchanged key is not set again on later builds. The same rule
-                // is repeated for every nested layout.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
