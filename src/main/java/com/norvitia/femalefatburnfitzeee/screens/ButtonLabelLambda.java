@@ -35,9 +35,6 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set and the other two are
-                // clear. Only that value lets getSkipping() cause an early return. For example, changed 17
-                // gives 17 & 0x51 = 17, so the text always renders.
                 if ((changed & 0x51) == 16) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -27,7 +27,6 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         i0.Composer composer = (i0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // 81 is binary 1010001. Only a masked value of 16 allows the early return.
         if ((intValue & 81) == 16) {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

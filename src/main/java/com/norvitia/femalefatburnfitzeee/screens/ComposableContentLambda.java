@@ -21,8 +21,6 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         IconLabelItem dayUi = this.$dayUi;
         switch (mode) {
             case 0:
-                // 11 is binary 1011. The early return is only possible when those bits equal 2.
-                // Otherwise the icon is always drawn.
                 if ((changed & 11) == 2) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -30,8 +30,6 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
     switch (index) {
       case 0:
         {
-          // The skip check tests bits 0x1, 0x2 and 0x8. A mask of 2 or 6 gives 2 and may skip when
-          // getSkipping() is true, while 3 gives 3 and always draws.
           if ((changedMask & 0xb) == 2) {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -44,8 +44,6 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
             flags |= ((i0.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         i0.ComposerImpl skipComposer;
-        // Skipping needs exactly 146 under mask 731, for example 2 from the scope, 16 from the
-        // index and 128 from the caller.
         if ((flags & 731) == 146 && (skipComposer = (i0.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -62,8 +60,6 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
                 int changedFlags = this.changed;
                 // A header and a spacer come before the entry whose value is 1
                 if (item == 1) {
-                    // The flags shift between argument slots. For example, changed = 16 gives 16
-                    // >> 3 & 14 = 2, and changed = 2 gives 2 << 3 & 112 = 16.
                     l7.h_2.ChallengeDaysHeader(this.headerValue, this.itemValue, changedFlags >> 3 & 14 | changedFlags << 3 & 112, composerImpl);
                     androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 30),
                             composerImpl);

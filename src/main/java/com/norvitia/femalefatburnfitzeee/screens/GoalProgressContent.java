@@ -76,9 +76,6 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 14) == 0) {
                     changed |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
                 }
-                // Skipping needs exactly 18 under mask 91. For example, a caller value of 16 plus
-                // 2 from an unchanged it gives 18, and the body is then left to skipToGroupEnd() when getSkipping() is
-                // true.
                 if ((changed & 91) == 18) {
                     i0.ComposerImpl skipComposer = (i0.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {

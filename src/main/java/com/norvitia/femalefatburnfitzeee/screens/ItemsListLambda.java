@@ -80,9 +80,6 @@ public final class ItemsListLambda extends Lambda implements Function4 {
                 if ((rowDirty & 5841) == 1168 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // Repacks the flags for ExerciseRow. The item's bits shift down six places
-                    // into the first slot, so 256 becomes 4 and 128 becomes 2. Index bits stay in
-                    // the second slot. The flags bits 16 to 64 move up to 128 to 512.
                     ExerciseItems.ExerciseRow(exerciseItem, index, (Function1) this.content, composerImpl, ((rowDirty >> 6) & 14) | (rowDirty & 112) | ((this.flags << 3) & 896));
                 }
                 // Closes the group opened above, on both the skip and the render path.

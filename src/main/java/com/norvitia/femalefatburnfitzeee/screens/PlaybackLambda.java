@@ -42,8 +42,6 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             default:
                 i0.Composer composer = (i0.Composer) obj;
-                // An early return is possible only when the changed flags masked with 11 equal
-                // exactly 2. For example, 3 & 11 = 3, so flags of 3 always draw.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -44,8 +44,6 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
     int changed = ((Number) object3).intValue();
     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
     i0.ComposerImpl checkedComposer;
-    // Only bits 0x01, 0x10 and 0x40 are tested here. Changed values of 16 or 18 both give 16 and
-    // may skip when getSkipping() is true. A value of 0x50 gives 0x50, so the body always draws.
     if ((changed & 0x51) == 16 && (checkedComposer = (i0.ComposerImpl) composer).getSkipping()) {
       checkedComposer.skipToGroupEnd();
     } else {

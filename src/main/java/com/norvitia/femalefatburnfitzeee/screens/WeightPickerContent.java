@@ -41,8 +41,6 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         i0.ComposerImpl skippedComposer;
-        // changed(it) is asked only when the caller left bits 1 to 3 unset, adding 4 if it changed and 2
-        // if not. The body is skipped only when the masked flags equal 18 and getSkipping() allows it.
         if ((((changed & 0xe) == 0 ? changed | (((i0.ComposerImpl) composer).changed(it) ? 4 : 2) : changed) & 0x5b) == 18
                 && (skippedComposer = (i0.ComposerImpl) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();

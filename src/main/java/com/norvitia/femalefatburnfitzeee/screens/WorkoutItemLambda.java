@@ -135,9 +135,6 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0xe) == 0) {
                     changed |= ((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs bits 1 and 4 set with the rest
-                // clear. For example, changed 16 with h false becomes 18 and may return early.
-                // With h true it becomes 20, and 20 & 0x5b is 16, so it always renders.
                 if ((changed & 0x5b) == 18) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

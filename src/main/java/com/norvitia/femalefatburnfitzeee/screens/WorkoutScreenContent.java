@@ -99,10 +99,6 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
 
         switch (type) {
             case 1: {
-                // Worked numbers for the check below. With i = 0 and h returning false, i becomes
-                // 0 | 2 = 2, and 2 & 0x5b = 2, so the content is built. With i = 18, i & 0xe = 2
-                // is non-zero, so i is kept as it is, and 18 & 0x5b = 18, so the H check decides
-                // whether to return early.
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Skip when the padding did not change and the composer allows skipping
                 if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
@@ -416,9 +412,6 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 final i0.Composer composer = (i0.Composer) composerValue;
                 int flags = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                // Worked numbers: flags 0x10 gives 0x10 & 0x51 = 0x10, so H decides whether to
-                // return early. Flags 0x11 gives 0x11, so the card is always built. Unlike
-                // buildScreen, this check never looks at the receiver itself.
                 if ((flags & 0x51) == 0x10) {
                     final i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
