@@ -2,7 +2,7 @@
 package u;
 
 public final class BoxKt {
-    public static measure.LinearPolicy rememberBoxMeasurePolicy(v0.g_2 alignment, boolean propagateMinConstraints, i0.Composer composer) {
+    public static measure.LinearPolicy rememberBoxMeasurePolicy(v0.Alignment alignment, boolean propagateMinConstraints, i0.Composer composer) {
         return new measure.LinearPolicy(-1, alignment.gravity);
     }
 }

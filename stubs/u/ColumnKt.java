@@ -2,7 +2,7 @@
 package u;
 
 public final class ColumnKt {
-    public static measure.LinearPolicy columnMeasurePolicy(v0.e_2 horizontal, i0.Composer composer) {
+    public static measure.LinearPolicy columnMeasurePolicy(v0.AlignmentHorizontal horizontal, i0.Composer composer) {
         return new measure.LinearPolicy(1, horizontal.gravity);
     }
 }

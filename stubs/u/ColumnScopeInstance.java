@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    public Modifier align(Modifier modifier, v0.e_2 alignment) {
+    public Modifier align(Modifier modifier, v0.AlignmentHorizontal alignment) {
         return modifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 }

@@ -2,7 +2,7 @@
 package u;
 
 public final class RowKt {
-    public static measure.LinearPolicy rowMeasurePolicy(ArrangementHorizontal arrangement, v0.f_2 vertical, i0.Composer composer) {
+    public static measure.LinearPolicy rowMeasurePolicy(ArrangementHorizontal arrangement, v0.AlignmentVertical vertical, i0.Composer composer) {
         return new measure.LinearPolicy(0, vertical.gravity);
     }
 }

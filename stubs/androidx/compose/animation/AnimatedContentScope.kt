@@ -1,4 +1,4 @@
-// Stand-in for compose-animation AnimatedContentScope (the Java p.u_2).
+// Stand-in for compose-animation AnimatedContentScope (the Java p.AnimatedContentScope).
 package androidx.compose.animation
 
-typealias AnimatedContentScope = p.u_2
+typealias AnimatedContentScope = p.AnimatedContentScope

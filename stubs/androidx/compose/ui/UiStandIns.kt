@@ -2,5 +2,5 @@
 package androidx.compose.ui
 
 object Alignment {
-    val CenterVertically: v0.f_2 = v0.a_2.CenterVertically
+    val CenterVertically: v0.AlignmentVertical = v0.Alignment.CenterVertically
 }

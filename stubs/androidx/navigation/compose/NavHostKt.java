@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    private static final p.u_2 SCOPE = new p.u_2() {
+    private static final p.AnimatedContentScope SCOPE = new p.AnimatedContentScope() {
     };
 
     public static void NavHost(navigation.NavController controller, String startRoute, Modifier modifier, Function1 builder, i0.Composer c) {

@@ -142,7 +142,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
 
                 TextKt.Text(
                         q8.t0_2.stringResource(finalText, composer),
-                        new VerticalAlignElement(v0.a_2.CenterVertically),
+                        new VerticalAlignElement(v0.Alignment.CenterVertically),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                 );

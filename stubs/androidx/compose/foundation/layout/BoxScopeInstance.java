@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier align(Modifier modifier, v0.g_2 alignment) {
+    public Modifier align(Modifier modifier, v0.Alignment alignment) {
         return modifier.then(new ui.ViewModifier(v -> gravity(v, alignment.gravity)));
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends ui.ViewModifier {
-    public HorizontalAlignElement(v0.e_2 alignment) {
+    public HorizontalAlignElement(v0.AlignmentHorizontal alignment) {
         super(v -> BoxScopeInstance.gravity(v, alignment.gravity));
     }
 }

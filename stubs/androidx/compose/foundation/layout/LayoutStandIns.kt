@@ -25,7 +25,7 @@ object Arrangement {
 }
 
 interface RowScope {
-    fun Modifier.align(alignment: v0.f_2): Modifier = then(VerticalAlignElement(alignment))
+    fun Modifier.align(alignment: v0.AlignmentVertical): Modifier = then(VerticalAlignElement(alignment))
 }
 
 interface ColumnScope
@@ -47,7 +47,7 @@ fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Horizontal(Gravity.START),
-    verticalAlignment: v0.f_2 = v0.a_2.Top,
+    verticalAlignment: v0.AlignmentVertical = v0.Alignment.Top,
     content: RowScope.() -> Unit
 ) {
     Recomposer.emit(Recomposer.composer(), { LinearLayout(it) }, modifier, { it.gravity = horizontalArrangement.gravity or verticalAlignment.gravity }) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class VerticalAlignElement extends ui.ViewModifier {
-    public VerticalAlignElement(v0.f_2 alignment) {
+    public VerticalAlignElement(v0.AlignmentVertical alignment) {
         super(v -> BoxScopeInstance.gravity(v, alignment.gravity));
     }
 }

@@ -79,12 +79,12 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     u.ColumnScope scope = (u.ColumnScope) this.first;
                     Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, AlertDialogKt.TitlePadding);
                     // second is only tested for null here; its value is never read in this branch.
-                    v0.e_2 alignment = this.second == null ? v0.a_2.Start : v0.a_2.CenterHorizontally;
+                    v0.AlignmentHorizontal alignment = this.second == null ? v0.Alignment.Start : v0.Alignment.CenterHorizontally;
                     Modifier aligned = ((u.ColumnScopeInstance) scope).align(sized, alignment);
                     Function2 content = (Function2) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy policy = u.BoxKt.rememberBoxMeasurePolicy(v0.a_2.TopStart, false, composerImpl);
+                    measure.MeasurePolicy policy = u.BoxKt.rememberBoxMeasurePolicy(v0.Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     TimePickerDialog timePickerDialog = (TimePickerDialog) this.third;
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl);
+                    measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1631028121);
                     String text = (String) textState.getValue();
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                    v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
+                    v0.AlignmentVertical verticalAlignment = v0.Alignment.CenterVertically;
                     // Clicking the text opens the time picker dialog.
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(padded.then(new VerticalAlignElement(verticalAlignment)), new callbacks.ProviderFunction(7, timePickerDialog));
                     long textSize = q9.k1_2.getSp(25);

@@ -37,7 +37,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         Modifier.Companion modifier = Modifier.Companion;
         // This is the outer row holding the inner text row and the optional check icon.
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-        v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
+        v0.AlignmentVertical verticalAlignment = v0.Alignment.CenterVertically;
         i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.f, verticalAlignment, composerImpl2);

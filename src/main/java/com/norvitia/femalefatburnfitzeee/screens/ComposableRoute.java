@@ -29,7 +29,7 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        p.u_2 contentScope = (p.u_2) scope;
+        p.AnimatedContentScope contentScope = (p.AnimatedContentScope) scope;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         i0.Composer currentComposer = (i0.Composer) composer;
         ((Number) changed).intValue();
@@ -38,7 +38,7 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements
     }
 
     
-    public final void render(p.u_2 it, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
+    public final void render(p.AnimatedContentScope it, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
         MainViewModel viewModel = this.viewModel;
         navigation.NavHostController navController = this.navController;
         final int index = this.index;

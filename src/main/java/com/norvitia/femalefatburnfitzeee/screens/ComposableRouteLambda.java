@@ -37,7 +37,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      p.u_2 composableScope = (p.u_2)scope;
+      p.AnimatedContentScope composableScope = (p.AnimatedContentScope)scope;
       androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)entry;
       i0.Composer currentComposer = (i0.Composer)composer;
       ((Number)changed).intValue();
@@ -45,7 +45,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
+   public final void invoke(p.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       q9.k1_2.HomeScreen(Modifier.Companion, new p.HomeScreenContent(this.$viewModel, this.$context, this.$navController, this.$scrollPosition$delegate, this.$subScreenState$delegate, this.$waterState$delegate, 1), composer, 6, 0);

@@ -59,7 +59,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         u.ArrangementVertical arrangement = u.Arrangement.Top;
-        measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
+        measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKey = composerImpl.compoundKeyHash;
         i0.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
      */
     public final void drawProgressContent(foundation.PaddingValues it, i0.Composer composer, int changed) {
         Integer zero = 0;
-        v0.e_2 horizontalAlignment = v0.a_2.Start;
+        v0.AlignmentHorizontal horizontalAlignment = v0.Alignment.Start;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.id) {
             case 0:
@@ -161,7 +161,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 r.ScrollingLayoutElement scrollElement = new r.ScrollingLayoutElement(scrollState, null, false, false, true);
                 v0.j_2 scrollModifier = new v0.j_2(scrollElement);
                 composerImpl.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl);
+                measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -15,7 +15,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
     public final Context context;
     public final Object state;
 
-    public final void destinationContent(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
+    public final void destinationContent(p.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
         int i = this.caseIndex;
         Context context = this.context;
         navigation.NavHostController navController = this.navigator;
@@ -39,13 +39,13 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                p.u_2 scope = (p.u_2) scopeValue;
+                p.AnimatedContentScope scope = (p.AnimatedContentScope) scopeValue;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryValue;
                 i0.Composer composer = (i0.Composer) composerValue;
                 destinationContent(scope, entry, composer);
                 return unit;
             default:
-                p.u_2 scope2 = (p.u_2) scopeValue;
+                p.AnimatedContentScope scope2 = (p.AnimatedContentScope) scopeValue;
                 androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) entryValue;
                 i0.Composer composer2 = (i0.Composer) composerValue;
                 destinationContent(scope2, entry2, composer2);

@@ -23,7 +23,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
       this.daysState = daysState;
    }
 
-   public final void renderRoute(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
+   public final void renderRoute(p.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
       int currentCase = this.caseId;
       i0.MutableState state = this.dateState;
       navigation.NavHostController controller = this.navController;
@@ -50,7 +50,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      p.u_2 composableScope = (p.u_2)scope;
+      p.AnimatedContentScope composableScope = (p.AnimatedContentScope)scope;
       androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)entry;
       i0.Composer currentComposer = (i0.Composer)composer;
       ((Number)changed).intValue();

@@ -69,7 +69,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             u.ArrangementVertical arrangement = u.Arrangement.Top;
 
-            measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composer);
+            measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composer);
 
             composer.startReplaceableGroup(-1323940314);
 
@@ -210,7 +210,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             // full.
             String lbl = (int) progress + "%";
 
-            v0.e_2 alignment = v0.a_2.CenterHorizontally;
+            v0.AlignmentHorizontal alignment = v0.Alignment.CenterHorizontally;
             HorizontalAlignElement alignElement = (new HorizontalAlignElement(alignment));
 
             Typography typography3 = ((Typography) composer.consume(localTypography));

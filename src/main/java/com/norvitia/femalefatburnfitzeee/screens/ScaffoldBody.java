@@ -91,7 +91,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 ArrangementSpec arrangementSpec = Arrangement.Top;
                 // Column with default vertical arrangement and start alignment, so children stack
                 // top to bottom.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

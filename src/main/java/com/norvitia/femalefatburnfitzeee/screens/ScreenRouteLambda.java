@@ -53,7 +53,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        p.u_2 scope = (p.u_2) scopeArg;
+        p.AnimatedContentScope scope = (p.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         i0.Composer composer = (i0.Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -79,7 +79,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     // Composes the screen of the navigation destination selected by the variant
-    public final void registerRoute(p.u_2 scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
+    public final void registerRoute(p.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, i0.Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -80,7 +80,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
                 u.ArrangementVertical columnArrangement = u.Arrangement.Top;
-                measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl6);
+                measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl6.compoundKeyHash;
                 i0.PersistentCompositionLocalMap columnLocals = composerImpl6.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // Both rows reuse this arrangement, rowAlignment and modifier, so they are laid
                 // out alike.
                 u.ArrangementHorizontal rowArrangement = u.Arrangement.Start;
-                v0.f_2 rowAlignment = v0.a_2.Top;
+                v0.AlignmentVertical rowAlignment = v0.Alignment.Top;
                 measure.MeasurePolicy metricRowPolicy = u.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int metricRowHash = composerImpl6.compoundKeyHash;
@@ -150,7 +150,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 // Both rows pass the same color arguments, so the two selectors look the same.
                 g0.CheckboxKt.Checkbox(isMetric, (Function1) onMetricSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.stringResource(R.string.settings_fragment_metric, composerImpl6);
-                TextKt.Text(metricLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.CenterVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                TextKt.Text(metricLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.Alignment.CenterVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 composerImpl6.end(false);
                 // This sits between the metric row and the imperial row.
@@ -191,7 +191,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl6.end(false);
                 g0.CheckboxKt.Checkbox(isImperial, (Function1) onImperialSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
-                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.a_2.CenterVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
+                TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.Alignment.CenterVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
                 p.e_2.n(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
                 // they were opened.

@@ -57,7 +57,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // Column containing the title row, the info row and the button row
       composerImpl.startReplaceableGroup(-483455358);
       u.ArrangementVertical arrangement = u.Arrangement.Top;
-      measure.MeasurePolicy columnMeasurePolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
+      measure.MeasurePolicy columnMeasurePolicy = u.ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int columnKeyHash = composerImpl.compoundKeyHash;
       i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       // Title row
       composerImpl.startReplaceableGroup(693286680);
       u.ArrangementHorizontal rowArrangement = u.Arrangement.Start;
-      v0.f_2 verticalAlignment = v0.a_2.Top;
+      v0.AlignmentVertical verticalAlignment = v0.Alignment.Top;
       measure.MeasurePolicy titleRowMeasurePolicy = u.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int titleRowKeyHash = composerImpl.compoundKeyHash;

@@ -57,7 +57,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // Column holding the pickers row and the confirm button
             composerImpl.startReplaceableGroup(-483455358);
             u.ArrangementVertical topArrangement = u.Arrangement.Top;
-            measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
+            measure.MeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             i0.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -94,7 +94,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // 16 is used for both the row's horizontal padding and the button's start padding.
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding);
-            v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
+            v0.AlignmentVertical verticalAlignment = v0.Alignment.CenterVertically;
             foundation.ArrangementSpec horizontalArrangement = u.Arrangement.e;
             composerImpl.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowPolicy = u.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);

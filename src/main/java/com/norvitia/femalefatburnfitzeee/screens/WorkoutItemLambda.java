@@ -53,7 +53,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                measure.MeasurePolicy measurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 String string = context.getString(workout.titleRes);
                 long fontSize = q9.k1_2.getSp(20);
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
-                v0.f_2 verticalAlignment = v0.a_2.CenterVertically;
+                v0.AlignmentVertical verticalAlignment = v0.Alignment.CenterVertically;
                 Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(verticalAlignment));
                 long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
@@ -148,7 +148,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 u.ArrangementVertical arrangement = u.Arrangement.Top;
-                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(v0.a_2.Start, composerImpl);
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(v0.Alignment.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -89,7 +89,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     public final void buildScreen(final foundation.PaddingValues paddingValues, i0.Composer composer, int i) {
         Integer zero = 0;
-        v0.e_2 horizontalAlignment = v0.a_2.Start;
+        v0.AlignmentHorizontal horizontalAlignment = v0.Alignment.Start;
         Modifier.Companion emptyModifier = Modifier.Companion;
         int kcalAmount = this.kcalAmount;
         Object tertiary = this.tertiary;
@@ -146,7 +146,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 p.e_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-551538941);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                v0.g_2 boxAlignment = v0.a_2.TopStart;
+                v0.Alignment boxAlignment = v0.Alignment.TopStart;
                 composerImpl.startReplaceableGroup(733328855);
                 measure.MeasurePolicy boxMeasurePolicy = u.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -171,7 +171,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 p.e_2.m(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(1967751177);
-                Modifier listModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.a_2.Center);
+                Modifier listModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.Alignment.Center);
                 u.SpacedAligned itemSpacing = new u.SpacedAligned(20);
                 float padding = 16;
                 // The list gets 16 padding on all four sides and 20 between items. Its content
@@ -242,7 +242,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (summary != null) {
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20);
                     composerImpl3.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl3);
+                    measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int rowCompoundKey = composerImpl3.compoundKeyHash;
                     i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 u.ArrangementVertical arrangement = u.Arrangement.Top;
-                v0.e_2 horizontalAlignment = v0.a_2.Start;
+                v0.AlignmentHorizontal horizontalAlignment = v0.Alignment.Start;
                 measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl2.compoundKeyHash;
@@ -466,7 +466,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         199680, 0, 131028);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), composerImpl2);
                 composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.a_2.Top, composerImpl2);
+                measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composerImpl2.compoundKeyHash;
                 i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
