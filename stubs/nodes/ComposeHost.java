@@ -2,7 +2,7 @@
 package nodes;
 
 public interface ComposeHost {
-    androidx.compose.ui.node.a_2 getRoot();
+    androidx.compose.ui.node.LayoutNode getRoot();
 
     Object getDragAndDropManager();
 }

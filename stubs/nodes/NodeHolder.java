@@ -6,5 +6,5 @@ public abstract class NodeHolder {
 
     public abstract layout.NodeCoordinates root();
 
-    public abstract androidx.compose.ui.node.a_2 owner();
+    public abstract androidx.compose.ui.node.LayoutNode owner();
 }

@@ -140,7 +140,7 @@ public final class a_2 {
     public static void ExerciseVideo(int videoRes, boolean playing, i0.Composer c, int changed) {
         i0.ComposerImpl k = (i0.ComposerImpl) c;
         k.startReplaceableGroup(videoRes);
-        j2.j_2.a(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(videoRes, 0),
+        j2.AndroidView_androidKt.AndroidView(new com.norvitia.femalefatburnfitzeee.screens.VideoPlayerFactory(videoRes, 0),
                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 250), v -> {
             if (playing) {
                 ((android.widget.VideoView) v).start();

@@ -169,12 +169,12 @@ public final class h_2 {
     // The workout list screen (workoutslist).
     public static void WorkoutListScreen(MainViewModel viewModel, Function0 onBack, Function0 onStart, Function1 onWorkoutClick, i0.Composer c, int changed) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, ab.g_2.f(c, 1536240531, (Function2) (k, n) -> {
-            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
-                    ab.g_2.f(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, ab.ComposableLambdaKt.composableLambda(c, 1536240531, (Function2) (k, n) -> {
+            g0.AppBarKt.CenterAlignedTopAppBar(ab.ComposableLambdaKt.composableLambda(c, 1250331331, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 1)), null,
+                    ab.ComposableLambdaKt.composableLambda(c, -1101658077, new com.norvitia.femalefatburnfitzeee.screens.ComposeSwitchLambda((Function0) onBack, changed, 7)),
                     null, null, null, c, 390, 122);
             return kotlin.Unit.INSTANCE;
-        }), null, ab.g_2.f(c, -1593424142, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(viewModel,
+        }), null, ab.ComposableLambdaKt.composableLambda(c, -1593424142, new com.norvitia.femalefatburnfitzeee.screens.WorkoutScreenContent(viewModel,
                 (Function0) onStart, changed, (Function1) onWorkoutClick)), c);
     }
 
@@ -189,7 +189,7 @@ public final class h_2 {
         Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(m,
                 new com.norvitia.femalefatburnfitzeee.screens.TimerActionHandler(onClick, 6, exercise)),
-                ab.g_2.f(c, 1764576385, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(exercise, runtime.Recomposer.context(c), 0)), c);
+                ab.ComposableLambdaKt.composableLambda(c, 1764576385, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(exercise, runtime.Recomposer.context(c), 0)), c);
     }
 
     // The voice guide and music dialog of the settings: the workout's audio dialog, with no playback to

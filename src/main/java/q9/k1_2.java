@@ -53,7 +53,7 @@ public final class k1_2 {
             effects.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new com.norvitia.femalefatburnfitzeee.screens.WorkoutRestScreenEffect(navController, null), c);
         }
         concurrent.Components.BackHandler(true, new com.norvitia.femalefatburnfitzeee.screens.SetBooleanStateAction(quit, 1), c, 0, 0);
-        j2.j_2.a(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
+        j2.AndroidView_androidKt.AndroidView(com.norvitia.femalefatburnfitzeee.screens.KeepScreenOnViewFactory.INSTANCE, null, null, c, 6, 6);
         AudioDialog(audio, new com.norvitia.femalefatburnfitzeee.screens.PlaybackLambda(viewModel, 0),
                 new com.norvitia.femalefatburnfitzeee.screens.TimerFormatAction(viewModel, 0), c);
         runtime.ComposeState video = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.imageRes, c);
@@ -195,8 +195,8 @@ public final class k1_2 {
     public static void ExerciseDetailsScreen(Exercise workout, Function0 onBack, i0.Composer c, int changed) {
         concurrent.Components.BackHandler(true, onBack, c, 0, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion,
-                ab.g_2.f(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
-                ab.g_2.f(c, 1287355089, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(workout, runtime.Recomposer.context(c), 1)), c);
+                ab.ComposableLambdaKt.composableLambda(c, -1373547496, new com.norvitia.femalefatburnfitzeee.screens.ScaffoldContent(workout, (Function0) onBack, changed, 0)), null,
+                ab.ComposableLambdaKt.composableLambda(c, 1287355089, new com.norvitia.femalefatburnfitzeee.screens.WorkoutItemLambda(workout, runtime.Recomposer.context(c), 1)), c);
     }
 
     // The workout image / header of the details screen: the exercise's video, looping.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.DragAndDropModifierOnDragListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -636,7 +636,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 boolean acceptsDrop = dropTarget.acceptsDrop((DragEventWrapper) obj5);
                 DropTarget ownerTarget = (DropTarget) obj4;
                 if (acceptsDrop) {
-                    ((u1_2) LayoutNodes.owner(ownerTarget).getDragAndDropManager()).b.add(dropTarget);
+                    ((DragAndDropModifierOnDragListener) LayoutNodes.owner(ownerTarget).getDragAndDropManager()).interestedNodes.add(dropTarget);
                 }
                 booleanHolder.element = booleanValue | acceptsDrop;
                 return Boolean.TRUE;
@@ -647,7 +647,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     DragNode dragNode = (DragNode) traversalNode;
                     // A node qualifies only if it is in the manager's set and contains the event
                     // point. The first match is stored and ends the traversal.
-                    if (((u1_2) LayoutNodes.owner((DropTarget) obj5).getDragAndDropManager()).b.contains(dragNode)) {
+                    if (((DragAndDropModifierOnDragListener) LayoutNodes.owner((DropTarget) obj5).getDragAndDropManager()).interestedNodes.contains(dragNode)) {
                         DragEventWrapper event = (DragEventWrapper) obj4;
                         if (Components.contains(dragNode,
                                 OffsetKt.Offset(event.nativeEvent.getX(),
@@ -662,14 +662,14 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             case 15: {
                 DrawScope drawingScope = (DrawScope) obj;
                 ViewHost viewHost = (ViewHost) obj6;
-                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) obj5;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) obj5;
                 View wrappedView = (ViewHost) obj4;
                 graphics.Canvas canvas = drawingScope.drawContext().canvas();
                 // Visibility 8 is View.GONE, so gone views are skipped. The drawing flag is true
                 // only for the duration of the draw.
                 if (viewHost.getView().getVisibility() != 8) {
                     viewHost.drawing = true;
-                    ComposeHost ownerView = layoutNode.I;
+                    ComposeHost ownerView = layoutNode.owner;
                     AndroidComposeView androidComposeView = null;
                     // The wrapped view is drawn only when the node's owner is an
                     // AndroidComposeView.

@@ -26,7 +26,7 @@ public final class ThemedSurfaceContent extends kotlin.jvm.internal.Lambda imple
         // is true.
         if ((((Number) changedObject).intValue() & 3) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal local = TypographyKt.LocalTypography;
-            q7.z_2.ProvideContentColorTextStyle(this.color, ((Typography) ((i0.ComposerImpl) composer).consume(local)).m, ab.g_2.f(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
+            q7.z_2.ProvideContentColorTextStyle(this.color, ((Typography) ((i0.ComposerImpl) composer).consume(local)).m, ab.ComposableLambdaKt.composableLambda(composer, 1327513942, new s.i0_2(this.padding, 6, this.content)), composer, 384);
         } else {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
     public final Object third;
     public final Object second;
 
-    public TimePickerContent(AndroidComposeView view, androidx.compose.ui.platform.g1_2 owner, Function2 content) {
+    public TimePickerContent(AndroidComposeView view, androidx.compose.ui.platform.AndroidUriHandler owner, Function2 content) {
         super(2);
         this.kind = 1;
         this.first = view;
@@ -111,7 +111,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
-                    p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
                     // content always receives 0 as its changed flags.
                     content.invoke(composerImpl, zero);
                     // These closing calls must keep this order to pair with the groups opened
@@ -128,7 +128,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 // Cases 1 to 3 test changed with mask 11, while case 0 uses mask 3.
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.platform.p1_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.g1_2) this.third, (Function2) this.second, composer, 72);
+                    androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((AndroidComposeView) this.first, (androidx.compose.ui.platform.AndroidUriHandler) this.third, (Function2) this.second, composer, 72);
                     return;
                 }
                 i0.ComposerImpl skippedViewComposer = (i0.ComposerImpl) composer;
@@ -178,7 +178,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                         b4_2.A(groupKey, composerImpl, groupKey, setter);
                     }
-                    p.e_2.m(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
                     u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(-1631028121);
                     String text = (String) textState.getValue();
@@ -190,7 +190,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     Intrinsics.checkNotNullExpressionValue(text, "value");
                     TextKt.Text(text, clickableModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, baseModifier), composerImpl);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, baseModifier), composerImpl);
                     boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The callback is rebuilt only when checkedState differs from the stored one
@@ -211,7 +211,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     SwitchKt.Switch(booleanValue, (kotlin.jvm.functions.Function1) callback, null, null, false, SwitchDefaults.colors(accentColor, neutralColor, secondAccentColor, thirdAccentColor, contrastColor, neutralColor, contrastColor, composerImpl, 65408), null, composerImpl, 0, 92);
                     // Closes the row and its layout groups; it must stay balanced with the startReplaceableGroup
                     // calls above.
-                    p.e_2.n(composerImpl, false, false, true, false);
+                    p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }

@@ -65,7 +65,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        p.e_2.j(0, skippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        p.ComposeOutlines.materializeAndStartGroup(0, skippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
         Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.c();
@@ -91,7 +91,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
-        p.e_2.j(0, innerSkippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        p.ComposeOutlines.materializeAndStartGroup(0, innerSkippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-999102198);
         int day = this.$day;
         long color = androidx.compose.ui.graphics.Color.White;
@@ -100,7 +100,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
         // This closes the inner row before the icon, so the icon is a sibling of the text row, not
         // part of it.
-        p.e_2.n(composerImpl2, false, false, true, false);
+        p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
         // For remainingDays 25, days 1 to 5 get a check. If remainingDays is 30 or more, no day of
         // 1 or above is checked.
@@ -126,13 +126,13 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
                 checkIcon = iconBuilder.build();
                 d9.b_2.checkIcon = checkIcon;
             }
-            Object contentScale = o1.k_2.b;
+            Object contentScale = o1.ContentScale.b;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 30);
             int blendMode = b1.BlendMode.SrcIn;
             androidx.compose.foundation.a_2.Image(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
         }
         // The second closing sequence ends the outer row. The opens and closes must stay paired.
-        p.e_2.n(composerImpl2, false, false, true, false);
+        p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         }
         // Nests another instance with caseIndex 1 as the dialog's button, passing along the same
         // callback and flags. Case 6 does the same with case 5.
-        g0.AppBarKt.CenterAlignedTopAppBar(WaterScreenComposables.titleLambda, null, ab.g_2.f(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
+        g0.AppBarKt.CenterAlignedTopAppBar(WaterScreenComposables.titleLambda, null, ab.ComposableLambdaKt.composableLambda(composer, -917296463, new ComposeSwitchLambda(action, flags, 1)), null, null, null, composer, 390, 122);
         return;
       case 3:
         // Cases 3 and 4 have no skip check and ignore changedMask. They forward flags with bit 0
@@ -115,7 +115,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
             return;
           }
         }
-        g0.AppBarKt.CenterAlignedTopAppBar(ProWorkoutsTopBarComposables.titleLambda, null, ab.g_2.f(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
+        g0.AppBarKt.CenterAlignedTopAppBar(ProWorkoutsTopBarComposables.titleLambda, null, ab.ComposableLambdaKt.composableLambda(composer, 2064625009, new ComposeSwitchLambda(action, flags, 5)), null, null, null, composer, 390, 122);
         return;
       case 7:
         {

@@ -82,7 +82,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        p.e_2.j(0, skippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        p.ComposeOutlines.materializeAndStartGroup(0, skippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1949520907);
         // The callback is rebuilt only when changed() reports mutableState changed or the slot is still
         // empty (i0.SlotDefaults.EMPTY). Otherwise the same instance is kept across passes.
@@ -112,7 +112,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
             Intrinsics.checkNotNull(bool2);
             q9.k1_2.WorkoutRunPanel(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.WorkoutButtonCallback(12, this.viewModel), composerImpl, 0);
         }
-        p.e_2.n(composerImpl, false, false, true, false);
+        p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                p.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1384082977);
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
                 // Only the start side gets 16; the other three paddings are passed as 0.
@@ -135,12 +135,12 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
                         0.0f, 14), androidx.compose.ui.graphics.Color.Black, q9.k1_2.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131024);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.height16(), composerImpl);
                 // The chart gets the progress value and both mutable states. These are the same
                 // arguments WaterProgressRestart passes again when it re-invokes it.
                 d9.b_2.WaterProgress(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                         0.7f), progress.getFloatValue(), mutableState, mutableState2, composerImpl, 3462);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.height16(), composerImpl);
                 float horizontalPadding = 8;
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f);
@@ -155,7 +155,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // every value that the progress text and chart use is also available to it.
                 q7.ButtonKt.Button(new SavePrefsAction(holder, mutableState, mutableState2, context, progressState), saveButtonModifier, false, roundedRect, saveButtonColors, null, null, null, WaterScreenComposables.drinkButtonLambda, composerImpl,
                         805306416, 484);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.height16(), composerImpl);
                 // Horizontally scrollable row of three buttons
                 r.ScrollState scrollState = androidx.compose.foundation.a_2.rememberScrollState(composerImpl);
                 r.ScrollingLayoutElement scrollElement = new r.ScrollingLayoutElement(scrollState, null, false, false, true);
@@ -181,7 +181,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                     b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                p.e_2.m(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-286909701);
                 Modifier firstButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
@@ -195,14 +195,14 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 z.RoundedCornerShape firstShape = new z.RoundedCornerShape(firstCorner, firstCorner, firstCorner, firstCorner);
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 0), firstButtonModifier, false, firstShape, firstButtonColors, null, null, null, WaterScreenComposables.cupButtonLambda, composerImpl, 805306416, 484);
                 // Spacers come only between buttons, none after the third.
-                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifierCompanion), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifierCompanion), composerImpl);
                 Modifier secondButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.ButtonColors secondButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
                 z.DpCornerSize secondCorner = new z.DpCornerSize(buttonCorner);
                 z.RoundedCornerShape secondShape = new z.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner);
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 1), secondButtonModifier, false, secondShape, secondButtonColors, null, null, null, WaterScreenComposables.twoCupButtonLambda, composerImpl, 805306416, 484);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifierCompanion), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifierCompanion), composerImpl);
                 Modifier thirdButtonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), buttonHeight);
                 g0.ButtonColors thirdButtonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(2852158207L), 0L, composerImpl, 14);
@@ -210,7 +210,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 z.RoundedCornerShape thirdShape = new z.RoundedCornerShape(thirdCorner, thirdCorner, thirdCorner, thirdCorner);
                 q7.ButtonKt.Button(new SetWaterAmountAction(holder, 2), thirdButtonModifier, false, thirdShape, thirdButtonColors, null, null, null, WaterScreenComposables.threeCupButtonLambda, composerImpl, 805306416, 484);
                 // Closes the row before the 15-high spacer and the outer column's closing calls.
-                p.e_2.n(composerImpl, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 15), composerImpl);
                 composerImpl.end(false);
@@ -262,7 +262,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                 }
-                p.e_2.m(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);
                 composerImpl2.startReplaceableGroup(2011365295);
                 // str is passed on unchanged, including when it is null.
                 String str = (String) this.state.getValue();
@@ -275,7 +275,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // A null playing state counts as false.
                 Boolean playing = (Boolean) playingState.getValue();
                 j7.a_2.RestPanel(str, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
-                p.e_2.n(composerImpl2, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 return;
         }

@@ -45,7 +45,7 @@ public final class HeaderTextContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             default:
                 if ((changed & 11) != 2 || !((i0.ComposerImpl) composer).getSkipping()) {
-                    g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1052661633, new k2.StateTitleContent((i0.State) context, 3)), null, ab.g_2.f(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
+                    g0.AppBarKt.CenterAlignedTopAppBar(ab.ComposableLambdaKt.composableLambda(composer, -1052661633, new k2.StateTitleContent((i0.State) context, 3)), null, ab.ComposableLambdaKt.composableLambda(composer, 104870657, new SettingsUnitsContent(titleState, 1)), null, null, null, composer, 390, 122);
                     return;
                 }
 

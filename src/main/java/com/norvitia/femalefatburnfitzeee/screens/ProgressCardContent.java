@@ -63,7 +63,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             i0.ComposerImpl composer = (i0.ComposerImpl) cmp;
 
-            // The startReplaceableGroup calls in this block are matched by the p.e_2.n and composer.end(false) calls at
+            // The startReplaceableGroup calls in this block are matched by the p.ComposeOutlines.n and composer.end(false) calls at
             // its end; an early return in between would skip those closing calls.
             composer.startReplaceableGroup(-483455358);
 
@@ -110,7 +110,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
             }
 
-            p.e_2.j(0, content, new i0.SkippableUpdater(composer), composer, 2058660585);
+            p.ComposeOutlines.materializeAndStartGroup(0, content, new i0.SkippableUpdater(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-412579257);
 
@@ -264,7 +264,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
                     composer, 805306416, 484
             );
 
-            p.e_2.n(composer, false, false, true, false);
+            p.ComposeOutlines.endGroups(composer, false, false, true, false);
 
             composer.end(false);
 

@@ -118,7 +118,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     b4_2.A(keyHash, composerImpl, keyHash, setterBlock);
                 }
-                p.e_2.j(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-283608613);
                 // Nothing is drawn inside the column until challenge data has arrived, or while
                 // uiState is null. The column itself is still emitted in both cases.
@@ -129,9 +129,9 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                         l7.h_2.ChallengeDaysContent(Integer.valueOf(currentState.getIntValue()), challengeData.title, challengeData.daysLeft, new StateLambda(intStateRef, currentState, mutableState, secondState, mainViewModel, oneArgCallback, 2), composerImpl, 0);
                     }
                 }
-                // Closes what p.e_2.j opened. It must stay paired with it, or the group
+                // Closes what p.ComposeOutlines.j opened. It must stay paired with it, or the group
                 // nesting of later siblings breaks.
-                p.e_2.n(composerImpl, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }

@@ -28,7 +28,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, -1911499526, new u.ExerciseTitleContent(12, exercise)), null, ab.g_2.f(composer, -1627513988, new ComposeSwitchLambda(callback, changedFlags, 8)), null, null, null, composer, 390, 122);
+                g0.AppBarKt.CenterAlignedTopAppBar(ab.ComposableLambdaKt.composableLambda(composer, -1911499526, new u.ExerciseTitleContent(12, exercise)), null, ab.ComposableLambdaKt.composableLambda(composer, -1627513988, new ComposeSwitchLambda(callback, changedFlags, 8)), null, null, null, composer, 390, 122);
                 return;
             default:
                 // The lowest bit of flags is forced on before forwarding, so 8 becomes 9.

@@ -79,9 +79,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             // Scaffold with title, units and action slots. The action slot uses
             // TopBarActionsLambda case 0, so view must be a MainViewModel.
-            g0.AppBarKt.CenterAlignedTopAppBar(ab.g_2.f(composer, 1162239195, new k2.StateTitleContent((State)contextArgument, 2)), null,
-                  ab.g_2.f(composer, 1446224733, new SettingsUnitsContent(this.view1, 0)),
-                  ab.g_2.f(composer, -1203411898, new TopBarActionsLambda(0, (i0.MutableState)stateArgument, (MainViewModel)viewArgument)), null, null, composer, 3462,
+            g0.AppBarKt.CenterAlignedTopAppBar(ab.ComposableLambdaKt.composableLambda(composer, 1162239195, new k2.StateTitleContent((State)contextArgument, 2)), null,
+                  ab.ComposableLambdaKt.composableLambda(composer, 1446224733, new SettingsUnitsContent(this.view1, 0)),
+                  ab.ComposableLambdaKt.composableLambda(composer, -1203411898, new TopBarActionsLambda(0, (i0.MutableState)stateArgument, (MainViewModel)viewArgument)), null, null, composer, 3462,
                   114);
             return;
 

@@ -76,7 +76,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 i0.ComposerImpl composerImpl6 = (i0.ComposerImpl) composer;
                 // Groups opened with startReplaceableGroup in this case are closed in reverse order by the end(false)
-                // and p.e_2.n calls further down. Add or remove them in pairs.
+                // and p.ComposeOutlines.n calls further down. Add or remove them in pairs.
                 composerImpl6.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
                 u.ArrangementVertical columnArrangement = u.Arrangement.Top;
@@ -104,7 +104,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {
                     b4_2.A(columnHash, composerImpl6, columnHash, setHash);
                 }
-                p.e_2.m(composerImpl6, columnContent, composerImpl6, (Integer) 0, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl6, columnContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(-962171847);
                 // Row with the metric option
                 composerImpl6.startReplaceableGroup(693286680);
@@ -132,7 +132,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(metricRowHash))) {
                     b4_2.A(metricRowHash, composerImpl6, metricRowHash, setHash);
                 }
-                p.e_2.m(composerImpl6, metricRowContent, composerImpl6, (Integer) 0, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl6, metricRowContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(1842921117);
                 // The state value is cast to String. Null passes the cast, and any other type
                 // throws ClassCastException.
@@ -151,7 +151,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 g0.CheckboxKt.Checkbox(isMetric, (Function1) onMetricSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 String metricLabel = q8.t0_2.stringResource(R.string.settings_fragment_metric, composerImpl6);
                 TextKt.Text(metricLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.Alignment.CenterVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
-                p.e_2.n(composerImpl6, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl6, false, false, true, false);
                 composerImpl6.end(false);
                 // This sits between the metric row and the imperial row.
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composerImpl6);
@@ -177,7 +177,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(imperialRowHash))) {
                     b4_2.A(imperialRowHash, composerImpl6, imperialRowHash, setHash);
                 }
-                p.e_2.m(composerImpl6, imperialRowContent, composerImpl6, (Integer) 0, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl6, imperialRowContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(-1232503852);
                 // This follows the same pattern as the metric row, but compares with "imperial"
                 // and builds the callback with 8 instead of 7.
@@ -192,10 +192,10 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl6.end(false);
                 g0.CheckboxKt.Checkbox(isImperial, (Function1) onImperialSelected, null, false, g0.CheckboxDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(0xAA007AFFL), androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.graphics.Color.White, composerImpl6, 56), null, composerImpl6, 0, 44);
                 TextKt.Text(q8.t0_2.stringResource(R.string.settings_fragment_imperial, composerImpl6), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement(v0.Alignment.CenterVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131068);
-                p.e_2.n(composerImpl6, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl6, false, false, true, false);
                 // These calls close the imperial row and then the column, in reverse of the order
                 // they were opened.
-                p.e_2.n(composerImpl6, false, false, false, true);
+                p.ComposeOutlines.endGroups(composerImpl6, false, false, false, true);
                 composerImpl6.end(false);
                 composerImpl6.end(false);
                 return;

@@ -29,9 +29,9 @@ public final class VideoPlayerFactory extends kotlin.jvm.internal.Lambda impleme
                 Uri video_uri_inner = Uri.parse(video_path_inner);
                 VideoView videoView_inner = new VideoView(context);
                 videoView_inner.setVideoURI(video_uri_inner);
-                // b1.u_2.q is called only on API level 26 and above.
+                // b1.u_2.setNoAudioFocus is called only on API level 26 and above.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    b1.u_2.q(videoView_inner);
+                    b1.u_2.setNoAudioFocus(videoView_inner);
                 }
                 // Places the video surface above the window it belongs to, so other views in that
                 // window cannot draw over it.
@@ -47,7 +47,7 @@ public final class VideoPlayerFactory extends kotlin.jvm.internal.Lambda impleme
                 VideoView videoView = new VideoView(context);
                 videoView.setVideoURI(video_uri);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    b1.u_2.q(videoView);
+                    b1.u_2.setNoAudioFocus(videoView);
                 }
                 videoView.setZOrderOnTop(true);
                 videoView.setOnCompletionListener(new VideoLoopListener(videoView, 2));

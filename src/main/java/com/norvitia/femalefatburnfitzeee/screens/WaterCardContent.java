@@ -83,7 +83,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
         b4_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      p.e_2.j(0, columnMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+      p.ComposeOutlines.materializeAndStartGroup(0, columnMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(1701262580);
       // Title row
       composerImpl.startReplaceableGroup(693286680);
@@ -109,7 +109,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
         b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
-      p.e_2.j(0, titleRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+      p.ComposeOutlines.materializeAndStartGroup(0, titleRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
       composerImpl.startReplaceableGroup(-545209584);
       String waterTitle = q8.t0_2.stringResource(R.string.water, composerImpl);
@@ -117,7 +117,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       long textColor = androidx.compose.ui.graphics.Color.Black;
       TextKt.Text(waterTitle, null, textColor, q9.k1_2.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
           200064, 0, 131026);
-      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);
       TextKt.Text(q8.t0_2.stringResource(R.string.add, composerImpl), null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), q9.k1_2.getSp(14),
           null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
       // Arrow icon, built once and cached
@@ -149,7 +149,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       g0.IconKt.Icon(arrowIcon, "", null, androidx.compose.ui.graphics.ColorKt.Color(4293668723L), composerImpl, 3120, 4);
       // These closing calls end the title row. Keep them matched with the startReplaceableGroup calls opened for it,
       // or every later row lands in the wrong group.
-      p.e_2.n(composerImpl, false, false, true, false);
+      p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
       composerImpl.end(false);
       // Gap of 16 between the title row and the goal row. The gap before the controls row is 50.
       androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
@@ -175,7 +175,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowKeyHash)) {
         b4_2.A(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
       }
-      p.e_2.j(0, infoRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+      p.ComposeOutlines.materializeAndStartGroup(0, infoRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(587257785);
       // The unit " ml" is appended after the resource text in every language. A goal value of 2000
       // gives the goal text followed by " 2000 ml".
@@ -185,7 +185,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       long infoColor = androidx.compose.ui.graphics.Color.Gray;
       TextKt.Text(goalText, null, infoColor, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composerImpl,
           3456, 0, 65522);
-      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);
       // The float goes through Java string conversion, so 0.5F shows as "0.5" and 1.0F as "1.0",
       // not as a percentage.
       String progressText = q8.t0_2.stringResource(R.string.progress, composerImpl) + ": " + progress;
@@ -194,7 +194,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       v1.TextStyle progressStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
       TextKt.Text(progressText, null, infoColor, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl,
           3456, 0, 65522);
-      p.e_2.n(composerImpl, false, false, true, false);
+      p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
       composerImpl.end(false);
       androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), composerImpl);
       // Intake controls row
@@ -219,19 +219,19 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsRowKeyHash)) {
         b4_2.A(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
       }
-      p.e_2.j(0, controlsRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+      p.ComposeOutlines.materializeAndStartGroup(0, controlsRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1997058664);
-      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);
       // The current intake from intakeState.e() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
       d9.b_2.WaterProgress(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
-      androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
+      androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);
       // These closing calls end the controls row and then the outer column. They must stay
       // balanced with the startReplaceableGroup calls opened above.
       composerImpl.end(false);
       composerImpl.end(false);
-      p.e_2.n(composerImpl, true, false, false, false);
-      p.e_2.n(composerImpl, false, true, false, false);
+      p.ComposeOutlines.endGroups(composerImpl, true, false, false, false);
+      p.ComposeOutlines.endGroups(composerImpl, false, true, false, false);
     }
     // The unit value is returned on both the skip path and the draw path.
     return kotlin.Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class WaterCounterLambda extends Lambda implements Function2 {
                     }
                 }
                 // Nests a case-0 instance with the same callback, state and volume.
-                g0.AppBarKt.CenterAlignedTopAppBar(AddWeightTopBarComposables.titleLambda, null, ab.g_2.f(composer, 13480343, new WaterCounterLambda(callback, state, this.$volume, 0)), null, null, null, composer, 390, 122);
+                g0.AppBarKt.CenterAlignedTopAppBar(AddWeightTopBarComposables.titleLambda, null, ab.ComposableLambdaKt.composableLambda(composer, 13480343, new WaterCounterLambda(callback, state, this.$volume, 0)), null, null, null, composer, 390, 122);
                 return;
         }
     }

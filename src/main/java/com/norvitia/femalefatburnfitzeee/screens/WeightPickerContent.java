@@ -85,9 +85,9 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 b4_2.A(columnKey, composerImpl, columnKey, setKey);
             }
-            p.e_2.j(0, columnContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            p.ComposeOutlines.materializeAndStartGroup(0, columnContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-18396887);
-            androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.height16(), composerImpl);
 
             // Row for pickers
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -117,7 +117,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b4_2.A(rowKey, composerImpl, rowKey, setKey);
             }
-            p.e_2.j(0, rowContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            p.ComposeOutlines.materializeAndStartGroup(0, rowContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-490228339);
 
             // Whole-number picker
@@ -151,7 +151,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.updateRememberedValue(wholeUpdate);
             }
             composerImpl.end(false);
-            j2.j_2.a(wholePickerFactory, wholeModifier, (Function1) wholeUpdate, composerImpl, 48, 0);
+            j2.AndroidView_androidKt.AndroidView(wholePickerFactory, wholeModifier, (Function1) wholeUpdate, composerImpl, 48, 0);
             // Separator shown between the two pickers, so 65 and 3 read as "65.3".
             TextKt.Text(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     131070);
@@ -183,7 +183,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.updateRememberedValue(decimalUpdate);
             }
             composerImpl.end(false);
-            j2.j_2.a(decimalPickerFactory, decimalModifier, (Function1) decimalUpdate, composerImpl, 48, 0);
+            j2.AndroidView_androidKt.AndroidView(decimalPickerFactory, decimalModifier, (Function1) decimalUpdate, composerImpl, 48, 0);
 
             // Text for unit (e.g., "kg")
             Object unitText = unit.getValue();
@@ -192,12 +192,12 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             Intrinsics.checkNotNullExpressionValue(unitText, "unitValue.value");
             TextKt.Text((String) unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
-            p.e_2.n(composerImpl, false, false, true, false);
+            p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.height16(), composerImpl);
             v7.a_2.UnitRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new a4.WeightUnitRowContent(ctx, unit, whole, dec, cb, 2),
                     composerImpl, 6, 0);
-            androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.x(), composerImpl);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.height16(), composerImpl);
 
             // Confirm button
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
@@ -210,8 +210,8 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             z.RoundedCornerShape buttonShape = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The confirm action gets ctx, onConfirm and the result callback.
             q7.ButtonKt.Button(new v.SaveWeightAction(ctx, onConfirm, cb, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    ab.g_2.f(composerImpl, -1878802151, new u.SaveButtonLabel(2, ctx)), composerImpl, 805306368, 484);
-            p.e_2.n(composerImpl, false, false, true, false);
+                    ab.ComposableLambdaKt.composableLambda(composerImpl, -1878802151, new u.SaveButtonLabel(2, ctx)), composerImpl, 805306368, 484);
+            p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         

@@ -80,7 +80,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-541312254);
                 // l7.h_2.ExerciseImage is composed with the workout before the title, so it comes first in the
@@ -96,7 +96,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 long color = androidx.compose.ui.graphics.Color.Black;
                 Intrinsics.checkNotNullExpressionValue(string, "getString(workoutData.title)");
                 TextKt.Text(string, titleModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, modifier), composerImpl);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);
                 f1.ImageVector arrowIcon = d9.b_2.keyboardArrowRightIcon;
                 // The vector is built only while d9.b_2.keyboardArrowRightIcon is null. After the first build, every
                 // row and recomposition reuses that one instance, so changes to the path below
@@ -120,7 +120,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                     d9.b_2.keyboardArrowRightIcon = arrowIcon;
                 }
                 g0.IconKt.Icon(arrowIcon, "", new VerticalAlignElement(verticalAlignment), 0L, composerImpl, 48, 8);
-                p.e_2.n(composerImpl, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                p.e_2.m(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 composerImpl.startReplaceableGroup(-1124217814);
                 q9.k1_2.ExerciseVideoHeader(workout, composerImpl, 8);
                 // Here the title is read through q8.t0_2.stringResource with the composer, while the
@@ -181,7 +181,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 String description = context.getString(workout.descriptionRes);
                 Intrinsics.checkNotNullExpressionValue(description, "context.getString(workoutsData.description)");
                 TextKt.Text(description, null, 0L, q9.k1_2.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                p.e_2.n(composerImpl, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;
             }

@@ -143,7 +143,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
-                p.e_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-551538941);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 v0.Alignment boxAlignment = v0.Alignment.TopStart;
@@ -168,7 +168,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompoundKey)) {
                     b4_2.A(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
                 }
-                p.e_2.m(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(1967751177);
                 Modifier listModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0F, 0.0F, 0.0F, 0, 7), v0.Alignment.Center);
@@ -182,8 +182,8 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // Keep this closing sequence in step with the column and box opened above. A
                 // nested layout added or removed there needs its matching closing calls changed
                 // here as well.
-                p.e_2.n(composerImpl, false, false, true, false);
-                p.e_2.n(composerImpl, false, false, false, true);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, false, true);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 return;
@@ -232,7 +232,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl3, compoundKey, setCompositeKey);
                 }
-                p.e_2.m(composerImpl3, materializer, composerImpl3, zero, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl3, materializer, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(-1953015282);
                 WorkoutListData summary = (WorkoutListData) viewModel.summary.getValue();
                 composerImpl3.startReplaceableGroup(-482585646);
@@ -262,7 +262,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowCompoundKey)) {
                         b4_2.A(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
                     }
-                    p.e_2.m(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
                     u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                     composerImpl3.startReplaceableGroup(350710002);
                     composerImpl3.startReplaceableGroup(-483455358);
@@ -286,7 +286,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
                         b4_2.A(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
                     }
-                    p.e_2.m(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-398872216);
                     // Each stat column shows its value from summary first and its label second.
                     // Both use the same size, color and g2.TextAlign(3) argument. The workouts, kcal and
@@ -299,11 +299,11 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null,
                             null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
                             130544);
-                    p.e_2.n(composerImpl3, false, false, true, false);
+                    p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
                     // The same element is placed between the workouts and kcal columns, and again
                     // between kcal and time.
-                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
                     measure.MeasurePolicy kcalMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
@@ -325,15 +325,15 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), kcalCompoundKey)) {
                         b4_2.A(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
                     }
-                    p.e_2.m(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1804942817);
                     TextKt.Text(summary.calorie, emptyModifier, textColor, q9.k1_2.getSp(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    p.e_2.n(composerImpl3, false, false, true, false);
+                    p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
                     composerImpl3.end(false);
-                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.e_2.y(rowScope, emptyModifier), composerImpl3);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, emptyModifier), composerImpl3);
                     composerImpl3.startReplaceableGroup(-483455358);
                     measure.MeasurePolicy timeMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
@@ -355,14 +355,14 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), timeCompoundKey)) {
                         b4_2.A(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
                     }
-                    p.e_2.m(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1276702368);
                     TextKt.Text(summary.duration, emptyModifier, textColor, q9.k1_2.getSp(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composerImpl3, 3504, 0, 130544);
                     TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
                             null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    p.e_2.n(composerImpl3, false, false, true, false);
-                    p.e_2.n(composerImpl3, false, false, false, true);
+                    p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
+                    p.ComposeOutlines.endGroups(composerImpl3, false, false, false, true);
                     composerImpl3.end(false);
                     composerImpl3.end(false);
                 }
@@ -395,7 +395,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 Object onClick = changed || rememberedValue == i0.SlotDefaults.EMPTY ? b4_2.rememberClickAction(onAddWorkout, 24, composerImpl3) : rememberedValue;
                 composerImpl3.end(false);
                 q7.ButtonKt.Button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
-                p.e_2.n(composerImpl3, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
                 composerImpl3.end(false);
                 return;
             }
@@ -456,7 +456,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                     b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, materializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, materializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-931299864);
                 String title = trainingItem.title;
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
@@ -486,12 +486,12 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundKey)) {
                     b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, rowMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, rowMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl2.startReplaceableGroup(2142408268);
                 // Calories, duration and date are three sibling columns built the same way. Each
                 // shows its label in the default weight and its value in fontWeight.
-                Modifier caloriesModifier = p.e_2.y(rowScope, emptyModifier);
+                Modifier caloriesModifier = p.ComposeOutlines.weight1(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy caloriesMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -513,7 +513,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
                     b4_2.A(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-495893182);
                 TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
@@ -522,9 +522,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 // example, 250 gives "250 " followed by that label.
                 TextKt.Text(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl2, 199728, 0, 131028);
-                p.e_2.n(composerImpl2, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
-                Modifier durationModifier = p.e_2.y(rowScope, emptyModifier);
+                Modifier durationModifier = p.ComposeOutlines.weight1(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy durationMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -546,15 +546,15 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), durationCompoundKey)) {
                     b4_2.A(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, durationMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, durationMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2012174791);
                 TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
                 TextKt.Text(duration, emptyModifier, 0L, q9.k1_2.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl2, 199728, 0, 131028);
-                p.e_2.n(composerImpl2, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
-                Modifier dateModifier = p.e_2.y(rowScope, emptyModifier);
+                Modifier dateModifier = p.ComposeOutlines.weight1(rowScope, emptyModifier);
                 composerImpl2.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy dateMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -576,7 +576,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dateCompoundKey)) {
                     b4_2.A(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
                 }
-                p.e_2.j(0, dateMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, dateMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2125785286);
                 TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
@@ -588,9 +588,9 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                         0, 131028);
                 // Keep this closing sequence in step with the outer column, the row and the three
                 // nested columns opened above.
-                p.e_2.n(composerImpl2, false, false, true, false);
-                p.e_2.n(composerImpl2, false, false, false, true);
-                p.e_2.n(composerImpl2, false, false, false, false);
+                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl2, false, false, false, true);
+                p.ComposeOutlines.endGroups(composerImpl2, false, false, false, false);
                 composerImpl2.end(true);
                 composerImpl2.end(false);
                 composerImpl2.end(false);

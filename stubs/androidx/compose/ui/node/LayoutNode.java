@@ -1,8 +1,8 @@
-// Stand-in for Compose ui LayoutNode under its R8 name a_2: I = owner, W.c = coordinates, X = a node part.
+// Stand-in for Compose ui LayoutNode: its owner; W.c = coordinates, X = a node part.
 package androidx.compose.ui.node;
 
-public final class a_2 {
-    public nodes.ComposeHost I;
+public final class LayoutNode {
+    public nodes.ComposeHost owner;
     public Part W;
     public Part X;
 
