@@ -76,7 +76,7 @@ public final class h_2 {
                 new model.IconLabelItem(new f1.ImageVector("Filled.DateRange"), R.string.plans),
                 new model.IconLabelItem(new f1.ImageVector("Filled.Favorite"), R.string.weight),
                 new model.IconLabelItem(new f1.ImageVector("Filled.Settings"), R.string.settings)};
-        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.SizeKt.c().then(modifier), null, () -> {
+        runtime.Recomposer.emit(c, android.widget.LinearLayout::new, androidx.compose.foundation.layout.SizeKt.fillMaxWidth().then(modifier), null, () -> {
             for (int i = 0; i < items.length; i++) {
                 String route = targets[i];
                 model.IconLabelItem item = items[i];

@@ -42,7 +42,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
         i0.MutableState goalDialog = (i0.MutableState) s;
         kotlin.jvm.functions.Function0 back = new AdFlowAction(context, goalDialog, 0);
         concurrent.Components.BackHandler(true, back, k, 0, 0);
-        Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(), 16);
+        Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 16);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.clickable(card, new SetBooleanStateAction(goalDialog, 1)),
                 new ProgressCardContent(context, v7.a_2.goalDaysDone(context) * 100f / 30, new app.wrappers.MultiStepLambda(viewModel, navController, flag, 19)), k);
         float water = d9.b_2.todayWater(context);

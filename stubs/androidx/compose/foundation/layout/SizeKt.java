@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout SizeKt: FillWholeMaxSize (fillMaxSize), fillMaxWidth, fillMaxHeight,
-// height, width and size; c() is a fillMaxWidth modifier on its own (its R8 name, no receiver).
+// height, width and size; fillMaxWidth() is a fillMaxWidth modifier on its own (no receiver).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import runtime.Recomposer;
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement(true, true);
 
-    public static Modifier c() {
+    public static Modifier fillMaxWidth() {
         return new FillElement(true, false);
     }
 

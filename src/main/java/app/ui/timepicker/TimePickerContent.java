@@ -109,7 +109,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     // The group key is written only when inserting is set or the stored value differs, so
                     // an unchanged key is not rewritten.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
-                        b4_2.A(groupKey, composerImpl, groupKey, setter);
+                        b4_2.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setter);
                     }
                     p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
                     // content always receives 0 as its changed flags.
@@ -176,7 +176,7 @@ public final class TimePickerContent extends kotlin.jvm.internal.Lambda implemen
                     j7.a_2.set(composerImpl, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
                     node.SetterBlock setter = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
-                        b4_2.A(groupKey, composerImpl, groupKey, setter);
+                        b4_2.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setter);
                     }
                     p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippable, composerImpl, Integer.valueOf((int) zero.intValue()), 2058660585);
                     u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;

@@ -63,12 +63,12 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         node.SetterBlock setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written when inserting is set or when the stored value differs from keyHash.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-            b4_2.A(keyHash, composerImpl2, keyHash, setKeyHash);
+            b4_2.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         p.ComposeOutlines.materializeAndStartGroup(0, skippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
-        Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.c();
+        Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
         composerImpl2.startReplaceableGroup(693286680);
         measure.MeasurePolicy innerMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
@@ -89,7 +89,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         j7.a_2.set(composerImpl2, innerLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
         // This is the same conditional key write as the outer row, using the inner row's hash.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-            b4_2.A(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
+            b4_2.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
         p.ComposeOutlines.materializeAndStartGroup(0, innerSkippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-999102198);

@@ -170,8 +170,8 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
           composerImpl.end(false);
           Function0 clickAction = (Function0) onClick;
           u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
-          // Cases 9 to 11 and the default share this q7.ButtonKt.a call with the result of
-          // g0.ButtonDefaults.a(Color.Transparent, Color.White, ...). They differ only in the content object and the
+          // Cases 9 to 11 and the default share this q7.ButtonKt.Button call with the result of
+          // g0.ButtonDefaults.buttonColors(Color.Transparent, Color.White, ...). They differ only in the content object and the
           // number passed to b4_2.rememberClickAction.
           q7.ButtonKt.Button(clickAction, null, false, null, g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.White, composerImpl, 12), null, null, null, app.ui.CancelButtonComposables.CancelButtonAltStyle,
               composerImpl, 805306368, 494);

@@ -80,7 +80,7 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         j7.a_2.set(composerImpl, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
         node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-            b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            b4_2.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         p.ComposeOutlines.materializeAndStartGroup(0, skippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1949520907);

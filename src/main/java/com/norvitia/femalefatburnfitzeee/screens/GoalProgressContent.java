@@ -116,7 +116,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 j7.a_2.set(composerImpl, locals, setLocals);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    b4_2.A(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1384082977);
@@ -129,7 +129,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 // The goal text is a fixed literal and follows no state.
                 TextKt.Text("Goal: 2000 ml", modifier, goalColor, q9.k1_2.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 i0.SnapshotMutableFloatStateImpl progress = (i0.SnapshotMutableFloatStateImpl) progressState;
-                // progress.e() is read here and again for the chart, so the text and the chart
+                // progress.getFloatValue() is read here and again for the chart, so the text and the chart
                 // show the same value in one pass.
                 TextKt.Text("Progress: " + progress.getFloatValue(),
                         androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), startPadding, 0.0f, 0.0f,
@@ -179,7 +179,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 j7.a_2.set(composerImpl, rowPolicy, setMeasurePolicy);
                 j7.a_2.set(composerImpl, rowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
-                    b4_2.A(rowKey, composerImpl, rowKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
@@ -260,7 +260,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 j7.a_2.set(composerImpl2, locals2, node.ComposeUiNode.SetResolvedCompositionLocals);
                 node.SetterBlock setCompositeKey2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                    b4_2.A(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
+                    b4_2.updateCompositeKeyHash(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);
                 composerImpl2.startReplaceableGroup(2011365295);

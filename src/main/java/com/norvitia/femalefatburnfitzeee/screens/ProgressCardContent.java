@@ -105,7 +105,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 
-                b4_2.A(compoundKey,
+                b4_2.updateCompositeKeyHash(compoundKey,
                         composer, compoundKey, setCompositeKey);
 
             }

@@ -116,7 +116,7 @@ public final class ScaffoldBody extends Lambda implements Function3 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    b4_2.A(keyHash, composerImpl, keyHash, setterBlock);
+                    b4_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setterBlock);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-283608613);

@@ -102,7 +102,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl6, columnLocals, setLocals);
                 node.SetterBlock setHash = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(columnHash))) {
-                    b4_2.A(columnHash, composerImpl6, columnHash, setHash);
+                    b4_2.updateCompositeKeyHash(columnHash, composerImpl6, columnHash, setHash);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl6, columnContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(-962171847);
@@ -130,7 +130,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl6, metricRowPolicy, setPolicy);
                 j7.a_2.set(composerImpl6, metricRowLocals, setLocals);
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(metricRowHash))) {
-                    b4_2.A(metricRowHash, composerImpl6, metricRowHash, setHash);
+                    b4_2.updateCompositeKeyHash(metricRowHash, composerImpl6, metricRowHash, setHash);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl6, metricRowContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(1842921117);
@@ -175,7 +175,7 @@ public final class SettingsUnitsContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl6, imperialRowPolicy, setPolicy);
                 j7.a_2.set(composerImpl6, imperialRowLocals, setLocals);
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(imperialRowHash))) {
-                    b4_2.A(imperialRowHash, composerImpl6, imperialRowHash, setHash);
+                    b4_2.updateCompositeKeyHash(imperialRowHash, composerImpl6, imperialRowHash, setHash);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl6, imperialRowContent, composerImpl6, (Integer) 0, 2058660585);
                 composerImpl6.startReplaceableGroup(-1232503852);

@@ -81,7 +81,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       j7.a_2.set(composerImpl, columnLocals, setLocals);
       node.SetterBlock setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-        b4_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        b4_2.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       p.ComposeOutlines.materializeAndStartGroup(0, columnMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(1701262580);
@@ -107,7 +107,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       j7.a_2.set(composerImpl, titleRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.set(composerImpl, titleRowLocals, setLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
-        b4_2.A(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
+        b4_2.updateCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
       }
       p.ComposeOutlines.materializeAndStartGroup(0, titleRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
@@ -173,7 +173,7 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       j7.a_2.set(composerImpl, infoRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.set(composerImpl, infoRowLocals, setLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowKeyHash)) {
-        b4_2.A(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
+        b4_2.updateCompositeKeyHash(infoRowKeyHash, composerImpl, infoRowKeyHash, setKeyHash);
       }
       p.ComposeOutlines.materializeAndStartGroup(0, infoRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(587257785);
@@ -217,12 +217,12 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
       j7.a_2.set(composerImpl, controlsRowMeasurePolicy, setMeasurePolicy);
       j7.a_2.set(composerImpl, controlsRowLocals, setLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsRowKeyHash)) {
-        b4_2.A(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
+        b4_2.updateCompositeKeyHash(controlsRowKeyHash, composerImpl, controlsRowKeyHash, setKeyHash);
       }
       p.ComposeOutlines.materializeAndStartGroup(0, controlsRowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1997058664);
       androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);
-      // The current intake from intakeState.e() is passed along with both callbacks. The weighted
+      // The current intake from intakeState.getFloatValue() is passed along with both callbacks. The weighted
       // spacers before and after this call put the controls between them.
       d9.b_2.WaterProgress(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((i0.SnapshotMutableFloatStateImpl) intakeState).getFloatValue(), decreaseState, increaseState, composerImpl, 3462);
       androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, modifier), composerImpl);

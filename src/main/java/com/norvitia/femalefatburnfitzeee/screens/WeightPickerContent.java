@@ -83,7 +83,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             // The key is written again when inserting is set or when the stored value differs from
             // columnKey.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                b4_2.A(columnKey, composerImpl, columnKey, setKey);
+                b4_2.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             p.ComposeOutlines.materializeAndStartGroup(0, columnContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-18396887);
@@ -115,7 +115,7 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
             j7.a_2.set(composerImpl, rowPolicy, setPolicy);
             j7.a_2.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                b4_2.A(rowKey, composerImpl, rowKey, setKey);
+                b4_2.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKey);
             }
             p.ComposeOutlines.materializeAndStartGroup(0, rowContent, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-490228339);

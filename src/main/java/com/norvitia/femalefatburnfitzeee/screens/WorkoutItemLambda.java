@@ -75,10 +75,10 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 j7.a_2.set(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
                 j7.a_2.set(composerImpl, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
                 node.SetterBlock setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-                // b4_2.A is reached when inserting is set or n(rememberedValue(), compoundKeyHash) is false. Otherwise the stored hash
+                // b4_2.updateCompositeKeyHash is reached when inserting is set or areEqual(rememberedValue(), compoundKeyHash) is false. Otherwise the stored hash
                 // is left as it is.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    b4_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
@@ -169,7 +169,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 j7.a_2.set(composerImpl, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
                 node.SetterBlock setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    b4_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    b4_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
                 composerImpl.startReplaceableGroup(-1124217814);

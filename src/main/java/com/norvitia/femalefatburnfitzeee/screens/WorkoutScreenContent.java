@@ -141,7 +141,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl, localMap, setLocalMap);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                    b4_2.A(compoundKey, composerImpl, compoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-551538941);
@@ -166,7 +166,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 j7.a_2.set(composerImpl, boxLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompoundKey)) {
-                    b4_2.A(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -230,7 +230,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl3, localMap, setLocalMap);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKey)) {
-                    b4_2.A(compoundKey, composerImpl3, compoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl3, compoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl3, materializer, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(-1953015282);
@@ -260,7 +260,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     j7.a_2.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
                     j7.a_2.set(composerImpl3, rowLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowCompoundKey)) {
-                        b4_2.A(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
+                        b4_2.updateCompositeKeyHash(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
                     }
                     p.ComposeOutlines.materializeAndStartGroup(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
                     u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
@@ -284,7 +284,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     j7.a_2.set(composerImpl3, workoutsMeasurePolicy, setMeasurePolicy);
                     j7.a_2.set(composerImpl3, workoutsLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
-                        b4_2.A(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
+                        b4_2.updateCompositeKeyHash(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
                     }
                     p.ComposeOutlines.materializeAndStartGroup(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-398872216);
@@ -323,7 +323,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     j7.a_2.set(composerImpl3, kcalMeasurePolicy, setMeasurePolicy);
                     j7.a_2.set(composerImpl3, kcalLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), kcalCompoundKey)) {
-                        b4_2.A(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
+                        b4_2.updateCompositeKeyHash(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
                     }
                     p.ComposeOutlines.materializeAndStartGroup(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1804942817);
@@ -353,7 +353,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     j7.a_2.set(composerImpl3, timeMeasurePolicy, setMeasurePolicy);
                     j7.a_2.set(composerImpl3, timeLocalMap, setLocalMap);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), timeCompoundKey)) {
-                        b4_2.A(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
+                        b4_2.updateCompositeKeyHash(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
                     }
                     p.ComposeOutlines.materializeAndStartGroup(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
                     composerImpl3.startReplaceableGroup(-1276702368);
@@ -454,7 +454,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl2, localMap, setLocalMap);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
-                    b4_2.A(compoundKey, composerImpl2, compoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(0, materializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-931299864);
@@ -484,7 +484,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                 j7.a_2.set(composerImpl2, rowLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundKey)) {
-                    b4_2.A(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(0, rowMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
@@ -511,7 +511,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl2, caloriesMeasurePolicy, setMeasurePolicy);
                 j7.a_2.set(composerImpl2, caloriesLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
-                    b4_2.A(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-495893182);
@@ -544,7 +544,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl2, durationMeasurePolicy, setMeasurePolicy);
                 j7.a_2.set(composerImpl2, durationLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), durationCompoundKey)) {
-                    b4_2.A(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(0, durationMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2012174791);
@@ -574,7 +574,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 j7.a_2.set(composerImpl2, dateMeasurePolicy, setMeasurePolicy);
                 j7.a_2.set(composerImpl2, dateLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dateCompoundKey)) {
-                    b4_2.A(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
+                    b4_2.updateCompositeKeyHash(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
                 }
                 p.ComposeOutlines.materializeAndStartGroup(0, dateMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-2125785286);

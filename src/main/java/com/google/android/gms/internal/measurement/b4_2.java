@@ -28,7 +28,7 @@ public final class b4_2 {
     }
 
     // Compose stand-in: the outlined compound-key-hash update (updateRememberedValue + apply).
-    public static void A(int hash, i0.Composer composer, int value, node.SetterBlock setter) {
+    public static void updateCompositeKeyHash(int hash, i0.Composer composer, int value, node.SetterBlock setter) {
         ((i0.ComposerImpl) composer).updateRememberedValue(hash);
         ((i0.ComposerImpl) composer).set(value, setter);
     }
