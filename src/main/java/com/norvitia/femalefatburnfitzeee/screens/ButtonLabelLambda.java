@@ -188,7 +188,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 e1.Painter painter = q7.z_2.painterResource(R.drawable.iconic_body, composer);
-                Object contentScale = o1.ContentScale.a;
+                Object contentScale = o1.ContentScale.Crop;
                 androidx.compose.foundation.a_2.Image(painter, "image",
                         androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 200), z.RoundedCornerShapeKt.RoundedCornerShape(15)), null, contentScale, 0.0F, null, composer, 24632, 104);

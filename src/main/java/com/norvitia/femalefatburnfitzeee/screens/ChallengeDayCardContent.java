@@ -126,7 +126,7 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
                 checkIcon = iconBuilder.build();
                 d9.b_2.checkIcon = checkIcon;
             }
-            Object contentScale = o1.ContentScale.b;
+            Object contentScale = o1.ContentScale.Fit;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 30);
             int blendMode = b1.BlendMode.SrcIn;
             androidx.compose.foundation.a_2.Image(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
