@@ -22,12 +22,12 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.ColumnScope cardScope = (u.ColumnScope) obj;
-        i0.Composer composer = (i0.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        u.ColumnScope cardScope = (u.ColumnScope) scopeValue;
+        i0.Composer composer = (i0.Composer) composerValue;
+        int changedFlags = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 81) == 16) {
+        if ((changedFlags & 81) == 16) {
             i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -38,70 +38,70 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
         // This is the outer row holding the inner text row and the optional check icon.
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         v0.AlignmentVertical verticalAlignment = v0.Alignment.CenterVertically;
-        i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.f, verticalAlignment, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl2.compoundKeyHash;
-        i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(693286680);
+        measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.f, verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
         q0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-        boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
+        boolean hasApplier = composerImpl.applier instanceof i0.Applier;
         if (!hasApplier) {
             errors.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        j7.a_2.set(composerImpl2, rowMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
-        j7.a_2.set(composerImpl2, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+        j7.a_2.set(composerImpl, rowMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+        j7.a_2.set(composerImpl, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
         node.SetterBlock setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written when inserting is set or when the stored value differs from keyHash.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-            b4_2.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            b4_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        p.ComposeOutlines.materializeAndStartGroup(0, skippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.startReplaceableGroup(401703150);
+        p.ComposeOutlines.materializeAndStartGroup(0, skippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(401703150);
         // The inner row groups the day number and the day label, so the icon stays outside it.
         Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
-        composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy innerMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int innerKeyHash = composerImpl2.compoundKeyHash;
-        i0.PersistentCompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(693286680);
+        measure.MeasurePolicy innerMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl.compoundKeyHash;
+        i0.PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         q0.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!hasApplier) {
             errors.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        j7.a_2.set(composerImpl2, innerMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
-        j7.a_2.set(composerImpl2, innerLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+        j7.a_2.set(composerImpl, innerMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+        j7.a_2.set(composerImpl, innerLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
         // This is the same conditional key write as the outer row, using the inner row's hash.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-            b4_2.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            b4_2.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        p.ComposeOutlines.materializeAndStartGroup(0, innerSkippableUpdate, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.startReplaceableGroup(-999102198);
+        p.ComposeOutlines.materializeAndStartGroup(0, innerSkippableUpdate, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-999102198);
         int day = this.$day;
         long color = androidx.compose.ui.graphics.Color.White;
         // The day is shown as a plain number, for example 7 becomes "7".
-        TextKt.Text(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 432, 0, 130552);
-        TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131064);
+        TextKt.Text(String.valueOf(day), modifier, color, 0L, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 130552);
+        TextKt.Text(q8.t0_2.stringResource(R.string.activity_challenges_day, composerImpl), androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(verticalAlignment), 10, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
         // This closes the inner row before the icon, so the icon is a sibling of the text row, not
         // part of it.
-        p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
-        composerImpl2.end(false);
+        p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
         // For remainingDays 25, days 1 to 5 get a check. If remainingDays is 30 or more, no day of
         // 1 or above is checked.
         if (30 - this.$remainingDays >= day) {
@@ -129,11 +129,11 @@ public final class ChallengeDayCardContent extends kotlin.jvm.internal.Lambda im
             Object contentScale = o1.ContentScale.Fit;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 30);
             int blendMode = b1.BlendMode.SrcIn;
-            androidx.compose.foundation.a_2.Image(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl2, 1597872, 40);
+            androidx.compose.foundation.a_2.Image(checkIcon, iconModifier, contentScale, b1.ColorFilter.tint(5, color), composerImpl, 1597872, 40);
         }
         // The second closing sequence ends the outer row. The opens and closes must stay paired.
-        p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
-        composerImpl2.end(false);
+        p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

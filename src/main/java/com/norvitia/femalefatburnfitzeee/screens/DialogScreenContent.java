@@ -24,31 +24,31 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
     public final State stringState;
     public final State booleanState3;
 
-    public DialogScreenContent(i0.MutableState mutableState, Context context, navigation.NavController controller, MainViewModel mainViewModel, i0.MutableState mutableState2, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
+    public DialogScreenContent(i0.MutableState mutableState, Context context, navigation.NavController controller, MainViewModel viewModel, i0.MutableState booleanState, i0.MutableState booleanState2, i0.MutableState intState, i0.MutableState stringState, i0.MutableState booleanState3) {
         super(3);
         this.mutableState = mutableState;
         this.context = context;
         this.controller = controller;
-        this.viewModel = mainViewModel;
-        this.booleanState = mutableState2;
-        this.booleanState2 = mutableState3;
-        this.intState = mutableState4;
-        this.stringState = mutableState5;
-        this.booleanState3 = mutableState6;
+        this.viewModel = viewModel;
+        this.booleanState = booleanState;
+        this.booleanState2 = booleanState2;
+        this.intState = intState;
+        this.stringState = stringState;
+        this.booleanState3 = booleanState3;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.PaddingValues it = (foundation.PaddingValues) obj;
-        i0.Composer composer = (i0.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+        foundation.PaddingValues it = (foundation.PaddingValues) paddingValue;
+        i0.Composer composer = (i0.Composer) composerValue;
+        int changedFlags = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(it, "paddingValues");
         // Same flag completion as GoalProgressContent: 4 if paddingValues changed, otherwise 2,
         // and then skip on 18 under mask 91.
-        if ((intValue & 14) == 0) {
-            intValue |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= ((i0.ComposerImpl) composer).changed(it) ? 4 : 2;
         }
-        if ((intValue & 91) == 18) {
+        if ((changedFlags & 91) == 18) {
             i0.ComposerImpl skipComposer = (i0.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
@@ -95,22 +95,22 @@ public final class DialogScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         composerImpl.end(false);
         j7.a_2.QuitDialog(mutableState, (kotlin.jvm.functions.Function0) remembered, new WorkoutStartAction(this.context, this.controller, this.viewModel, 0), composerImpl, 6);
-        Boolean bool = (Boolean) this.booleanState.getValue();
+        Boolean finishedValue = (Boolean) this.booleanState.getValue();
         // A null booleanState skips the call entirely. Once it is non-null, booleanState2,
         // intState and booleanState3 must be non-null too, or unboxing throws
         // NullPointerException.
-        if (bool != null) {
-            boolean booleanValue = bool.booleanValue();
+        if (finishedValue != null) {
+            boolean finished = finishedValue.booleanValue();
             // booleanState2 goes first and booleanState fifth in the call below, so keep that
             // order.
-            boolean booleanValue2 = ((Boolean) this.booleanState2.getValue()).booleanValue();
+            boolean completed = ((Boolean) this.booleanState2.getValue()).booleanValue();
             Integer num = (Integer) this.intState.getValue();
             Intrinsics.checkNotNull(num);
-            int intValue2 = num.intValue();
-            String str = (String) this.stringState.getValue();
-            Boolean bool2 = (Boolean) this.booleanState3.getValue();
-            Intrinsics.checkNotNull(bool2);
-            q9.k1_2.WorkoutRunPanel(booleanValue2, intValue2, str, bool2.booleanValue(), booleanValue, new q1.WorkoutButtonCallback(12, this.viewModel), composerImpl, 0);
+            int labelRes = num.intValue();
+            String text = (String) this.stringState.getValue();
+            Boolean pausedValue = (Boolean) this.booleanState3.getValue();
+            Intrinsics.checkNotNull(pausedValue);
+            q9.k1_2.WorkoutRunPanel(completed, labelRes, text, pausedValue.booleanValue(), finished, new q1.WorkoutButtonCallback(12, this.viewModel), composerImpl, 0);
         }
         p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);

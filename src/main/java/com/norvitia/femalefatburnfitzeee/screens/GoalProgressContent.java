@@ -32,12 +32,12 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
      * With id 0, extra must be a Ref.FloatRef, extra2 a Context and state3 an i0.MutableFloatState. With any other
      * id, extra must be a p3 and extra2 a MainViewModel.
      */
-    public GoalProgressContent(i0.MutableState mutableState, i0.MutableState mutableState2, i0.MutableState mutableState3, Object extra, Object extra2, int id) {
+    public GoalProgressContent(i0.MutableState state, i0.MutableState state2, i0.MutableState state3, Object extra, Object extra2, int id) {
         super(3);
         this.id = id;
-        this.state = mutableState;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
+        this.state = state;
+        this.state2 = state2;
+        this.state3 = state3;
         this.extra = extra;
         this.extra2 = extra2;
     }
@@ -264,8 +264,8 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 }
                 p.ComposeOutlines.materializeAndStartGroup(composerImpl2, skippableUpdate2, composerImpl2, zero, 2058660585);
                 composerImpl2.startReplaceableGroup(2011365295);
-                // str is passed on unchanged, including when it is null.
-                String str = (String) this.state.getValue();
+                // text is passed on unchanged, including when it is null.
+                String text = (String) this.state.getValue();
                 Integer nameValue = (Integer) this.state2.getValue();
                 // A null state falls back to a fixed name resource; the video falls back the same
                 // way on the next lines.
@@ -274,7 +274,7 @@ public final class GoalProgressContent extends kotlin.jvm.internal.Lambda implem
                 int videoRes = videoValue != null ? videoValue.intValue() : R.raw.bicyclekicks;
                 // A null playing state counts as false.
                 Boolean playing = (Boolean) playingState.getValue();
-                j7.a_2.RestPanel(str, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
+                j7.a_2.RestPanel(text, nameRes, videoRes, playing != null ? playing.booleanValue() : false, new ViewModelAction(mainViewModel, 1), composerImpl2, 0);
                 p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 return;

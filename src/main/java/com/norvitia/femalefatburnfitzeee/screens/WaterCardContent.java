@@ -38,10 +38,10 @@ public final class WaterCardContent extends kotlin.jvm.internal.Lambda implement
   }
 
   @Override
-  public final Object invoke(Object object, Object object2, Object object3) {
-    u.ColumnScope cardScope = (u.ColumnScope) object;
-    i0.Composer composer = (i0.Composer) object2;
-    int changed = ((Number) object3).intValue();
+  public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+    u.ColumnScope cardScope = (u.ColumnScope) scopeValue;
+    i0.Composer composer = (i0.Composer) composerValue;
+    int changed = ((Number) changedValue).intValue();
     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
     i0.ComposerImpl checkedComposer;
     if ((changed & 0x51) == 16 && (checkedComposer = (i0.ComposerImpl) composer).getSkipping()) {

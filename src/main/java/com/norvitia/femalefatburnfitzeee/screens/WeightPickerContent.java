@@ -32,13 +32,13 @@ public final class WeightPickerContent extends kotlin.jvm.internal.Lambda implem
     }
 
     /**
-     * obj must be a foundation.PaddingValues, obj2 the composer and obj3 a Number of change flags.
+     * paddingValue must be a foundation.PaddingValues, composerValue the composer and changedValue a Number of change flags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.PaddingValues it = (foundation.PaddingValues) obj;
-        i0.Composer composer = (i0.Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+        foundation.PaddingValues it = (foundation.PaddingValues) paddingValue;
+        i0.Composer composer = (i0.Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         i0.ComposerImpl skippedComposer;
         if ((((changed & 0xe) == 0 ? changed | (((i0.ComposerImpl) composer).changed(it) ? 4 : 2) : changed) & 0x5b) == 18
