@@ -149,14 +149,14 @@ public final class MultiStepLambda extends Lambda implements Function1 {
     /**
      * Kind is the last constructor argument, after the three captured values.
      */
-    public MultiStepLambda(Object obj,
-                    Object obj2, Object obj3, int i) {
+    public MultiStepLambda(Object first,
+                    Object second, Object third, int kind) {
         // Arity 1 matches the one-argument invoke below.
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -165,56 +165,56 @@ public final class MultiStepLambda extends Lambda implements Function1 {
      */
     public final DisposableEffectResult effect() {
         int i = this.kind;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
         switch (i) {
             case 0: {
-                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) obj6;
-                LifecycleOwner owner = (LifecycleOwner) obj5;
-                BackCallback backCallback = (BackCallback) obj4;
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) firstValue;
+                LifecycleOwner owner = (LifecycleOwner) secondValue;
+                BackCallback backCallback = (BackCallback) thirdValue;
                 // Registration happens before the returned ActionRunner exists. That runner later
                 // cancels every entry in backCallback.b.
                 onBackPressedDispatcher.addCallback(owner, backCallback);
                 return new ActionRunner(0, backCallback);
             }
             case 2: {
-                RegistryList list = (RegistryList) obj6;
-                ScrollTarget scrollTarget = (ScrollTarget) obj4;
-                return new RemoveAction(list, obj5, scrollTarget);
+                RegistryList list = (RegistryList) firstValue;
+                ScrollTarget scrollTarget = (ScrollTarget) thirdValue;
+                return new RemoveAction(list, secondValue, scrollTarget);
             }
             case 11: {
-                MutableState state = (MutableState) obj4;
+                MutableState state = (MutableState) thirdValue;
                 ObserverAdapter observer = new ObserverAdapter(0, state);
-                androidx.lifecycle.LiveData lifecycle = (androidx.lifecycle.LiveData) obj6;
-                lifecycle.observe((LifecycleOwner) obj5, observer);
+                androidx.lifecycle.LiveData lifecycle = (androidx.lifecycle.LiveData) firstValue;
+                lifecycle.observe((LifecycleOwner) secondValue, observer);
                 return new DisposableResult(lifecycle, 6, observer);
             }
             case 12: {
-                SaveableRegistry saveableRegistry = (SaveableRegistry) obj6;
-                Object obj8 = obj5;
+                SaveableRegistry saveableRegistry = (SaveableRegistry) firstValue;
+                Object key = secondValue;
                 // A duplicate key throws before any state changes. The key leaves the unclaimed
                 // set only after it passes this check.
-                if (saveableRegistry.registered.containsKey(obj8)) {
+                if (saveableRegistry.registered.containsKey(key)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Key ");
-                    sb.append(obj8);
+                    sb.append(key);
                     sb.append(" was used multiple times ");
                     throw new IllegalArgumentException(sb.toString().toString());
                 }
-                saveableRegistry.unclaimed.remove(obj8);
+                saveableRegistry.unclaimed.remove(key);
                 Map registered = saveableRegistry.registered;
-                SaveableHolder saveableHolder = (SaveableHolder) obj4;
-                registered.put(obj8, saveableHolder);
-                return new RemoveAction(saveableHolder, saveableRegistry, obj8);
+                SaveableHolder saveableHolder = (SaveableHolder) thirdValue;
+                registered.put(key, saveableHolder);
+                return new RemoveAction(saveableHolder, saveableRegistry, key);
             }
             default: {
-                RegistryList list = (RegistryList) obj6;
-                NavBackStackEntry entry = (NavBackStackEntry) obj5;
+                RegistryList list = (RegistryList) firstValue;
+                NavBackStackEntry entry = (NavBackStackEntry) secondValue;
                 // The entry is added now, and the returned action is handed the navigator, the
                 // entry and the list so it can remove the entry later.
                 list.add(entry);
-                DialogNavigator navigator = (DialogNavigator) obj4;
+                DialogNavigator navigator = (DialogNavigator) thirdValue;
                 return new RemoveAction(navigator, entry, list);
             }
         }
@@ -223,19 +223,19 @@ public final class MultiStepLambda extends Lambda implements Function1 {
     /**
      * Serves kinds 19 and 21. Any other kind takes the default branch.
      */
-    public final void select(int i) {
+    public final void select(int selected) {
         int k = this.kind;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
         switch (k) {
             case 19: {
                 // Loading is set before the catalog lookup and the navigation.
-                l7.h_2.setValue((MutableState) obj4, true);
-                MainViewModel mainViewModel = (MainViewModel) obj6;
-                mainViewModel.workoutType = i;
+                l7.h_2.setValue((MutableState) thirdValue, true);
+                MainViewModel mainViewModel = (MainViewModel) firstValue;
+                mainViewModel.workoutType = selected;
                 Context context = mainViewModel.application;
-                String string = context.getString(R.string.challenges);
+                String title = context.getString(R.string.challenges);
                 Iterable iterable = (Iterable) ChallengeCatalog.ALL;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
@@ -251,17 +251,17 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         // Counts are read from the "PrefsFile" preferences in mode 0. A missing
                         // key gives 0.
                         mainViewModel.daysDone = context.getSharedPreferences("PrefsFile", 0).getInt("butt_lift", 0);
-                        string = context.getString(R.string.butt_lift_challenge);
+                        title = context.getString(R.string.butt_lift_challenge);
                         imageRes = R.drawable.lose_belly_fat;
                         break;
                     case R.string.lose_belly_fat:
                         mainViewModel.daysDone = context.getSharedPreferences("PrefsFile", 0).getInt("belly_fat_burn", 0);
-                        string = context.getString(R.string.lose_belly_fat);
+                        title = context.getString(R.string.lose_belly_fat);
                         imageRes = R.drawable.ultra_fat_loss;
                         break;
                     case R.string.lose_body_weight:
                         mainViewModel.daysDone = context.getSharedPreferences("PrefsFile", 0).getInt("weight_loss_challenge", 0);
-                        string = context.getString(R.string.lose_body_weight);
+                        title = context.getString(R.string.lose_body_weight);
                         imageRes = R.drawable.butt_lift;
                         break;
                     // An unmatched title keeps the generic challenges string and leaves
@@ -274,29 +274,29 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // count above 30 gives a negative value.
                 int daysLeft = 30 - mainViewModel.daysDone;
                 ChallengeData challengeData = null;
-                if (string != null) {
-                    challengeData = new ChallengeData(imageRes, daysLeft, string);
+                if (title != null) {
+                    challengeData = new ChallengeData(imageRes, daysLeft, title);
                 }
                 mainViewModel.challenge.setValue(challengeData);
-                if (string != null) {
-                    mainViewModel.challengeTitle = string;
+                if (title != null) {
+                    mainViewModel.challengeTitle = title;
                 }
                 // The route carries the challenge id, e.g. challenge 3 becomes "challengesbyday/3".
-                NavController.navigate((NavHostController) obj5, "challengesbyday/" + i, null, 6);
+                NavController.navigate((NavHostController) secondValue, "challengesbyday/" + selected, null, 6);
                 return;
             }
             // Difficulty is always the "easy" string and the duration is the selected value. When
             // no challenge is set, String.valueOf gives the text "null".
             default: {
-                MainViewModel mainViewModel2 = (MainViewModel) obj6;
-                Context context2 = (Context) obj5;
-                String string2 = context2.getString(R.string.difficulty_easy);
-                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.difficulty_easy)");
-                mainViewModel2.setDifficulty(string2);
-                mainViewModel2.buildWorkout(i);
-                ChallengeData challengeData2 = (ChallengeData) mainViewModel2.challenge.getValue();
-                mainViewModel2.updateSummary(String.valueOf(challengeData2 != null ? challengeData2.title : null));
-                NavController.navigate((NavHostController) obj4, "workoutslist", null, 6);
+                MainViewModel mainViewModel = (MainViewModel) firstValue;
+                Context context = (Context) secondValue;
+                String difficulty = context.getString(R.string.difficulty_easy);
+                Intrinsics.checkNotNullExpressionValue(difficulty, "context.getString(R.string.difficulty_easy)");
+                mainViewModel.setDifficulty(difficulty);
+                mainViewModel.buildWorkout(selected);
+                ChallengeData challengeData = (ChallengeData) mainViewModel.challenge.getValue();
+                mainViewModel.updateSummary(String.valueOf(challengeData != null ? challengeData.title : null));
+                NavController.navigate((NavHostController) thirdValue, "workoutslist", null, 6);
                 return;
             }
         }
@@ -307,13 +307,13 @@ public final class MultiStepLambda extends Lambda implements Function1 {
      */
     public final void onFailure(Throwable e) {
         int k = this.kind;
-        Object obj5 = this.second;
-        Object obj4 = this.third;
-        Object obj6 = this.first;
+        Object secondValue = this.second;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
         switch (k) {
             case 16: {
-                ((Function1) obj6).invoke(e);
-                ChannelHolder channelHolder = (ChannelHolder) obj5;
+                ((Function1) firstValue).invoke(e);
+                ChannelHolder channelHolder = (ChannelHolder) secondValue;
                 ((ChannelQueue) channelHolder.channel).close(e);
                 Unit unit;
                 // Drains what is left in the channel after closing. Each element is passed with
@@ -327,7 +327,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     if (element == null) {
                         unit = null;
                     } else {
-                        ((Function2) obj4).invoke(element, e);
+                        ((Function2) thirdValue).invoke(element, e);
                         unit = Unit.INSTANCE;
                     }
                 } while (unit != null);
@@ -335,18 +335,18 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             }
             case 22:
                 // Nothing happens when first is the EMPTY sentinel.
-                if (obj6 != ChannelSentinel.EMPTY) {
-                    Function1 onUndelivered = ((ChannelCloser) obj5).onUndelivered;
-                    Intrinsics.checkNotNull(obj4);
+                if (firstValue != ChannelSentinel.EMPTY) {
+                    Function1 onUndelivered = ((ChannelCloser) secondValue).onUndelivered;
+                    Intrinsics.checkNotNull(thirdValue);
                     throw null;
                 }
                 return;
             default: {
-                Function1 callback = (Function1) obj6;
-                CoroutineContext taskScope = (CoroutineContext) obj4;
+                Function1 callback = (Function1) firstValue;
+                CoroutineContext taskScope = (CoroutineContext) thirdValue;
                 // The task scope is cancelled only when resolve returns a non-null exception.
                 StartupException startupException =
-                        ChannelUtils.resolve(callback, obj5, null);
+                        ChannelUtils.resolve(callback, secondValue, null);
                 if (startupException != null) {
                     CoroutineUtils.cancelWith(taskScope, startupException);
                 }
@@ -361,17 +361,17 @@ public final class MultiStepLambda extends Lambda implements Function1 {
     public final void place(Placement placement) {
         int k = this.kind;
         NodeCoordinates coordinates = null;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
         switch (k) {
             case 1: {
                 ChildRef childRef = (ChildRef) placement;
-                int i2 = childRef.kind;
-                Object obj7 = childRef.node;
-                switch (i2) {
+                int childKind = childRef.kind;
+                Object child = childRef.node;
+                switch (childKind) {
                     case 0: {
-                        NodeHolder nodeHolder = (NodeHolder) obj7;
+                        NodeHolder nodeHolder = (NodeHolder) child;
                         // Root coordinates are taken only from a holder that is not attached. When
                         // none are found, a call on the owner runs instead.
                         if (!nodeHolder.attached) {
@@ -383,81 +383,81 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         break;
                     }
                     default:
-                        coordinates = ((ComposeHost) obj7).getRoot().W.c;
+                        coordinates = ((ComposeHost) child).getRoot().W.c;
                         break;
                 }
                 if (coordinates != null) {
-                    MeasureContext measureContext = (MeasureContext) obj5;
-                    ScrollTarget scrollTarget = (ScrollTarget) obj4;
+                    MeasureContext measureContext = (MeasureContext) secondValue;
+                    ScrollTarget scrollTarget = (ScrollTarget) thirdValue;
                     if (measureContext.isFlipped()) {
                         scrollTarget.getClass();
                     } else {
                         scrollTarget.getClass();
                     }
                 }
-                PlacedItem placedItem = (PlacedItem) obj6;
+                PlacedItem placedItem = (PlacedItem) firstValue;
                 placement.getClass();
                 // The item is placed at the origin whether or not coordinates were found.
                 Placement.placeAt(placedItem, 0, 0, 0.0F);
                 return;
             }
             case 5: {
-                OffsetProvider offsetProvider = (OffsetProvider) obj6;
+                OffsetProvider offsetProvider = (OffsetProvider) firstValue;
                 // The offset packs x in the high 32 bits and y in the low 32 bits, e.g.
                 // 0x0000000A00000014 gives x=10, y=20. Each int cast keeps the sign, so negative
                 // offsets survive.
-                long j3 = ((IntOffset) offsetProvider.offsets.invoke((MeasureContext) obj5)).packedValue;
+                long packedOffset = ((IntOffset) offsetProvider.offsets.invoke((MeasureContext) secondValue)).packedValue;
                 if (offsetProvider.reverse) {
-                    Placement.placeOffset(placement, (PlacedItem) obj4, (int) (j3 >> 32), (int) (j3 & 0xffffffffL));
+                    Placement.placeOffset(placement, (PlacedItem) thirdValue, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
                 } else {
-                    Placement.placeOffsetWithLayer(placement, (PlacedItem) obj4, (int) (j3 >> 32), (int) (j3 & 0xffffffffL), null,
+                    Placement.placeOffsetWithLayer(placement, (PlacedItem) thirdValue, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null,
                             12);
                 }
                 return;
             }
             case 6: {
-                SizeSpec sizeSpec = (SizeSpec) obj6;
+                SizeSpec sizeSpec = (SizeSpec) firstValue;
                 // Horizontal specs go through placeRelative. Vertical specs go through placeAt
                 // with z 0. Both use the same two spacings converted to pixels.
                 if (sizeSpec.horizontal) {
-                    PlacedItem placedItem2 = (PlacedItem) obj5;
-                    Density density = (MeasureContext) obj4;
+                    PlacedItem placedItem = (PlacedItem) secondValue;
+                    Density density = (MeasureContext) thirdValue;
                     Placement.placeRelative(placement,
-                            placedItem2, density.roundToPx(sizeSpec.leadingSpacing),
+                            placedItem, density.roundToPx(sizeSpec.leadingSpacing),
                             density.roundToPx(sizeSpec.trailingSpacing));
                 } else {
-                    PlacedItem placedItem2 = (PlacedItem) obj5;
-                    Density density = (MeasureContext) obj4;
-                    int i7 = density.roundToPx(sizeSpec.leadingSpacing);
-                    int i8 = density.roundToPx(sizeSpec.trailingSpacing);
+                    PlacedItem placedItem = (PlacedItem) secondValue;
+                    Density density = (MeasureContext) thirdValue;
+                    int x = density.roundToPx(sizeSpec.leadingSpacing);
+                    int y = density.roundToPx(sizeSpec.trailingSpacing);
                     placement.getClass();
-                    Placement.placeAt(placedItem2, i7, i8, 0.0F);
+                    Placement.placeAt(placedItem, x, y, 0.0F);
                 }
                 return;
             }
             case 7: {
-                PlacedItem placedItem3 = (PlacedItem) obj6;
-                MeasureContext measureContext5 = (MeasureContext) obj5;
-                RowSpec rowSpec = (RowSpec) obj4;
+                PlacedItem placedItem = (PlacedItem) firstValue;
+                MeasureContext measureContext = (MeasureContext) secondValue;
+                RowSpec rowSpec = (RowSpec) thirdValue;
                 // x comes from the direction-dependent spacing and y from the plain spacing, both
                 // converted to pixels.
-                int i9 = measureContext5.roundToPx(rowSpec.arrangement.spacingFor(measureContext5.getLayoutDirection()));
-                int i10 = measureContext5.roundToPx(rowSpec.arrangement.spacing());
+                int x = measureContext.roundToPx(rowSpec.arrangement.spacingFor(measureContext.getLayoutDirection()));
+                int y = measureContext.roundToPx(rowSpec.arrangement.spacing());
                 placement.getClass();
-                Placement.placeAt(placedItem3, i9, i10, 0.0F);
+                Placement.placeAt(placedItem, x, y, 0.0F);
                 return;
             }
             default: {
-                ArrangementMeasure arrangementMeasure = (ArrangementMeasure) obj6;
-                ItemRange itemRange = (ItemRange) obj5;
-                LayoutDirection direction = ((MeasureContext) obj4).getLayoutDirection();
+                ArrangementMeasure arrangementMeasure = (ArrangementMeasure) firstValue;
+                ItemRange itemRange = (ItemRange) secondValue;
+                LayoutDirection direction = ((MeasureContext) thirdValue).getLayoutDirection();
                 arrangementMeasure.getClass();
                 // Walks the half-open range [startIndex, endIndex). Positions are stored relative
                 // to startIndex, so positions[0] belongs to startIndex.
                 for (int index = itemRange.startIndex; index < itemRange.endIndex; index++) {
-                    PlacedItem placedItem4 = arrangementMeasure.placeables[index];
+                    PlacedItem placedItem = arrangementMeasure.placeables[index];
                     // Every placeable in the range must already be measured (non-null).
-                    Intrinsics.checkNotNull(placedItem4);
+                    Intrinsics.checkNotNull(placedItem);
                     Object value = ((ChildSource) arrangementMeasure.providers.get(index)).value();
                     SpacingProvider spacingProvider;
                     if (value instanceof SpacingProvider) {
@@ -475,7 +475,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     // With orientation 1, height is the cross size, the position goes to x and the
                     // arranged offset to y. Otherwise width and the axes swap. E.g. cross size 100
                     // and item height 40 give the arranger 60 to distribute.
-                    int itemSize = orientation == 1 ? placedItem4.height : placedItem4.width;
+                    int itemSize = orientation == 1 ? placedItem.height : placedItem.width;
                     int arrange = arranger.arrange(itemRange.crossSize - itemSize,
                             orientation == 1 ? LayoutDirection.Ltr : direction);
                     int start = itemRange.startIndex;
@@ -483,11 +483,11 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     if (orientation == 1) {
                         int position = positions[index - start];
                         placement.getClass();
-                        Placement.placeAt(placedItem4, position, arrange, 0.0F);
+                        Placement.placeAt(placedItem, position, arrange, 0.0F);
                     } else {
                         int position = positions[index - start];
                         placement.getClass();
-                        Placement.placeAt(placedItem4, arrange, position, 0.0F);
+                        Placement.placeAt(placedItem, arrange, position, 0.0F);
                     }
                 }
                 return;
@@ -496,23 +496,23 @@ public final class MultiStepLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object result = null;
-        Object obj4 = this.third;
-        Object obj6 = this.first;
-        Object obj5 = this.second;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
         switch (i) {
             case 0: {
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 return effect();
             }
             case 1:
-                place((Placement) obj);
+                place((Placement) arg);
                 return unit;
             case 2: {
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 return effect();
             }
             case 3: {
@@ -520,34 +520,34 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // Ordinal 0 tries the indicator offset, then the scroll offset. Ordinal 1 returns
                 // first as given. Ordinal 2 tries the scroll offset, then the indicator offset.
                 // Any other ordinal throws.
-                int ordinal = ((Anchor) obj).ordinal();
+                int ordinal = ((Anchor) arg).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new StartupException(0, 0);
                         }
-                        OffsetHolder offset = ((ScrollHolder) obj4).state.offset;
+                        OffsetHolder offset = ((ScrollHolder) thirdValue).state.offset;
                         if (offset != null) {
                             packedValue = new Offset(offset.packedOffset);
                             result = packedValue;
                         } else {
-                            OffsetHolder fallback = ((IndicatorHolder) obj5).state.offset;
+                            OffsetHolder fallback = ((IndicatorHolder) secondValue).state.offset;
                             if (fallback != null) {
                                 packedValue = new Offset(fallback.packedOffset);
                                 result = packedValue;
                             }
                         }
                     } else {
-                        packedValue = (Offset) obj6;
+                        packedValue = (Offset) firstValue;
                         result = packedValue;
                     }
                 } else {
-                    OffsetHolder offset = ((IndicatorHolder) obj5).state.offset;
+                    OffsetHolder offset = ((IndicatorHolder) secondValue).state.offset;
                     if (offset != null) {
                         packedValue = new Offset(offset.packedOffset);
                         result = packedValue;
                     } else {
-                        OffsetHolder fallback = ((ScrollHolder) obj4).state.offset;
+                        OffsetHolder fallback = ((ScrollHolder) thirdValue).state.offset;
                         if (fallback != null) {
                             packedValue = new Offset(fallback.packedOffset);
                             result = packedValue;
@@ -560,19 +560,19 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return new Offset(j);
             }
             case 4: {
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) arg).floatValue();
                 float direction;
                 // Direction is +1 when reversed and -1 otherwise. Multiplying the consumed amount
                 // back by it makes it comparable to the request. E.g. request 10, not reversed:
                 // scrollBy(-10) returns -4, consumed is 4, and 4 < 10 cancels the job.
-                if (((TimerState) obj6).reverse) {
+                if (((TimerState) firstValue).reverse) {
                     direction = 1.0F;
                 } else {
                     direction = -1.0F;
                 }
-                float scrollBy = ((Scroller) obj5).scrollBy(direction * floatValue) * direction;
+                float scrollBy = ((Scroller) secondValue).scrollBy(direction * floatValue) * direction;
                 if (Math.abs(scrollBy) < Math.abs(floatValue)) {
-                    Job job = (Job) obj4;
+                    Job job = (Job) thirdValue;
                     StringBuilder s = new StringBuilder();
                     s.append("Scroll animation cancelled because scroll was not consumed (");
                     s.append(scrollBy);
@@ -586,55 +586,55 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 5:
-                place((Placement) obj);
+                place((Placement) arg);
                 return unit;
             case 6:
-                place((Placement) obj);
+                place((Placement) arg);
                 return unit;
             case 7:
-                place((Placement) obj);
+                place((Placement) arg);
                 return unit;
             case 8:
-                place((Placement) obj);
+                place((Placement) arg);
                 return unit;
             case 9: {
-                int intValue = ((Number) obj).intValue();
-                ItemSource itemSource = (ItemSource) ((Function0) obj6).invoke();
+                int intValue = ((Number) arg).intValue();
+                ItemSource itemSource = (ItemSource) ((Function0) firstValue).invoke();
                 // The index must lie in [0, itemCount), e.g. a count of 5 accepts 0–4. The item
                 // source is fetched fresh on each call.
                 if (intValue < 0 || intValue >= ((CountedItemSource) itemSource).itemCount()) {
-                    StringBuilder s2 = new StringBuilder();
-                    s2.append("Can't scroll to index ");
-                    s2.append(intValue);
-                    s2.append(", it is out of bounds [0, ");
-                    s2.append(((CountedItemSource) itemSource).itemCount());
-                    s2.append(')');
-                    throw new IllegalArgumentException(s2.toString().toString());
+                    StringBuilder s = new StringBuilder();
+                    s.append("Can't scroll to index ");
+                    s.append(intValue);
+                    s.append(", it is out of bounds [0, ");
+                    s.append(((CountedItemSource) itemSource).itemCount());
+                    s.append(')');
+                    throw new IllegalArgumentException(s.toString().toString());
                 }
                 // The scroll is launched in the given scope, and TRUE returns without waiting for
                 // it to finish.
                 CommonHelpers.launch(
-                        (CoroutineScope) obj5, null, 0,
-                        new ScrollToItemAction((LazyListController) obj4,
+                        (CoroutineScope) secondValue, null, 0,
+                        new ScrollToItemAction((LazyListController) thirdValue,
                                 intValue, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
-                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 return effect();
             }
             case 12: {
-                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 return effect();
             }
             case 13: {
-                DropTarget dropTarget = (DropTarget) obj;
-                BooleanRef booleanHolder = (BooleanRef) obj6;
+                DropTarget dropTarget = (DropTarget) arg;
+                BooleanRef booleanHolder = (BooleanRef) firstValue;
                 // The old value is ORed with this target's answer, so once any target accepts, the
                 // holder stays true. Only accepting targets are added to the manager's set.
                 boolean booleanValue = booleanHolder.element;
-                boolean acceptsDrop = dropTarget.acceptsDrop((DragEventWrapper) obj5);
-                DropTarget ownerTarget = (DropTarget) obj4;
+                boolean acceptsDrop = dropTarget.acceptsDrop((DragEventWrapper) secondValue);
+                DropTarget ownerTarget = (DropTarget) thirdValue;
                 if (acceptsDrop) {
                     ((DragAndDropModifierOnDragListener) LayoutNodes.owner(ownerTarget).getDragAndDropManager()).interestedNodes.add(dropTarget);
                 }
@@ -642,17 +642,17 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 14: {
-                TraversalNode traversalNode = (TraversalNode) obj;
+                TraversalNode traversalNode = (TraversalNode) arg;
                 if (traversalNode instanceof DragNode) {
                     DragNode dragNode = (DragNode) traversalNode;
                     // A node qualifies only if it is in the manager's set and contains the event
                     // point. The first match is stored and ends the traversal.
-                    if (((DragAndDropModifierOnDragListener) LayoutNodes.owner((DropTarget) obj5).getDragAndDropManager()).interestedNodes.contains(dragNode)) {
-                        DragEventWrapper event = (DragEventWrapper) obj4;
+                    if (((DragAndDropModifierOnDragListener) LayoutNodes.owner((DropTarget) secondValue).getDragAndDropManager()).interestedNodes.contains(dragNode)) {
+                        DragEventWrapper event = (DragEventWrapper) thirdValue;
                         if (Components.contains(dragNode,
                                 OffsetKt.Offset(event.nativeEvent.getX(),
                                         event.nativeEvent.getY()))) {
-                            ((ObjectRef) obj6).element = traversalNode;
+                            ((ObjectRef) firstValue).element = traversalNode;
                             return TraversalResult.CancelTraversal;
                         }
                     }
@@ -660,10 +660,10 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return TraversalResult.ContinueTraversal;
             }
             case 15: {
-                DrawScope drawingScope = (DrawScope) obj;
-                ViewHost viewHost = (ViewHost) obj6;
-                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) obj5;
-                View wrappedView = (ViewHost) obj4;
+                DrawScope drawingScope = (DrawScope) arg;
+                ViewHost viewHost = (ViewHost) firstValue;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) secondValue;
+                View wrappedView = (ViewHost) thirdValue;
                 graphics.Canvas canvas = drawingScope.drawContext().canvas();
                 // Visibility 8 is View.GONE, so gone views are skipped. The drawing flag is true
                 // only for the duration of the draw.
@@ -677,19 +677,19 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         androidComposeView = (AndroidComposeView) ownerView;
                     }
                     if (androidComposeView != null) {
-                        Canvas canvas2 = CanvasUtils.asAndroidCanvas(canvas);
+                        Canvas androidCanvas = CanvasUtils.asAndroidCanvas(canvas);
                         androidComposeView.getAndroidViewsHandler$ui_release().getClass();
-                        wrappedView.draw(canvas2);
+                        wrappedView.draw(androidCanvas);
                     }
                     viewHost.drawing = false;
                 }
                 return unit;
             }
             case 16:
-                onFailure((Throwable) obj);
+                onFailure((Throwable) arg);
                 return unit;
             case 17: {
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 NavDestination destination = entry.destination;
                 if (!(destination instanceof NavDestination)) {
@@ -697,9 +697,9 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 }
                 // A null destination returns null.
                 if (destination != null) {
-                    Navigator navigator = (Navigator) obj6;
+                    Navigator navigator = (Navigator) firstValue;
                     entry.getArguments();
-                    Intrinsics.checkNotNull(obj4);
+                    Intrinsics.checkNotNull(thirdValue);
                     // If resolve returns null, the result is null. If it returns the same
                     // destination, the entry is reused. Otherwise a new entry is built with the
                     // resolved destination's defaults merged into the arguments.
@@ -719,29 +719,29 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return result;
             }
             case 18: {
-                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 return effect();
             }
             case 19:
-                select(((Number) obj).intValue());
+                select(((Number) arg).intValue());
                 return unit;
             case 20: {
-                double doubleValue = ((Number) obj).doubleValue();
+                double doubleValue = ((Number) arg).doubleValue();
                 // Loading is cleared and the screen popped before the progress value is stored.
-                l7.h_2.setValue((MutableState) obj5, false);
-                ((NavHostController) obj6).popBackStack();
-                ((SnapshotMutableDoubleStateImpl) (MutableDoubleState) obj4).setDoubleValue(doubleValue);
+                l7.h_2.setValue((MutableState) secondValue, false);
+                ((NavHostController) firstValue).popBackStack();
+                ((SnapshotMutableDoubleStateImpl) (MutableDoubleState) thirdValue).setDoubleValue(doubleValue);
                 return unit;
             }
             case 21:
                 // Kinds 19 and 21 share select(), which branches on kind itself.
-                select(((Number) obj).intValue());
+                select(((Number) arg).intValue());
                 return unit;
             case 22:
-                onFailure((Throwable) obj);
+                onFailure((Throwable) arg);
                 return unit;
             default:
-                onFailure((Throwable) obj);
+                onFailure((Throwable) arg);
                 return unit;
         }
     }
