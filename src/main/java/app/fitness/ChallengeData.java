@@ -18,14 +18,14 @@ public final class ChallengeData implements Serializable {
         this .daysLeft=daysLeft;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChallengeData)) {
+        if (!(other instanceof ChallengeData)) {
             return false;
         }
-        ChallengeData challengeData = (ChallengeData) obj;
+        ChallengeData challengeData = (ChallengeData) other;
         // All three fields take part; a null title compares equal to a null title.
         return this.image == challengeData.image && Intrinsics.areEqual(this.title, challengeData.title) && this.daysLeft == challengeData.daysLeft;
     }

@@ -31,14 +31,14 @@ public final class WorkoutListData implements Serializable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WorkoutListData)) {
+        if (!(other instanceof WorkoutListData)) {
             return false;
         }
-        WorkoutListData workoutListData = (WorkoutListData) obj;
+        WorkoutListData workoutListData = (WorkoutListData) other;
         // Every field is compared with Intrinsics.areEqual, so nulls compare equal to nulls.
         return Intrinsics.areEqual(this.title, workoutListData.title) && Intrinsics.areEqual(this.duration, workoutListData.duration) && Intrinsics.areEqual(this.calorie, workoutListData.calorie) && Intrinsics.areEqual(this.numberOfWorkouts, workoutListData.numberOfWorkouts);
     }

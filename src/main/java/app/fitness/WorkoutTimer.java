@@ -69,9 +69,9 @@ public final class WorkoutTimer extends CountDownTimer {
             int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
             MutableLiveData finishedData2 = viewModel.finished;
             if (size <= viewModel.exerciseIndex) {
-                long j2 = durationMillis;
+                long duration = durationMillis;
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit2.toMinutes(j2), Long.valueOf(timeUnit2.toSeconds(j2) % 60)}, 2));
+                format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit2.toMinutes(duration), Long.valueOf(timeUnit2.toSeconds(duration) % 60)}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 MainViewModel mainViewModel1 = viewModel;
                 mainViewModel1.stopTimerAndShow(format);
@@ -103,9 +103,9 @@ public final class WorkoutTimer extends CountDownTimer {
                 MutableLiveData phaseSwitchData = viewModel.completed;
                 bool = Boolean.TRUE;
                 phaseSwitchData.setValue(bool);
-                int i2 = viewModel.exerciseIndex;
+                int exerciseIndex = viewModel.exerciseIndex;
                 ArrayList arrayList4 = (ArrayList) viewModel.exercises.getValue();
-                Exercise exercise2 = arrayList4 != null ? (Exercise) arrayList4.get(i2) : null;
+                Exercise exercise2 = arrayList4 != null ? (Exercise) arrayList4.get(exerciseIndex) : null;
                 List<Integer> exerciseSubList = exercise2 == null ? null : exercise2.subItems;
                 Integer exerciseSubListInteger = exerciseSubList != null ? exerciseSubList.get(viewModel.difficulty) : 14;
                 viewModel.timerText.setValue(String.valueOf(exerciseSubListInteger));

@@ -77,8 +77,8 @@ public final class ActionRunner implements DisposableEffectResult {
         }
     }
 
-    public ActionRunner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

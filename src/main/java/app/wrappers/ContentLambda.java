@@ -60,28 +60,28 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda(boolean bl,
-                  Function0 function02, 
-                  int i, int i2) {
+    public ContentLambda(boolean flag,
+                  Function0 owner, 
+                  int index, int modifiers) {
         // Arity 2 matches invoke(p0, p1).
         super(2);
         this.kind = 0;
-        this.flag = bl;
-        this.owner = function02;
-        this.index = i;
-        this.modifiers = i2;
+        this.flag = flag;
+        this.owner = owner;
+        this.index = index;
+        this.modifiers = modifiers;
     }
 
-    public ContentLambda(ToggleableState obj, 
+    public ContentLambda(ToggleableState owner, 
                   int index,
-                  boolean bl,
-                  int i) {
+                  boolean flag,
+                  int modifiers) {
         super(2);
         this.kind = 1;
-        this.owner = obj;
+        this.owner = owner;
         this.index = index;
-        this.flag = bl;
-        this.modifiers = i;
+        this.flag = flag;
+        this.modifiers = modifiers;
     }
 
 }

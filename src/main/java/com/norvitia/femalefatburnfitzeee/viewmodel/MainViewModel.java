@@ -208,19 +208,19 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
     }
 
     public final void saveChallengeProgress(int day) {
-        String str = this.challengeTitle;
+        String title = this.challengeTitle;
         Application application = this.application;
-        if (Intrinsics.areEqual(str, application.getString(R.string.lose_body_weight))) {
+        if (Intrinsics.areEqual(title, application.getString(R.string.lose_body_weight))) {
             // All three challenges write to the same preferences file, one key per challenge. A
             // title that matches none of them stores nothing. apply() writes asynchronously.
             SharedPreferences.Editor editorEdit = application.getSharedPreferences("PrefsFile", 0).edit();
             editorEdit.putInt("weight_loss_challenge", day);
             editorEdit.apply();
-        } else if (Intrinsics.areEqual(str, application.getString(R.string.lose_belly_fat))) {
+        } else if (Intrinsics.areEqual(title, application.getString(R.string.lose_belly_fat))) {
             SharedPreferences.Editor editorEdit2 = application.getSharedPreferences("PrefsFile", 0).edit();
             editorEdit2.putInt("belly_fat_burn", day);
             editorEdit2.apply();
-        } else if (Intrinsics.areEqual(str, application.getString(R.string.butt_lift_challenge))) {
+        } else if (Intrinsics.areEqual(title, application.getString(R.string.butt_lift_challenge))) {
             SharedPreferences.Editor editorEdit3 = application.getSharedPreferences("PrefsFile", 0).edit();
             editorEdit3.putInt("butt_lift", day);
             editorEdit3.apply();
@@ -331,12 +331,12 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (type == R.string.pro_workout) {
             Iterable iterable = (Iterable) ExerciseCatalog.exercises;
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj : iterable) {
+            for (Object exercise : iterable) {
                 // Keeps exercises whose bodyParts contain the saved body-part choice, with
                 // "abdominal" when nothing is saved. The preference is read again for each
                 // exercise.
-                if (((Exercise) obj).bodyParts.contains(workoutPlanBuilder.context.getSharedPreferences("PrefsFile", 0).getString("body_part_list", "abdominal"))) {
-                    arrayList2.add(obj);
+                if (((Exercise) exercise).bodyParts.contains(workoutPlanBuilder.context.getSharedPreferences("PrefsFile", 0).getString("body_part_list", "abdominal"))) {
+                    arrayList2.add(exercise);
                 }
             }
             List listToMutableList = CollectionsKt.toMutableList(arrayList2);
