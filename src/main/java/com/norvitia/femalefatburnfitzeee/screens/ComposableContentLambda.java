@@ -34,9 +34,9 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             default:
                 // This is the same mask test as mode 0, applied before drawing the label.
                 if ((changed & 11) == 2) {
-                    i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -46,15 +46,15 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call, so any mode value ends in invoke.
         switch (this.$mode) {
             case 0:
-                invoke((i0.Composer) obj, ((Number) obj2).intValue());
+                invoke((i0.Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
             default:
-                invoke((i0.Composer) obj, ((Number) obj2).intValue());
+                invoke((i0.Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ public final class ContextStartupCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContextStartupCoroutine(this.context, continuation);
     }
 
@@ -25,17 +25,17 @@ public final class ContextStartupCoroutine extends SuspendLambda implements Func
      * Builds a new instance and runs invokeSuspend at once, then returns Unit.INSTANCE whatever invokeSuspend does.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ContextStartupCoroutine startup = (ContextStartupCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ContextStartupCoroutine startup = (ContextStartupCoroutine) create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value goes to Q0 before any other step.
-        j7.a_2.Q0(obj);
+        j7.a_2.Q0(result);
         Context context = this.context;
         // The ad is shown only when v0(context) returns true; the result is Unit.INSTANCE either way.
         if (q9.k1_2.v0(context)) {

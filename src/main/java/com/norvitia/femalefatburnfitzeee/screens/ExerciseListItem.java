@@ -16,22 +16,22 @@ public final class ExerciseListItem extends kotlin.jvm.internal.Lambda implement
     public final String text;
     public final Function1 onItemClick;
 
-    public ExerciseListItem(List list, int headerValue, int itemValue, int changed, String str, Function1 onItemClick) {
+    public ExerciseListItem(List list, int headerValue, int itemValue, int changed, String text, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.headerValue = headerValue;
         this.itemValue = itemValue;
         this.changed = changed;
-        this.text = str;
+        this.text = text;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        i0.Composer composer = (i0.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scopeValue;
+        int index = ((Number) indexValue).intValue();
+        i0.Composer composer = (i0.Composer) composerValue;
+        int intValue2 = ((Number) changedValue).intValue();
         int flags;
         if ((intValue2 & 14) == 0) {
             flags = (((i0.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;

@@ -24,10 +24,10 @@ public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements 
      * non-Number argument throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexValue) {
         switch (this.id) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) indexValue).intValue();
                 Object result;
                 switch (this.id) {
                     case 0:
@@ -39,7 +39,7 @@ public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements 
                 }
                 return result;
             default:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) indexValue).intValue();
                 Object result2;
                 switch (this.id) {
                     case 0:

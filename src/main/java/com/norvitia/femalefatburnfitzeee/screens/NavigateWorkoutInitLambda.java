@@ -11,8 +11,8 @@ public final class NavigateWorkoutInitLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        a4.NavOptionsBuilder optionsBuilder = (a4.NavOptionsBuilder) obj;
+    public final Object invoke(Object builder) {
+        a4.NavOptionsBuilder optionsBuilder = (a4.NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
         // Unlike NavigateWorkoutLambda, this passes PopUpToLambda rather than
         // PopUpToInclusiveLambda.

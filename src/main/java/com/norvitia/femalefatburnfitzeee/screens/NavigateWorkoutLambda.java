@@ -11,8 +11,8 @@ public final class NavigateWorkoutLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        a4.NavOptionsBuilder optionsBuilder = (a4.NavOptionsBuilder) obj;
+    public final Object invoke(Object builder) {
+        a4.NavOptionsBuilder optionsBuilder = (a4.NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
         // The inclusive builder here is the only difference from NavigateWorkoutInitLambda.
         optionsBuilder.popUpTo("workoutdoingworkout", PopUpToInclusiveLambda.INSTANCE);

@@ -52,10 +52,10 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
                 app.fitness.ChallengeData workout = (app.fitness.ChallengeData) mainViewModel.challenge.getValue();
                 // With no selected workout nothing is drawn, but unit is still returned.
                 if (workout != null) {
-                    String str = workout.title;
+                    String title = workout.title;
                     long textColor = androidx.compose.ui.graphics.Color.Black;
                     a2.FontWeight textWeight = a2.FontWeight.E;
-                    TextKt.Text(str, null, textColor, q9.k1_2.getSp(20), null, textWeight, null, 0L, null, new g2.TextAlign(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
+                    TextKt.Text(title, null, textColor, q9.k1_2.getSp(20), null, textWeight, null, 0L, null, new g2.TextAlign(5), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
                 }
                 return unit;
         }

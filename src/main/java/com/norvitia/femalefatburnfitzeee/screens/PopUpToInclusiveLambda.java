@@ -11,8 +11,8 @@ public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        navigation.PopUpToBuilder popUpToBuilder = (navigation.PopUpToBuilder) obj;
+    public final Object invoke(Object builder) {
+        navigation.PopUpToBuilder popUpToBuilder = (navigation.PopUpToBuilder) builder;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // The builder holds no state, so one shared INSTANCE serves every navigation.
         popUpToBuilder.inclusive = true;

@@ -17,8 +17,8 @@ public final class PopUpToLambda extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
+    public final Object invoke(Object builder) {
+        PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) builder;
         Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
         // An inclusive pop also removes the popUpTo target itself, not only the screens above it.
         navPopUpToBuilder.inclusive = true;

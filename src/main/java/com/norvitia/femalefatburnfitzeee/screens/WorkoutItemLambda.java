@@ -30,7 +30,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Integer num = 0;
+        Integer zero = 0;
         Modifier.Companion modifier = Modifier.Companion;
         int i = this.variant;
         Context context = this.context;
@@ -80,7 +80,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-541312254);
                 // l7.h_2.ExerciseImage is composed with the workout before the title, so it comes first in the
@@ -171,7 +171,7 @@ public final class WorkoutItemLambda extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b4_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, num, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1124217814);
                 q9.k1_2.ExerciseVideoHeader(workout, composerImpl, 8);
                 // Here the title is read through q8.t0_2.stringResource with the composer, while the

@@ -87,7 +87,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
      * 2. For type 0 the default branch would cast the CommonData in primary to MainViewModel and
      * throw ClassCastException. invoke handles type 0 itself, so that never happens through invoke.
      */
-    public final void buildScreen(final foundation.PaddingValues paddingValues, i0.Composer composer, int i) {
+    public final void buildScreen(final foundation.PaddingValues paddingValues, i0.Composer composer, int changedFlags) {
         Integer zero = 0;
         v0.AlignmentHorizontal horizontalAlignment = v0.Alignment.Start;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -101,7 +101,7 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
             case 1: {
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : changedFlags) & 0x5b) == 18) {
                     i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -191,10 +191,10 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
             default: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((i & 0xe) == 0 ? i | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : i) & 0x5b) == 18) {
-                    i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((i0.ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : changedFlags) & 0x5b) == 18) {
+                    i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -203,91 +203,91 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 MainViewModel viewModel = (MainViewModel) primary;
                 Function0 onAddWorkout = (Function0) secondary;
                 Function1 onTrainingCallback = (Function1) tertiary;
-                i0.ComposerImpl composerImpl3 = (i0.ComposerImpl) composer;
-                composerImpl3.startReplaceableGroup(-483455358);
+                i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 u.ArrangementVertical arrangement = u.Arrangement.Top;
-                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
-                composerImpl3.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl3.compoundKeyHash;
-                i0.PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.compoundKeyHash;
+                i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
-                boolean hasApplier = composerImpl3.applier instanceof i0.Applier;
+                boolean hasApplier = composerImpl.applier instanceof i0.Applier;
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl3.useNode();
+                    composerImpl.useNode();
                 }
                 node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
-                j7.a_2.set(composerImpl3, measurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, measurePolicy, setMeasurePolicy);
                 node.SetterBlock setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
-                j7.a_2.set(composerImpl3, localMap, setLocalMap);
+                j7.a_2.set(composerImpl, localMap, setLocalMap);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKey)) {
-                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl3, compoundKey, setCompositeKey);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(composerImpl3, materializer, composerImpl3, zero, 2058660585);
-                composerImpl3.startReplaceableGroup(-1953015282);
+                p.ComposeOutlines.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                composerImpl.startReplaceableGroup(-1953015282);
                 WorkoutListData summary = (WorkoutListData) viewModel.summary.getValue();
-                composerImpl3.startReplaceableGroup(-482585646);
+                composerImpl.startReplaceableGroup(-482585646);
                 // When summary is null the whole stats row is skipped. The end(false) right after
                 // this block still runs in both cases, so it stays paired with the startReplaceableGroup call made
                 // just before the check.
                 if (summary != null) {
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20);
-                    composerImpl3.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl3);
-                    composerImpl3.startReplaceableGroup(-1323940314);
-                    int rowCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.PersistentCompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    composerImpl.startReplaceableGroup(693286680);
+                    measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowCompoundKey = composerImpl.compoundKeyHash;
+                    i0.PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasApplier) {
                         errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl.useNode();
                     }
-                    j7.a_2.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.set(composerImpl3, rowLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowCompoundKey)) {
-                        b4_2.updateCompositeKeyHash(rowCompoundKey, composerImpl3, rowCompoundKey, setCompositeKey);
+                    j7.a_2.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompoundKey)) {
+                        b4_2.updateCompositeKeyHash(rowCompoundKey, composerImpl, rowCompoundKey, setCompositeKey);
                     }
-                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, rowMaterializer, composerImpl3, zero, 2058660585);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                     u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
-                    composerImpl3.startReplaceableGroup(350710002);
-                    composerImpl3.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy workoutsMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
-                    composerImpl3.startReplaceableGroup(-1323940314);
-                    int workoutsCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    composerImpl.startReplaceableGroup(350710002);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    measure.MeasurePolicy workoutsMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int workoutsCompoundKey = composerImpl.compoundKeyHash;
+                    i0.PersistentCompositionLocalMap workoutsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl workoutsMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl.useNode();
                     }
-                    j7.a_2.set(composerImpl3, workoutsMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.set(composerImpl3, workoutsLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), workoutsCompoundKey)) {
-                        b4_2.updateCompositeKeyHash(workoutsCompoundKey, composerImpl3, workoutsCompoundKey, setCompositeKey);
+                    j7.a_2.set(composerImpl, workoutsMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl, workoutsLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), workoutsCompoundKey)) {
+                        b4_2.updateCompositeKeyHash(workoutsCompoundKey, composerImpl, workoutsCompoundKey, setCompositeKey);
                     }
-                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, workoutsMaterializer, composerImpl3, zero, 2058660585);
-                    composerImpl3.startReplaceableGroup(-398872216);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl, workoutsMaterializer, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(-398872216);
                     // Each stat column shows its value from summary first and its label second.
                     // Both use the same size, color and g2.TextAlign(3) argument. The workouts, kcal and
                     // time columns all follow this pattern.
@@ -295,108 +295,108 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                     long fontSize = q9.k1_2.getSp(17);
                     long textColor = androidx.compose.ui.graphics.Color.Gray;
                     TextKt.Text(workouts, emptyModifier, textColor, fontSize, null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null,
-                            null, composerImpl3, 3504, 0, 130544);
-                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_workouts, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null,
-                            null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0,
+                            null, composerImpl, 3504, 0, 130544);
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_workouts, composerImpl), emptyModifier, textColor, q9.k1_2.getSp(17), null,
+                            null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0,
                             130544);
-                    p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
-                    composerImpl3.end(false);
+                    p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                     // The same element is placed between the workouts and kcal columns, and again
                     // between kcal and time.
-                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, emptyModifier), composerImpl3);
-                    composerImpl3.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy kcalMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
-                    composerImpl3.startReplaceableGroup(-1323940314);
-                    int kcalCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, emptyModifier), composerImpl);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    measure.MeasurePolicy kcalMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int kcalCompoundKey = composerImpl.compoundKeyHash;
+                    i0.PersistentCompositionLocalMap kcalLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl kcalMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl.useNode();
                     }
-                    j7.a_2.set(composerImpl3, kcalMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.set(composerImpl3, kcalLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), kcalCompoundKey)) {
-                        b4_2.updateCompositeKeyHash(kcalCompoundKey, composerImpl3, kcalCompoundKey, setCompositeKey);
+                    j7.a_2.set(composerImpl, kcalMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl, kcalLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kcalCompoundKey)) {
+                        b4_2.updateCompositeKeyHash(kcalCompoundKey, composerImpl, kcalCompoundKey, setCompositeKey);
                     }
-                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, kcalMaterializer, composerImpl3, zero, 2058660585);
-                    composerImpl3.startReplaceableGroup(-1804942817);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl, kcalMaterializer, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(-1804942817);
                     TextKt.Text(summary.calorie, emptyModifier, textColor, q9.k1_2.getSp(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
-                            0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
-                            null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
-                    composerImpl3.end(false);
-                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, emptyModifier), composerImpl3);
-                    composerImpl3.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy timeMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl3);
-                    composerImpl3.startReplaceableGroup(-1323940314);
-                    int timeCompoundKey = composerImpl3.compoundKeyHash;
-                    i0.PersistentCompositionLocalMap timeLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                            0, 0, null, null, composerImpl, 3504, 0, 130544);
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
+                            null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
+                    p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(p.ComposeOutlines.weight1(rowScope, emptyModifier), composerImpl);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    measure.MeasurePolicy timeMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int timeCompoundKey = composerImpl.compoundKeyHash;
+                    i0.PersistentCompositionLocalMap timeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     q0.ComposableLambdaImpl timeMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                     if (!hasApplier) {
                         errors.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl.useNode();
                     }
-                    j7.a_2.set(composerImpl3, timeMeasurePolicy, setMeasurePolicy);
-                    j7.a_2.set(composerImpl3, timeLocalMap, setLocalMap);
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), timeCompoundKey)) {
-                        b4_2.updateCompositeKeyHash(timeCompoundKey, composerImpl3, timeCompoundKey, setCompositeKey);
+                    j7.a_2.set(composerImpl, timeMeasurePolicy, setMeasurePolicy);
+                    j7.a_2.set(composerImpl, timeLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeCompoundKey)) {
+                        b4_2.updateCompositeKeyHash(timeCompoundKey, composerImpl, timeCompoundKey, setCompositeKey);
                     }
-                    p.ComposeOutlines.materializeAndStartGroup(composerImpl3, timeMaterializer, composerImpl3, zero, 2058660585);
-                    composerImpl3.startReplaceableGroup(-1276702368);
+                    p.ComposeOutlines.materializeAndStartGroup(composerImpl, timeMaterializer, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(-1276702368);
                     TextKt.Text(summary.duration, emptyModifier, textColor, q9.k1_2.getSp(17), null, null, null, 0L, null, new g2.TextAlign(3), 0L, 0, false,
-                            0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_time, composerImpl3), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
-                            null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl3, 3504, 0, 130544);
-                    p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
-                    p.ComposeOutlines.endGroups(composerImpl3, false, false, false, true);
-                    composerImpl3.end(false);
-                    composerImpl3.end(false);
+                            0, 0, null, null, composerImpl, 3504, 0, 130544);
+                    TextKt.Text(q8.t0_2.stringResource(R.string.activity_workout_list_time, composerImpl), emptyModifier, textColor, q9.k1_2.getSp(17), null, null,
+                            null, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
+                    p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                    p.ComposeOutlines.endGroups(composerImpl, false, false, false, true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
-                composerImpl3.end(false);
+                composerImpl.end(false);
                 // A null list shows nothing here, but the add button below is still built. The
                 // end(false) after the check runs either way, matching the startReplaceableGroup call made before it.
                 ArrayList list = (ArrayList) viewModel.exercises.getValue();
-                composerImpl3.startReplaceableGroup(-482582999);
+                composerImpl.startReplaceableGroup(-482582999);
                 if (list != null) {
-                    ShowListKt.showList(list, onTrainingCallback, composerImpl3, kcalAmount >> 6 & 0x70 | 8);
+                    ShowListKt.showList(list, onTrainingCallback, composerImpl, kcalAmount >> 6 & 0x70 | 8);
                 }
-                composerImpl3.end(false);
+                composerImpl.end(false);
                 float horizontalPadding = 8;
                 // The button gets 8 padding on the left and right only, with no vertical padding.
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50);
                 u.PaddingValuesImpl contentPadding = g0.ButtonDefaults.ContentPadding;
-                g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl3, 14);
+                g0.ButtonColors buttonColors = g0.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4293668723L), 0L, composerImpl, 14);
                 z.DpCornerSize cornerSize = new z.DpCornerSize(25);
                 z.RoundedCornerShape defaultShape = z.RoundedCornerShapeKt.CircleShape;
                 // All four corners use the same 25 corner size.
                 z.RoundedCornerShape buttonShape = new z.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-                composerImpl3.startReplaceableGroup(1157296644);
-                boolean changed = composerImpl3.changed(onAddWorkout);
-                Object rememberedValue = composerImpl3.rememberedValue();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(onAddWorkout);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The stored click handler is reused unless onAddWorkout changed or the stored
                 // value is i0.SlotDefaults.EMPTY. In either of those cases a new handler is built from
                 // onAddWorkout. This way the button keeps the same handler across builds while the
                 // action stays the same.
-                Object onClick = changed || rememberedValue == i0.SlotDefaults.EMPTY ? b4_2.rememberClickAction(onAddWorkout, 24, composerImpl3) : rememberedValue;
-                composerImpl3.end(false);
-                q7.ButtonKt.Button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl3, 805306416, 484);
-                p.ComposeOutlines.endGroups(composerImpl3, false, false, true, false);
-                composerImpl3.end(false);
+                Object onClick = changed || rememberedValue == i0.SlotDefaults.EMPTY ? b4_2.rememberClickAction(onAddWorkout, 24, composerImpl) : rememberedValue;
+                composerImpl.end(false);
+                q7.ButtonKt.Button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, StartTrainingComposables.startTrainingLabel, composerImpl, 805306416, 484);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 return;
             }
         }
@@ -426,174 +426,174 @@ public final class WorkoutScreenContent extends kotlin.jvm.internal.Lambda imple
                 CommonData trainingItem = (CommonData) this.primary;
                 String duration = (String) this.secondary;
                 String date = (String) this.tertiary;
-                i0.ComposerImpl composerImpl2 = (i0.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-483455358);
+                i0.ComposerImpl composerImpl = (i0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 u.ArrangementVertical arrangement = u.Arrangement.Top;
                 v0.AlignmentHorizontal horizontalAlignment = v0.Alignment.Start;
-                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl2.compoundKeyHash;
-                i0.PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                measure.MeasurePolicy measurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.compoundKeyHash;
+                i0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 q0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
-                boolean hasApplier = composerImpl2.applier instanceof i0.Applier;
+                boolean hasApplier = composerImpl.applier instanceof i0.Applier;
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
                 node.SetterBlock setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
-                j7.a_2.set(composerImpl2, measurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, measurePolicy, setMeasurePolicy);
                 node.SetterBlock setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
-                j7.a_2.set(composerImpl2, localMap, setLocalMap);
+                j7.a_2.set(composerImpl, localMap, setLocalMap);
                 node.SetterBlock setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
-                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl2, compoundKey, setCompositeKey);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    b4_2.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(0, materializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.startReplaceableGroup(-931299864);
+                p.ComposeOutlines.materializeAndStartGroup(0, materializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(-931299864);
                 String title = trainingItem.title;
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
                 long titleSize = q9.k1_2.getSp(18);
                 a2.FontWeight fontWeight = a2.FontWeight.E;
-                TextKt.Text(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
+                TextKt.Text(title, element, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199680, 0, 131028);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), composerImpl2);
-                composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int rowCompoundKey = composerImpl2.compoundKeyHash;
-                i0.PersistentCompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), composerImpl);
+                composerImpl.startReplaceableGroup(693286680);
+                measure.MeasurePolicy rowMeasurePolicy = u.RowKt.rowMeasurePolicy(u.Arrangement.Start, v0.Alignment.Top, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowCompoundKey = composerImpl.compoundKeyHash;
+                i0.PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-                j7.a_2.set(composerImpl2, rowLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundKey)) {
-                    b4_2.updateCompositeKeyHash(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKey);
+                j7.a_2.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, rowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompoundKey)) {
+                    b4_2.updateCompositeKeyHash(rowCompoundKey, composerImpl, rowCompoundKey, setCompositeKey);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(0, rowMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                p.ComposeOutlines.materializeAndStartGroup(0, rowMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 u.RowScopeInstance rowScope = u.RowScopeInstance.INSTANCE;
-                composerImpl2.startReplaceableGroup(2142408268);
+                composerImpl.startReplaceableGroup(2142408268);
                 // Calories, duration and date are three sibling columns built the same way. Each
                 // shows its label in the default weight and its value in fontWeight.
                 Modifier caloriesModifier = p.ComposeOutlines.weight1(rowScope, emptyModifier);
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy caloriesMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int caloriesCompoundKey = composerImpl2.compoundKeyHash;
-                i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy caloriesMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int caloriesCompoundKey = composerImpl.compoundKeyHash;
+                i0.PersistentCompositionLocalMap caloriesLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl caloriesMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(caloriesModifier);
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl2, caloriesMeasurePolicy, setMeasurePolicy);
-                j7.a_2.set(composerImpl2, caloriesLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), caloriesCompoundKey)) {
-                    b4_2.updateCompositeKeyHash(caloriesCompoundKey, composerImpl2, caloriesCompoundKey, setCompositeKey);
+                j7.a_2.set(composerImpl, caloriesMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, caloriesLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), caloriesCompoundKey)) {
+                    b4_2.updateCompositeKeyHash(caloriesCompoundKey, composerImpl, caloriesCompoundKey, setCompositeKey);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.startReplaceableGroup(-495893182);
-                TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
-                String calories = q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl2);
+                p.ComposeOutlines.materializeAndStartGroup(0, caloriesMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(-495893182);
+                TextKt.Text(q8.t0_2.stringResource(R.string.calories, composerImpl), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                String calories = q8.t0_2.stringResource(R.string.activity_workout_list_kcal, composerImpl);
                 // The value text is kcalAmount joined with a space and the kcal label. For
                 // example, 250 gives "250 " followed by that label.
                 TextKt.Text(kcalAmount + " " + calories, emptyModifier, 0L, q9.k1_2.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composerImpl2, 199728, 0, 131028);
-                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                        null, null, composerImpl, 199728, 0, 131028);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 Modifier durationModifier = p.ComposeOutlines.weight1(rowScope, emptyModifier);
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy durationMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int durationCompoundKey = composerImpl2.compoundKeyHash;
-                i0.PersistentCompositionLocalMap durationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy durationMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int durationCompoundKey = composerImpl.compoundKeyHash;
+                i0.PersistentCompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl durationMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(durationModifier);
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl2, durationMeasurePolicy, setMeasurePolicy);
-                j7.a_2.set(composerImpl2, durationLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), durationCompoundKey)) {
-                    b4_2.updateCompositeKeyHash(durationCompoundKey, composerImpl2, durationCompoundKey, setCompositeKey);
+                j7.a_2.set(composerImpl, durationMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, durationLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), durationCompoundKey)) {
+                    b4_2.updateCompositeKeyHash(durationCompoundKey, composerImpl, durationCompoundKey, setCompositeKey);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(0, durationMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.startReplaceableGroup(-2012174791);
-                TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
+                p.ComposeOutlines.materializeAndStartGroup(0, durationMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(-2012174791);
+                TextKt.Text(q8.t0_2.stringResource(R.string.duration, composerImpl), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 TextKt.Text(duration, emptyModifier, 0L, q9.k1_2.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composerImpl2, 199728, 0, 131028);
-                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                        composerImpl, 199728, 0, 131028);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 Modifier dateModifier = p.ComposeOutlines.weight1(rowScope, emptyModifier);
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy dateMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int dateCompoundKey = composerImpl2.compoundKeyHash;
-                i0.PersistentCompositionLocalMap dateLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy dateMeasurePolicy = u.ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int dateCompoundKey = composerImpl.compoundKeyHash;
+                i0.PersistentCompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 q0.ComposableLambdaImpl dateMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(dateModifier);
                 if (!hasApplier) {
                     errors.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                j7.a_2.set(composerImpl2, dateMeasurePolicy, setMeasurePolicy);
-                j7.a_2.set(composerImpl2, dateLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dateCompoundKey)) {
-                    b4_2.updateCompositeKeyHash(dateCompoundKey, composerImpl2, dateCompoundKey, setCompositeKey);
+                j7.a_2.set(composerImpl, dateMeasurePolicy, setMeasurePolicy);
+                j7.a_2.set(composerImpl, dateLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateCompoundKey)) {
+                    b4_2.updateCompositeKeyHash(dateCompoundKey, composerImpl, dateCompoundKey, setCompositeKey);
                 }
-                p.ComposeOutlines.materializeAndStartGroup(0, dateMaterializer, new i0.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.startReplaceableGroup(-2125785286);
-                TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl2), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, composerImpl2, 3120, 0, 131060);
+                p.ComposeOutlines.materializeAndStartGroup(0, dateMaterializer, new i0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(-2125785286);
+                TextKt.Text(q8.t0_2.stringResource(R.string.date, composerImpl), emptyModifier, 0L, q9.k1_2.getSp(16), null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 long dateSize = q9.k1_2.getSp(16);
                 // Only date goes through Intrinsics.checkNotNullExpressionValue, under the name "dateString", before it is
                 // shown. duration is shown without this call.
                 Intrinsics.checkNotNullExpressionValue(date, "dateString");
-                TextKt.Text(date, emptyModifier, 0L, dateSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199728,
+                TextKt.Text(date, emptyModifier, 0L, dateSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
                         0, 131028);
                 // Keep this closing sequence in step with the outer column, the row and the three
                 // nested columns opened above.
-                p.ComposeOutlines.endGroups(composerImpl2, false, false, true, false);
-                p.ComposeOutlines.endGroups(composerImpl2, false, false, false, true);
-                p.ComposeOutlines.endGroups(composerImpl2, false, false, false, false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, false, true);
+                p.ComposeOutlines.endGroups(composerImpl, false, false, false, false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return unit;
             }
             case 1:
