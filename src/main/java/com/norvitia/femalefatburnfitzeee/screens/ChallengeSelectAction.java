@@ -125,15 +125,15 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         s0.SaveableStateRegistry registry = (s0.SaveableStateRegistry) registryObj;
         String key = (String) keyObj;
         Object[] inputs = (Object[]) inputsObj;
-        boolean z = false;
+        boolean changed = false;
         // The registry is compared by reference. The key is compared through Intrinsics.areEqual.
         if (holder.registry != registry) {
             holder.registry = registry;
-            z = true;
+            changed = true;
         }
         if (!Intrinsics.areEqual(holder.key, key)) {
             holder.key = key;
-            z = true;
+            changed = true;
         }
         // Saver, value and inputs are always overwritten, and changes to them never trigger
         // re-registration.
@@ -142,7 +142,7 @@ public final class ChallengeSelectAction extends kotlin.jvm.internal.Lambda impl
         holder.inputs = inputs;
         s0.k_2 entry = holder.entry;
         // Re-register when the registry or the key changed
-        if (entry != null && z) {
+        if (entry != null && changed) {
             ((s0.m_2) entry).unregister();
             holder.entry = null;
             holder.register();

@@ -7,8 +7,8 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kot
      */
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
-    public EmptyLambda(int i) {
-        super(i);
+    public EmptyLambda(int arity) {
+        super(arity);
     }
 
     @Override

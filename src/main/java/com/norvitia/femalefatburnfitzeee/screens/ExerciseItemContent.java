@@ -14,13 +14,13 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
 
     public final int flags;
 
-    public ExerciseItemContent(final List list, final int i,
+    public ExerciseItemContent(final List list, final int startIndex,
                                final Function2 content,
                                final int changedFlags) {
         super(4);
 
         this.items = list;
-        this.startIndex = i;
+        this.startIndex = startIndex;
         this.itemContent = content;
         this.flags = changedFlags;
 

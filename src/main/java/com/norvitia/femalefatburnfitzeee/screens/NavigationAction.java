@@ -55,9 +55,9 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public NavigationAction(navigation.NavHostController navController, Context context, i0.MutableState mutableState, int i) {
+    public NavigationAction(navigation.NavHostController navController, Context context, i0.MutableState mutableState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.navigator = navController;
         this.context = context;
         this.visibleState = mutableState;

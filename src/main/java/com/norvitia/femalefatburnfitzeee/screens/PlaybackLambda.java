@@ -61,9 +61,9 @@ public final class PlaybackLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public PlaybackLambda(MainViewModel mainViewModel, int i) {
+    public PlaybackLambda(MainViewModel mainViewModel, int caseIndex) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = mainViewModel;
     }
 }

@@ -41,10 +41,10 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(final Object card, final Object cmpsr, final Object intgr) {
+    public final Object invoke(final Object card, final Object composerValue, final Object changedValue) {
 
-        i0.Composer cmp = (i0.Composer) cmpsr;
-        int i = ((Number) intgr).intValue();
+        i0.Composer cmp = (i0.Composer) composerValue;
+        int changedFlags = ((Number) changedValue).intValue();
 
         u.ColumnScope cardScope = (u.ColumnScope) card;
 
@@ -52,7 +52,7 @@ public final class ProgressCardContent extends kotlin.jvm.internal.Lambda implem
 
         // The whole body is drawn unless the changed bits equal 16 and getSkipping() is true; in that case
         // only skipToGroupEnd() runs.
-        if ((i & 0x51) != 16
+        if ((changedFlags & 0x51) != 16
                 || !((i0.ComposerImpl) cmp).getSkipping()) {
 
             Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(

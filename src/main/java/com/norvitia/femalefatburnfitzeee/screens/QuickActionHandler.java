@@ -54,9 +54,9 @@ public final class QuickActionHandler extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public QuickActionHandler(navigation.NavHostController navController, i0.MutableState mutableState, int i) {
+    public QuickActionHandler(navigation.NavHostController navController, i0.MutableState mutableState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.navigator = navController;
         this.visibleState = mutableState;
     }

@@ -32,19 +32,19 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
             case 0: {
 
                 u.RowScope buttonScope = (u.RowScope) item;
-                i0.Composer cmp = (i0.Composer) cmpsr;
-                int i = ((Number) intgr).intValue();
+                i0.Composer composer = (i0.Composer) cmpsr;
+                int changedFlags = ((Number) intgr).intValue();
 
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 
-                if ((i & 0x51) != 16
-                        || !((i0.ComposerImpl) cmp).getSkipping()) {
+                if ((changedFlags & 0x51) != 16
+                        || !((i0.ComposerImpl) composer).getSkipping()) {
 
                     int labelRes = ((Number) state.getValue())
                             .intValue();
 
                     String label = q8.t0_2.stringResource(
-                            labelRes, cmp
+                            labelRes, composer
                     );
 
                     long sp = q9.k1_2.getSp(20);
@@ -52,13 +52,13 @@ public final class TimeButtonContent extends kotlin.jvm.internal.Lambda implemen
                     TextKt.Text(label, null, androidx.compose.ui.graphics.Color.White, sp, null,
                             null, null, 0L, null,
                             null, 0L,
-                            0, false, 0, 0, null, null, cmp, 3456, 0,
+                            0, false, 0, 0, null, null, composer, 3456, 0,
                             131058
                     );
 
                 } else {
 
-                    ((i0.ComposerImpl) cmp).skipToGroupEnd();
+                    ((i0.ComposerImpl) composer).skipToGroupEnd();
 
                 }
 

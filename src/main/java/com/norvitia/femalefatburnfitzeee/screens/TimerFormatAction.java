@@ -46,9 +46,9 @@ public final class TimerFormatAction extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public TimerFormatAction(MainViewModel mainViewModel, int i) {
+    public TimerFormatAction(MainViewModel mainViewModel, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = mainViewModel;
     }
 }
