@@ -39,10 +39,10 @@ public final class WorkoutTimer extends CountDownTimer {
         // phase logic.
         if (arrayList != null && arrayList.size() == 0) {
             MutableLiveData finishedData = viewModel.finished;
-            long j = durationMillis;
+            long duration = durationMillis;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // For example, 95000 ms formats as "01:35".
-            format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(j), Long.valueOf(timeUnit.toSeconds(j) % 60)}, 2));
+            format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(duration), Long.valueOf(timeUnit.toSeconds(duration) % 60)}, 2));
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             MainViewModel mainViewModel = viewModel;
             mainViewModel.stopTimerAndShow(format);
@@ -59,44 +59,44 @@ public final class WorkoutTimer extends CountDownTimer {
             return;
         }
         MutableLiveData exercisingData = viewModel.isStarting;
-        Boolean bool2 = (Boolean) exercisingData.getValue();
-        Intrinsics.checkNotNull(bool2);
+        Boolean starting = (Boolean) exercisingData.getValue();
+        Intrinsics.checkNotNull(starting);
         // An exercise phase (isStarting false) ending at the last index ends the session. With a
         // null list the last index is 0.
-        if (!bool2.booleanValue()) {
+        if (!starting.booleanValue()) {
             LiveData exercisesData = viewModel.exercises;
             ArrayList arrayList2 = (ArrayList) exercisesData.getValue();
             int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
-            MutableLiveData finishedData2 = viewModel.finished;
+            MutableLiveData finishedData = viewModel.finished;
             if (size <= viewModel.exerciseIndex) {
                 long duration = durationMillis;
-                TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit2.toMinutes(duration), Long.valueOf(timeUnit2.toSeconds(duration) % 60)}, 2));
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeUnit.toMinutes(duration), Long.valueOf(timeUnit.toSeconds(duration) % 60)}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                MainViewModel mainViewModel1 = viewModel;
-                mainViewModel1.stopTimerAndShow(format);
-                mainViewModel1.ttsHolder = null;
-                mainViewModel1.elapsedMillis = System.currentTimeMillis() - mainViewModel1.startTimeMillis;
-                mainViewModel1.saveSession();
-                mainViewModel1.endWorkout();
-                finishedData2.setValue(Boolean.TRUE);
+                MainViewModel mainViewModel = viewModel;
+                mainViewModel.stopTimerAndShow(format);
+                mainViewModel.ttsHolder = null;
+                mainViewModel.elapsedMillis = System.currentTimeMillis() - mainViewModel.startTimeMillis;
+                mainViewModel.saveSession();
+                mainViewModel.endWorkout();
+                finishedData.setValue(Boolean.TRUE);
                 viewModel.isTimerRunning = false;
                 return;
             }
         }
-        Boolean bool3 = (Boolean) exercisingData.getValue();
-        Intrinsics.checkNotNull(bool3);
+        Boolean wasStarting = (Boolean) exercisingData.getValue();
+        Intrinsics.checkNotNull(wasStarting);
         // Flips between exercise and rest. Moving into rest (isStarting true) advances
         // exerciseIndex, so the index changes once per exercise/rest pair.
-        exercisingData.setValue(Boolean.valueOf(true ^ bool3.booleanValue()));
-        Boolean bool4 = (Boolean) exercisingData.getValue();
+        exercisingData.setValue(Boolean.valueOf(true ^ wasStarting.booleanValue()));
+        Boolean nowStarting = (Boolean) exercisingData.getValue();
         Boolean bool5 = Boolean.TRUE;
-        if (Intrinsics.areEqual(bool4, bool5)) {
+        if (Intrinsics.areEqual(nowStarting, bool5)) {
             viewModel.exerciseIndex++;
         } else {
-            int i = viewModel.exerciseIndex;
+            int index = viewModel.exerciseIndex;
             ArrayList arrayList3 = (ArrayList) viewModel.exercises.getValue();
-            Exercise exercise = arrayList3 != null ? (Exercise) arrayList3.get(i) : null;
+            Exercise exercise = arrayList3 != null ? (Exercise) arrayList3.get(index) : null;
             // An exercise with reps (subItems) shows the reps for the difficulty, or 14 if that
             // list is absent. It raises completed and cancels; "done" moves on.
             if ((exercise == null ? null : exercise.subItems) != null) {
@@ -114,22 +114,22 @@ public final class WorkoutTimer extends CountDownTimer {
             }
         }
         viewModel.updateExerciseInfo();
-        Boolean bool6 = (Boolean) exercisingData.getValue();
-        Intrinsics.checkNotNull(bool6);
+        Boolean nextStarting = (Boolean) exercisingData.getValue();
+        Intrinsics.checkNotNull(nextStarting);
         // Rest length comes from the stored seconds times 1000; an exercise shows 30000 ms,
         // "00:30".
-        long nextMillis = bool6.booleanValue() ? utils.AppUtils.getExerciseSeconds(viewModel.application) * 1000 : 30000;
-        TimeUnit timeUnit3 = TimeUnit.MILLISECONDS;
-        format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(timeUnit3.toMinutes(nextMillis)), Long.valueOf(timeUnit3.toSeconds(nextMillis) % 60)}, 2));
+        long nextMillis = nextStarting.booleanValue() ? utils.AppUtils.getExerciseSeconds(viewModel.application) * 1000 : 30000;
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(timeUnit.toMinutes(nextMillis)), Long.valueOf(timeUnit.toSeconds(nextMillis) % 60)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        MainViewModel mainViewModel2 = viewModel;
-        mainViewModel2.stopTimerAndShow(format);
+        MainViewModel mainViewModel = viewModel;
+        mainViewModel.stopTimerAndShow(format);
     }
 
     @Override
     public final void onTick(long millisUntilFinished) {
         String phrase;
-        String string;
+        String name;
         // Integer division: 3999 ms counts as 3 seconds.
         long seconds = millisUntilFinished / 1000;
         // Speech happens only in the last 3..0 seconds, and only while ttsHolder is set.
@@ -139,24 +139,24 @@ public final class WorkoutTimer extends CountDownTimer {
             if (seconds > 0) {
                 phrase = "";
             } else {
-                Boolean bool = (Boolean) viewModel.isStarting.getValue();
-                Intrinsics.checkNotNull(bool);
-                if (bool.booleanValue()) {
+                Boolean starting = (Boolean) viewModel.isStarting.getValue();
+                Intrinsics.checkNotNull(starting);
+                if (starting.booleanValue()) {
                     ArrayList arrayList = (ArrayList) viewModel.exercises.getValue();
                     Exercise exercise = arrayList != null ? (Exercise) arrayList.get(viewModel.exerciseIndex) : null;
                     if (exercise == null) {
-                        string = null;
+                        name = null;
                     } else {
                         MainViewModel mainViewModel = viewModel;
                         int titleRes = exercise.titleRes;
-                        string = mainViewModel.application.getString(titleRes);
+                        name = mainViewModel.application.getString(titleRes);
                     }
-                    phrase = Intrinsics.stringPlus("        do               ", string);
+                    phrase = Intrinsics.stringPlus("        do               ", name);
                 } else {
-                    MainViewModel mainViewModel2 = viewModel;
-                    ArrayList arrayList2 = (ArrayList) mainViewModel2.exercises.getValue();
-                    int size = arrayList2 != null ? arrayList2.size() - 1 : 0;
-                    phrase = size <= mainViewModel2.exerciseIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
+                    MainViewModel mainViewModel = viewModel;
+                    ArrayList arrayList = (ArrayList) mainViewModel.exercises.getValue();
+                    int size = arrayList != null ? arrayList.size() - 1 : 0;
+                    phrase = size <= mainViewModel.exerciseIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
                 }
             }
             String text = seconds + "       " + phrase;

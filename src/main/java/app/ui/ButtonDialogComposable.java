@@ -48,14 +48,14 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                 {
                     ComposerImpl cmpImpl = (ComposerImpl) composer;
                     cmpImpl.startReplaceableGroup(1157296644);
-                    boolean changed2 = cmpImpl.changed(state);
+                    boolean stateChanged = cmpImpl.changed(state);
                     SlotMarker eNowHintImpl = i0.SlotDefaults.EMPTY;
 
                     // Reuse the remembered click handler unless the state changed
                     Object handler = cmpImpl.rememberedValue();
                     // The handler is also rebuilt on first composition, when the slot still holds
                     // SlotDefaults.EMPTY.
-                    if (changed2 || handler == eNowHintImpl) {
+                    if (stateChanged || handler == eNowHintImpl) {
 
                         handler = a2.RememberedActions.rememberSetBoolean(state, 17, cmpImpl);
                     }
@@ -81,11 +81,11 @@ public final class ButtonDialogComposable extends Lambda implements Function2 {
                 {
                     ComposerImpl cmpImpl = (ComposerImpl) composer;
                     cmpImpl.startReplaceableGroup(1157296644);
-                    boolean changed2 = cmpImpl.changed(state);
+                    boolean stateChanged = cmpImpl.changed(state);
                     SlotMarker eNowHintImpl = i0.SlotDefaults.EMPTY;
 
                     Object handler = cmpImpl.rememberedValue();
-                    if (changed2 || handler == eNowHintImpl) {
+                    if (stateChanged || handler == eNowHintImpl) {
 
                         // Case 1 builds its handler with 19 instead of 17 and otherwise matches
                         // case 0.

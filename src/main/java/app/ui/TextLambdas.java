@@ -44,9 +44,9 @@ public final class TextLambdas extends Lambda implements Function2 {
                 // Skip only when the masked bits equal 0x2 and the composer is skipping. For
                 // example, changed 2 skips, while 3 or 10 renders.
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -61,9 +61,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             case 1:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,9 +77,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             case 2:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -91,9 +91,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             case 3:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -107,9 +107,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             case 4:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -121,9 +121,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             case 5:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,9 +136,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             case 6:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -151,9 +151,9 @@ public final class TextLambdas extends Lambda implements Function2 {
 
             default:
                 if ((changed & 0xb) == 0x2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -213,17 +213,17 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
         if (Intrinsics.areEqual(title, application.getString(R.string.lose_body_weight))) {
             // All three challenges write to the same preferences file, one key per challenge. A
             // title that matches none of them stores nothing. apply() writes asynchronously.
-            SharedPreferences.Editor editorEdit = application.getSharedPreferences("PrefsFile", 0).edit();
-            editorEdit.putInt("weight_loss_challenge", day);
-            editorEdit.apply();
+            SharedPreferences.Editor editor = application.getSharedPreferences("PrefsFile", 0).edit();
+            editor.putInt("weight_loss_challenge", day);
+            editor.apply();
         } else if (Intrinsics.areEqual(title, application.getString(R.string.lose_belly_fat))) {
-            SharedPreferences.Editor editorEdit2 = application.getSharedPreferences("PrefsFile", 0).edit();
-            editorEdit2.putInt("belly_fat_burn", day);
-            editorEdit2.apply();
+            SharedPreferences.Editor editor = application.getSharedPreferences("PrefsFile", 0).edit();
+            editor.putInt("belly_fat_burn", day);
+            editor.apply();
         } else if (Intrinsics.areEqual(title, application.getString(R.string.butt_lift_challenge))) {
-            SharedPreferences.Editor editorEdit3 = application.getSharedPreferences("PrefsFile", 0).edit();
-            editorEdit3.putInt("butt_lift", day);
-            editorEdit3.apply();
+            SharedPreferences.Editor editor = application.getSharedPreferences("PrefsFile", 0).edit();
+            editor.putInt("butt_lift", day);
+            editor.apply();
         }
     }
 
@@ -1018,9 +1018,9 @@ public final class MainViewModel extends ViewModel implements DefaultLifecycleOb
                 }
             }
         } else {
-            MusicPlayerHolder mediaPlayerHolder2 = this.mediaPlayerHolder;
-            if (mediaPlayerHolder2 != null) {
-                mediaPlayerHolder2.pause();
+            MusicPlayerHolder mediaPlayerHolder = this.mediaPlayerHolder;
+            if (mediaPlayerHolder != null) {
+                mediaPlayerHolder.pause();
             }
         }
         // started is set whether or not music or speech could be set up.
